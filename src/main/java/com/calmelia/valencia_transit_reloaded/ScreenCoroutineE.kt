@@ -1,0 +1,12 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.PanelState
+
+class ScreenCoroutineE(private val panelState: PanelState) {
+    /**
+     * Closes the panel; the caller resumes after close returns.
+     */
+    suspend fun run(){
+        panelState.close()
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.ScreenNavigator
+import unnamed.ScreenRoute
+import unnamed.SingleArgFunction
+
+class ScreenEventForwarder(private val navigator: ScreenNavigator) : SingleArgFunction<ScreenRoute, Unit> {
+    /**
+     * The route is passed to the navigator unchanged, without checks.
+     */
+    override fun invoke(route: ScreenRoute) {
+        navigator.navigate(route)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.SingleArgFunction
+
+object ToStringMapperJ : SingleArgFunction<Any, String> {
+    /**
+     * Returns the object's own toString result with no formatting.
+     */
+    override fun invoke(obj: Any): String {
+        return obj.toString()
+    }
+}

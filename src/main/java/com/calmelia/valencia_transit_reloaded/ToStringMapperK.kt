@@ -1,0 +1,12 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.SingleArgFunction
+
+object ToStringMapperK : SingleArgFunction<Any, String> {
+    /**
+     * Null is rejected by the non-null Any parameter type.
+     */
+    override fun invoke(obj: Any): String {
+        return obj.toString()
+    }
+}

@@ -1,0 +1,12 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.SingleArgFunction
+
+object ToStringMapperL : SingleArgFunction<Any, String> {
+    /**
+     * Output depends entirely on the argument's toString implementation.
+     */
+    override fun invoke(obj: Any): String {
+        return obj.toString()
+    }
+}

@@ -1,0 +1,12 @@
+package com.calmelia.valencia_transit_reloaded
+
+import unnamed.SingleArgFunction
+
+object UnknownScreenHandler : SingleArgFunction<Any, Nothing> {
+    /**
+     * Always throws; the Nothing return type lets callers use it as a fallback.
+     */
+    override fun invoke(screen: Any): Nothing {
+        throw IllegalStateException("Unknown screen $screen")
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {308}, m = "animateDecay", v = 1)
+public final class AnimateDecayContinuation extends ContinuationImpl {
+    public Object result;
+    public float velocity;
+    public ScrollTarget scrollScope;
+    public FlingSpec flingCalculator;
+    public int labelState;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume, so animateDecay continues from the saved label
+        // instead of restarting.
+        this.labelState |= 0x80000000;
+        // On resume the arguments are ignored; the state is read from this continuation's fields.
+        return SnapFlingBehaviorKt.animateDecay(null, 0.0f, null, null, null, this);
+    }
+
+    public AnimateDecayContinuation(Continuation<? super AnimateDecayContinuation> continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+@DebugInfo(
+   c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode",
+   f = "PullToRefresh.kt",
+   l = {371},
+   m = "animateToThreshold"
+)
+public final class AnimateToThresholdContinuation extends ContinuationImpl {
+    // label records the suspension point, and result holds the value the resumed call reads.
+    public int label;
+    public Object result;
+    public final PullToRefreshNode owner;
+
+    public AnimateToThresholdContinuation(PullToRefreshNode owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= 0x80000000;
+        // Passing this continuation back lets animateToThreshold resume from the stored state.
+        return PullToRefreshNode.animateToThreshold(this.owner, this);
+    }
+}

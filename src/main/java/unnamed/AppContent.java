@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.calmelia.valencia_transit_reloaded.MainActivity;
+
+public final class AppContent implements Function3 {
+    public final EdgeInsets insets;
+
+    public AppContent(EdgeInsets edgeInsets) {
+        this.insets = edgeInsets;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        int i = MainActivity.stability;
+        columnScope.getClass();
+        // The body is skipped only when the flags show the argument unchanged and no forced run
+        // (bits 0 and 4 masked to 16); otherwise it runs.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            AppScaffold.show(this.insets, null, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One-shot listener: on the first detach it unregisters itself from view, then calls
+ * detachHandler.A.
+ */
+public final class AttachStateListener implements View.OnAttachStateChangeListener {
+
+    public final View view;
+
+    public final tf3 detachHandler;
+
+    public AttachStateListener(final View view, final tf3 detachHandler) {
+
+        this.view = view;
+
+        this.detachHandler = detachHandler;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(final View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(final View view) {
+
+        // Unregistering before the handler runs means the handler fires at most once per
+        // registration.
+        this.view.removeOnAttachStateChangeListener(this);
+
+        detachHandler.A();
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CancelSuppressingJob<T> extends ScopedJob<T> {
+    public CancelSuppressingJob(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final boolean handleJobException(Throwable th) {
+        // Always reports the failure as not handled by this job itself.
+        return false;
+    }
+}

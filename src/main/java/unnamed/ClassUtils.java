@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public final class ClassUtils {
+
+    /**
+     * Shared empty array, so callers need not allocate one.
+     */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static MutableValue createDefaultStateFlow() {
+        return new MutableValueImpl<>(Unit.INSTANCE, NullValue.INSTANCE);
+    }
+
+    public static final Class toJavaClass(KClass $this$java) {
+        // Forces a NullPointerException early on a null argument.
+        $this$java.getClass();
+        Class<?> javaClass = ((ClassReference) $this$java).getJClass();
+        javaClass.getClass();
+        return javaClass;
+    }
+
+    /**
+     * Maps primitive classes to wrappers, e.g. int to Integer and void to Void; others return
+     * unchanged.
+     */
+    public static final Class toBoxedJavaClass(KClass $this$java) {
+        $this$java.getClass();
+        Class<?> cls = ((ClassReference) $this$java).getJClass();
+        if (!cls.isPrimitive()) {
+            return cls;
+        }
+        switch (cls.getName()) {
+            case "boolean":
+                return Boolean.class;
+            case "char":
+                return Character.class;
+            case "byte":
+                return Byte.class;
+            case "short":
+                return Short.class;
+            case "int":
+                return Integer.class;
+            case "float":
+                return Float.class;
+            case "long":
+                return Long.class;
+            case "double":
+                return Double.class;
+            case "void":
+                return Void.class;
+            default:
+                return cls;
+        }
+    }
+
+    /**
+     * nextSpanTransition returns the limit when no span of clazz begins or ends; starting at -1
+     * lets a span at 0 count.
+     */
+    public static final boolean hasSpanOfType(Spanned $this$hasSpanOfType, Class clazz) {
+        return $this$hasSpanOfType.nextSpanTransition(-1, $this$hasSpanOfType.length(), clazz) != $this$hasSpanOfType.length();
+    }
+}

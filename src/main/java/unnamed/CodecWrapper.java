@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one codec; the base class is constructed with 3.
+ */
+public final class CodecWrapper<I, O> extends BaseCodec {
+    public final Codec codec;
+
+    public CodecWrapper(Codec codec) {
+        super(3);
+        this.codec = codec;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComponentCallbackRegistrar extends ly1 implements vd1 {
+    public final Context context;
+    public final s7 callbacks;
+
+    public ComponentCallbackRegistrar(Context context, s7 callbacks) {
+        super(1);
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        fq0 fq = (fq0) o;
+        Context context = this.context;
+        Context applicationContext = context.getApplicationContext();
+        s7 callbacks = this.callbacks;
+        // The callbacks are registered on the application context, not on the passed context.
+        applicationContext.registerComponentCallbacks(callbacks);
+        // The returned q7 keeps both the original context and the callbacks.
+        return new q7(context, callbacks);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposeAction implements zd1 {
+    public final KeyedComposable store;
+    public final ComposeKey key;
+
+    public ComposeAction(KeyedComposable store, ComposeKey key, int flags) {
+        this.store = store;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int changed = ChangedFlags.update(7);
+        this.store.compose(this.key, composer, changed);
+        return l15.a;
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ConsumerAction implements Predicate2 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public ConsumerAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 is a draw step; every other kind receives a Throwable.
+        switch (this.kind) {
+            case 0:
+                RouteState routeState = (RouteState) this.owner;
+                Path path = (Path) this.argument;
+                DrawScope drawScope = (DrawScope) obj;
+                // The content is drawn first so the path ends up on top of it.
+                drawScope.drawContent();
+                // The path is drawn only while either flag is set.
+                if (((Boolean) routeState.flagA.getValue()).booleanValue() || ((Boolean) routeState.flagB.getValue()).booleanValue()) {
+                    DrawUtils.drawPath$default(drawScope, path, 0L, 0L, 0.0f, null, 126);
+                }
+                return Unit.INSTANCE;
+            default:
+                CancelTracker cancelTracker = (CancelTracker) this.owner;
+                Supplier supplier = (Supplier) this.argument;
+                Throwable th = (Throwable) obj;
+                // Runs the supplier only if the tracker is not cancelled, whether or not a
+                // throwable was passed.
+                if (!cancelTracker.isCancelled()) {
+                    supplier.get();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures everything ItemContent needs so it can be called again with the same arguments.
+ */
+public final class ContentLambda implements TwoArgLambda {
+
+    public final List items;
+    public final EdgeInsets scope;
+    public final EstimationsState state;
+    public final boolean enabled;
+    public final Supplier onClick;
+    public final ContentFunction content;
+    public final int flags;
+
+    public ContentLambda(EdgeInsets edgeInsets, EstimationsState estimationsState, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
+        this.scope = edgeInsets;
+        this.state = estimationsState;
+        this.items = items;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = contentFunction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // The changed argument is unused; the captured flags with bit 0 set go through
+        // updateChangedFlags instead.
+        int updateChangedFlags = RecomposeHelper.updateChangedFlags(this.flags | 1);
+        ListItemsKt.ItemContent(this.scope, this.state, this.items, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

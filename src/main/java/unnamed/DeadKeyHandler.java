@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+public final class DeadKeyHandler {
+
+    public Integer pendingDeadKey;
+
+    public final Integer combineDeadKey(KeyEvent event) {
+        int unicodeChar = event.getUnicodeChar();
+        // High bit marks a dead key: store the accent without it and emit nothing yet.
+        if ((unicodeChar & 0x80000000) != 0) {
+            this.pendingDeadKey = unicodeChar & 0x7FFFFFFF;
+            return null;
+        }
+        Integer pending = this.pendingDeadKey;
+        if (pending == null) {
+            return Integer.valueOf(unicodeChar);
+        }
+        // The next key consumes the accent; with no combination, the plain character is returned.
+        this.pendingDeadKey = null;
+        Integer deadChar = KeyCharacterMap.getDeadChar(pending.intValue(), unicodeChar);
+        Integer combined = (deadChar == null || deadChar.intValue() == 0) ? null : deadChar;
+        return Integer.valueOf(combined != null ? combined.intValue() : unicodeChar);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultStyleHolder {
+    public static final x12 defaultOptions;
+
+    static {
+        // A placeholder result: e() and h() report zero, j() gives the empty map nw0.d, and m()
+        // does nothing.
+        rh2 emptyResult = new rh2() {
+            @Override
+            public final int e() {
+                return 0;
+            }
+
+            @Override
+            public final int h() {
+                return 0;
+            }
+
+            @Override
+            public final Map<m3, Integer> j() {
+                return nw0.d;
+            }
+
+            @Override
+            public final void m() {
+            }
+        };
+        sy2 orientation = sy2.Vertical;
+        to0 scope = a80.a();
+        oc0 density = bf0.a(kw0.d);
+        defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
+    }
+
+    public static final r22 remember(int i, int defaults, n70 composer) {
+        // Bit 0 of defaults forces i to 0, so remember(5, 1, c) acts like remember(0, 0, c).
+        if ((defaults & 1) != 0) {
+            i = 0;
+        }
+        Object[] inputs = new Object[0];
+        io3 saver = r22.w;
+        // The cached s22 is rebuilt only when i changes or no value has been cached yet.
+        boolean changed = composer.j(i) | composer.j(0);
+        Object cached = composer.h();
+        if (changed || cached == n70.a.a) {
+            cached = new s22(i);
+            composer.B(cached);
+        }
+        return (r22) ym1.g(inputs, saver, (kd1) cached, composer, 0);
+    }
+}

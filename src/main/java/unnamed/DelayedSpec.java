@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DelayedSpec<T> implements ih<T> {
+    public final ih<T> delegate;
+    public final long delayMillis;
+
+    public DelayedSpec(t51 delegate, long delayMillis) {
+        this.delegate = delegate;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final <V extends qh> r35<V> a(my4<T, V> my) {
+        // The delay is applied by wrapping the delegate's result in s64, not by changing the
+        // delegate.
+        r35 r = delegate.a(my);
+        return new s64<>(r, delayMillis);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (!(o instanceof DelayedSpec)) {
+            return false;
+        }
+        DelayedSpec r = (DelayedSpec) o;
+        // Two specs are equal only when both the delay and the delegate match. hashCode uses the
+        // same two fields.
+        return r.delayMillis == delayMillis && at1.a(r.delegate, delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = delegate.hashCode() * 31;
+        // For example, a delegate hash of 2 and a delay of 100 give 2*31 + 100 = 162.
+        return Long.hashCode(delayMillis) + i;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Duration {
+    public static final Duration INFINITE = new Duration(4611686018427387903L, true);
+    public final long seconds;
+    public final long remainder;
+
+    public Duration(long j, boolean z) {
+        // Splits the value by ten: 123 gives seconds 12 and remainder 3.
+        this.seconds = j / 10;
+        this.remainder = j % 10;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmptyPlacer extends ArityFunction implements Predicate2 {
+    public static final EmptyPlacer INSTANCE = new EmptyPlacer(1);
+
+    /**
+     * Places nothing; this is the placer used for the empty layout.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        PackedPoint.Builder builder = (PackedPoint.Builder) obj;
+        return Unit.INSTANCE;
+    }
+
+    public EmptyPlacer(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class EntryListContent implements vd1 {
+    public final LinkedHashMap entries;
+    public final int columnCount;
+
+    public EntryListContent(LinkedHashMap linkedHashMap, int i) {
+        this.entries = linkedHashMap;
+        this.columnCount = i;
+    }
+
+    @Override
+    public final Object m(Object input) {
+        q62 scope = (q62) input;
+        // A null input throws NullPointerException here, before any work is done.
+        scope.getClass();
+        // LinkedHashMap keeps insertion order, so items come out in the order the entries were
+        // added.
+        List entryList = wz.S(this.entries.entrySet());
+        int size = entryList.size();
+        h21 contentType = new h21(entryList);
+        i21 itemContent = new i21(entryList, this.columnCount);
+        scope.a(size, null, contentType, new j30(802480018, true, itemContent));
+        return l15.a;
+    }
+}

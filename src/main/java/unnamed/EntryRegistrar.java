@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Body of a disposable effect that adds the entry to the host and returns an EntryHandle for
+ * disposal.
+ */
+public final class EntryRegistrar implements OneArgFunction {
+    public final EntryHost $this_collectAsStateWithLifecycle;
+    public final EntryHost.Entry $entry;
+
+    public EntryRegistrar(EntryHost host, EntryHost.Entry entry) {
+        this.$this_collectAsStateWithLifecycle = host;
+        this.$entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DisposableEffectScope effectScope = (DisposableEffectScope) scope;
+        EntryHost host = this.$this_collectAsStateWithLifecycle;
+        StateList entries = host.entries;
+        EntryHost.Entry entry = this.$entry;
+        // Each call adds the entry again; duplicates are not checked.
+        entries.add(entry);
+        return new EntryHandle(host, entry);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FilteredVisibleFunction extends ArityFunction implements ae1 {
+    public final OneArgFunction<Object, Boolean> predicate;
+    public final fv4<Object> stateFlow;
+
+    public FilteredVisibleFunction(OneArgFunction<Object, Boolean> predicate, fv4<Object> stateFlow) {
+        // Arity 3 matches the three untyped arguments h receives.
+        super(3);
+        this.predicate = predicate;
+        this.stateFlow = stateFlow;
+    }
+
+    /**
+     * Casts the arguments in order: the query, the projection, then the bounds holder.
+     */
+    @Override
+    public final Object h(Object queryArg, Object projectionArg, Object holderArg) {
+        Query query = (Query) queryArg;
+        PackedPoint point = ((Projection) projectionArg).project(((BoundsHolder) holderArg).bounds);
+        long packed;
+        if (query.isFiltered()) {
+            Object value = this.stateFlow.d.getValue();
+            if (!this.predicate.invoke(value)) {
+                // A rejected predicate packs 0, so the query runs at x = 0, y = 0.
+                packed = 0L;
+            } else {
+                // Masking y stops sign extension. For x = 1, y = -1 the packed value is
+                // 0x00000001FFFFFFFF, which unpacks back to 1 and -1.
+                packed = (long) point.x << 32 | ((long) point.y & 0xFFFFFFFFL);
+            }
+        } else {
+            packed = (long) point.x << 32 | ((long) point.y & 0xFFFFFFFFL);
+        }
+        int x = (int) (packed >> 32);
+        int y = (int) (packed & 0xFFFFFFFFL);
+        BoundsPredicate boundsPredicate = new BoundsPredicate(point);
+        return query.queryFeatures(x, y, nw0.d, boundsPredicate);
+    }
+}

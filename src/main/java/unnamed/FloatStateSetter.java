@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FloatStateSetter extends ArityFunction implements Predicate2 {
+    public final State<Float> value;
+
+    public FloatStateSetter(StateFlow.Holder holder) {
+        super(1);
+        this.value = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((MutableFloatState) obj).setFloatValue(((Number) this.value.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

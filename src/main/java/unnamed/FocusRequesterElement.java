@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on focusRequester.
+ */
+final class FocusRequesterElement extends xk2 {
+
+    public final ha1 focusRequester;
+
+    public FocusRequesterElement(final ha1 focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public int hashCode() {
+        return focusRequester.hashCode();
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        final boolean recompositions = this == obj ? true : obj instanceof FocusRequesterElement && at1.a(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
+        return recompositions;
+    }
+
+    @Override
+    public qk2.c a() {
+        final la1 la1 = new la1();
+        la1.r = this.focusRequester;
+        return la1;
+    }
+
+    @Override
+    public void b(final qk2.c node) {
+        // Unregisters the node from the old requester before registering it with the new one.
+        // Reversing the order would briefly leave the node registered with both when they differ.
+        final la1 la1 = (la1) node;
+        la1.r.a.j(la1);
+        la1.r = focusRequester;
+        focusRequester.a.b(la1);
+    }
+
+    @Override
+    public String toString() {
+        return "FocusRequesterElement(focusRequester=" + this.focusRequester + ')';
+    }
+}

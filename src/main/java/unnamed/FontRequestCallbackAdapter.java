@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Bridges font callbacks to a continuation. A retrieved typeface resumes it, and a failure resumes
+ * it with an exception carrying the reason code.
+ */
+public final class FontRequestCallbackAdapter extends FontResources.FontCallback {
+    public final ResultContinuation continuation;
+
+    public FontRequestCallbackAdapter(ResultContinuation continuation, FontTarget target) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFontRetrievalFailed(int i) {
+        this.continuation.resumeWithException(new IllegalStateException("Unable to load font " + ((Object) null) + " (reason=" + i + ')'));
+    }
+
+    @Override
+    public final void onFontRetrieved(Typeface typeface) {
+        this.continuation.resume(typeface);
+    }
+}

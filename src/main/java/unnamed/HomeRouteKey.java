@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HomeRouteKey implements OneArgFunction {
+    public static final HomeRouteKey INSTANCE = new HomeRouteKey();
+
+    @Override
+    public final Object invoke(Object homeRoute) {
+        // The entry's content key is the route's toString, so equal strings share a key.
+        return homeRoute.toString();
+    }
+}

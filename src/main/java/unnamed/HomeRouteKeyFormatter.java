@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The entry key is the route's toString(), so routes with equal strings share a key.
+ */
+public final class HomeRouteKeyFormatter implements Predicate2 {
+    public static final HomeRouteKeyFormatter INSTANCE = new HomeRouteKeyFormatter();
+
+    @Override
+    public final Object invoke(Object route) {
+        return route.toString();
+    }
+}

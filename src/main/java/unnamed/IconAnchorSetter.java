@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+public final class IconAnchorSetter implements TwoArgLambda {
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        LayerEntry layerEntry = (LayerEntry) obj;
+        Expression expression = (Expression) obj2;
+        // getClass calls throw NullPointerException early when an argument is null.
+        layerEntry.getClass();
+        expression.getClass();
+        SymbolLayerHolder holder = (SymbolLayerHolder) layerEntry.layer;
+        holder.getClass();
+        Layer layer = holder.layer;
+        PropertyDataValue propertyValue = ExpressionValues.toPropertyValue(expression);
+        // Writes the expression as the "icon-anchor" property of the symbol layer.
+        layer.d(new LayerProperty<>("icon-anchor", propertyValue));
+        return Unit.INSTANCE;
+    }
+}

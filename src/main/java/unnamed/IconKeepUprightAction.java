@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+public final class IconKeepUprightAction implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        LayerEntry $this$null = (LayerEntry) receiver;
+        Expression it = (Expression) value;
+        // These getClass calls throw NullPointerException on a null receiver, expression or
+        // holder.
+        $this$null.getClass();
+        it.getClass();
+        LayerHolder holder = (LayerHolder) $this$null.holder;
+        holder.getClass();
+        Layer layer = holder.layer;
+        Property prop = new Property<>("icon-keep-upright", ExpressionHelper.toPropertyValue(it));
+        // Sets "icon-keep-upright" on the layer from the given expression.
+        layer.d(prop);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LabelTimestampLambda implements TwoArgLambda {
+    public final String label;
+    public final long timestamp;
+
+    /**
+     * The int argument is not stored.
+     */
+    public LabelTimestampLambda(int i, long timestamp, String label) {
+            this.label = label;
+            this.timestamp = timestamp;
+        }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+
+        // Always passes flag 1. The integer argument is unboxed and ignored.
+        TimestampLabels.render(label, timestamp, composer, ChangedFlags.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+public final class LayerPropertySetter implements TwoArgLambda {
+    public final int variant;
+
+    /**
+     * Variant 0 sets the max zoom from a Float. Any other variant sets line-blur from a
+     * LayerValue.
+     */
+    public LayerPropertySetter(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object valueArg) {
+        int variant = this.variant;
+        LayerEntry entry = (LayerEntry) entryArg;
+        switch (variant) {
+            case 0: {
+                float floatValue = (Float) valueArg;
+                entry.getClass();
+                Layer layer = ((MapLayerWrapper) entry.target).getLayer();
+                layer.getClass();
+                Layer.a();
+                layer.nativeSetMaxZoom(floatValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LayerValue value = (LayerValue) valueArg;
+                entry.getClass();
+                value.getClass();
+                LayerWrapper wrapper = (LayerWrapper) entry.target;
+                wrapper.getClass();
+                Layer layer = wrapper.layer;
+                // The value is converted to a style expression before being set as the line-blur
+                // property on the wrapped layer.
+                StyleExpression expression = StyleExpressions.toExpression(value);
+                layer.d(new LayerProperty<>("line-blur", expression));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface LayoutMetrics {
+    int start();
+
+    int end();
+
+    boolean isEnabled();
+
+    int size();
+
+    int spacing();
+}

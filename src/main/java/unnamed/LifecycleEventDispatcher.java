@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
+    public final vs1 viewModel;
+    public kd1<l15> onStart;
+    public kd1<l15> onInit;
+    public kd1<l15> onFirstFrame;
+    public kd1<l15> onRelease;
+
+    /**
+     * The callbacks start as n60, o60, p60 and q60 and can be replaced through the public fields.
+     */
+    public LifecycleEventDispatcher(ss2 ss, vs1 viewModel) {
+        super(ss, false);
+        this.viewModel = viewModel;
+        onStart = new n60(0);
+        onInit = new o60();
+        onFirstFrame = new p60();
+        onRelease = new q60();
+    }
+
+    @Override
+    public final void a() {
+        // Every hook first passes d to viewModel.m. onInit is never invoked in this class.
+        viewModel.m(d);
+        onFirstFrame.a();
+    }
+
+    @Override
+    public final void b() {
+        viewModel.m(d);
+        onRelease.a();
+    }
+
+    @Override
+    public final void c(gs2 gs) {
+        viewModel.m(d);
+    }
+
+    @Override
+    public final void d(gs2 gs) {
+        viewModel.m(d);
+    }
+
+    @Override
+    public final void e() {
+        viewModel.m(d);
+        onStart.a();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Deletes a line by lineId only. This statement does not touch rows in line_stop_rel.
+ */
+public final class LineDeleteAdapter extends StatementAdapter {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM `line` WHERE `lineId` = ?";
+    }
+
+    @Override
+    public final void bind(DbStatement cursor, Object obj) {
+        TransitLine transitLine = (TransitLine) obj;
+        cursor.getClass();
+        transitLine.getClass();
+        cursor.bindLong(transitLine.lineId, 1);
+    }
+
+    public LineDeleteAdapter(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ListFactory implements ZeroArgAction {
+    public final Object[] elements;
+
+    public ListFactory(Object[] objArr) {
+        this.elements = objArr;
+    }
+
+    @Override
+    public final Object create() {
+        Object[] elements = this.elements;
+        // A null array fails here when create is called, not at construction.
+        elements.getClass();
+        return new ArrayAsList<>(elements);
+    }
+}

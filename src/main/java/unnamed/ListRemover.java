@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListRemover {
+    public final zd1 predicate;
+
+    public ListRemover(zd1 predicate) {
+        this.predicate = predicate;
+    }
+
+    // Replaces the shared list with a copy that lacks the first entry equal to this one.
+    public final void remove() {
+        zd1 predicate = this.predicate;
+        synchronized (s34.c) {
+            Iterable entries = s34.h;
+            ArrayList result = new ArrayList(rz.u(entries, 10));
+            // Only the first matching entry is dropped; later duplicates are kept.
+            boolean removed = false;
+            for (Object obj : entries) {
+                boolean keep = true;
+                if (!removed && at1.a(obj, predicate)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    result.add(obj);
+                }
+            }
+            // A new list replaces the old one, which is never mutated in place.
+            s34.h = result;
+            l15 unit = l15.a;
+        }
+    }
+}

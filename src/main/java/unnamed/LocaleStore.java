@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * The two constructors fill different fields. a, b, cancel, getStore and getCache assume the cn0
+ * form, while getLocales assumes the no-argument form.
+ */
+public final class LocaleStore implements v44 {
+
+    public final Object lock;
+
+    public Object cachedLocales;
+
+    public Object lastLocaleList;
+
+    public LocaleStore(final cn0 lockAndLoadCallback) {
+
+        this.lastLocaleList = lockAndLoadCallback;
+
+        this.cachedLocales = new xe3(lockAndLoadCallback.c);
+
+        this.lock = new we3(lockAndLoadCallback.d);
+    }
+
+    public LocaleStore() {
+
+        this.lock = new yb0();
+    }
+
+    @Override
+    public w04 a() {
+
+        return (we3) lock;
+    }
+
+    @Override
+    public k54 b() {
+
+        return (xe3) cachedLocales;
+    }
+
+    // Rebuilds the cached list only when the platform default list changes.
+    public xb2 getLocales() {
+
+        final LocaleList localeList = LocaleList.getDefault();
+        final xb2 obj2;
+        // Both cache fields are updated under lock, so lastLocaleList always matches
+        // cachedLocales.
+        synchronized (lock) {
+            obj2 = (xb2) cachedLocales;
+            // Compares by reference, so a new LocaleList instance also forces a rebuild even when
+            // its content is equal.
+            if ((obj2 == null) || localeList != lastLocaleList) {
+
+                final int size = localeList.size();
+                // Builds one wb2 per platform entry, keeping platform order.
+                final ArrayList<wb2> list = new ArrayList<>(size);
+
+                for (int i = 0; i < size; i++) {
+
+                    list.add(new wb2(localeList.get(i)));
+                }
+
+                final xb2 locales = new xb2(list);
+                this.lastLocaleList = localeList;
+                this.cachedLocales = locales;
+                return locales;
+            }
+        }
+
+        return obj2;
+    }
+
+    @Override
+    public void cancel() throws IOException {
+
+        ((cn0) lastLocaleList).cancel();
+    }
+
+    public vs getStore() {
+        return (we3) lock;
+    }
+
+    public ws getCache() {
+        return (xe3) cachedLocales;
+    }
+}

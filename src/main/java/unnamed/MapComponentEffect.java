@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+@DebugMetadata(c = "com.sampledev.valencia_transit_reloaded.components.map.MapComponentKt$MapComponent$1$1", f = "MapComponent.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MapComponentEffect extends SuspendLambda implements Function2 {
+    public final Double $initialZoom;
+    public final Function1<MapComponentEvent, Unit> $onEvent;
+    public final GeoPoint $position;
+    public final List<Stop> $stops;
+    public final List<TransitLine> $transitLines;
+
+    public MapComponentEffect(Function1<? super MapComponentEvent, Unit> onEvent, List<TransitLine> list, List<Stop> list2, GeoPoint geoPoint, Double d, Continuation<? super MapComponentEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onEvent = (Function1<MapComponentEvent, Unit>) onEvent;
+        this.$transitLines = list;
+        this.$stops = list2;
+        this.$position = geoPoint;
+        this.$initialZoom = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((MapComponentEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MapComponentEffect(this.$onEvent, this.$transitLines, this.$stops, this.$position, this.$initialZoom, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        List<TransitLine> list = this.$transitLines;
+        // Null lists become the empty value, so the event never carries a null list.
+        List list2 = list == null ? emptyValue : list;
+        List<Stop> list3 = this.$stops;
+        List list4 = list3 == null ? emptyValue : list3;
+        Double d = this.$initialZoom;
+        // A missing zoom falls back to 10.0.
+        this.$onEvent.invoke(new MapComponentEvent.Camera(list2, list4, d != null ? d.doubleValue() : 10.0d, this.$position));
+        return Unit.INSTANCE;
+    }
+}

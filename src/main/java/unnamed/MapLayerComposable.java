@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
+ */
+public final class MapLayerComposable implements zd1 {
+    public final int variant;
+    public final Object captured;
+
+    public MapLayerComposable(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        n70 composer = (n70) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                m21 holder = (m21) this.captured;
+                // The body runs only when composer.x accepts the changed flags. Otherwise
+                // composer.f() takes its place.
+                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    dp4.b(holder.a().c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.f();
+                }
+                return l15.a;
+            default:
+                Iterable iterable = (List) this.captured;
+                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    // Both tile sources use the same ir4(0, 21, 28). Each feeds line,
+                    // inner-connection, station and two logo layers from its "lines",
+                    // "inner-connections" and "stations" source layers.
+                    p35 metroSource = d00.b(pz.k("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
+                            new ir4(0, 21, 28), composer);
+                    // The line color joins a "#" literal with each feature's "line-color"
+                    // property. Width and cap are read from the "width" and "lineCap" properties.
+                    ke1 metroLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+                    ke1 metroLineWidth = vz4.c(uz0.a("width"));
+                    ke1 metroLineCap = vz4.a(uz0.a("lineCap"));
+                    // There are four separate three-entry cap tables, one per line layer. Each
+                    // maps the strings "butt", "round" and "square" to the matching f92 value, and
+                    // square is passed again as the final argument.
+                    nw[] tramInnerCaps = new nw[3];
+                    nw[] tramLineCaps = new nw[3];
+                    nw[] metroInnerCaps = new nw[3];
+                    nw[] metroLineCaps = new nw[3];
+                    f92 butt = f92.Butt;
+                    fy0 buttValue = ab2.b(butt);
+                    metroLineCaps[0] = new nw(ab2.d("butt"), buttValue);
+                    f92 round = f92.Round;
+                    fy0 roundValue = ab2.b(round);
+                    metroLineCaps[1] = new nw(ab2.d("round"), roundValue);
+                    f92 square = f92.Square;
+                    fy0 squareValue = ab2.b(square);
+                    metroLineCaps[2] = new nw(ab2.d("square"), squareValue);
+                    // Layer ids differ across the two sources while the source-layer names are
+                    // shared. Reusing an id would give two layers the same name.
+                    tk0.a("lines", metroSource, "lines", 21.0F, null, false, null, null, null, null, metroLineColor, null,
+                            null, null, null, metroLineWidth, null, null, wk0.a(metroLineCap, metroLineCaps, new fy0(square)),
+                            null, null, null, composer, 28102);
+                    ke1 metroInnerColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+                    ke1 metroInnerWidth = vz4.c(uz0.a("width"));
+                    ke1 metroInnerCap = vz4.a(uz0.a("lineCap"));
+                    metroInnerCaps[0] = new nw(ab2.d("butt"), new fy0(butt));
+                    metroInnerCaps[1] = new nw(ab2.d("round"), new fy0(round));
+                    metroInnerCaps[2] = new nw(ab2.d("square"), new fy0(square));
+                    // Inner connections are declared after the lines of the same source.
+                    tk0.a("inner-connections", metroSource, "inner-connections", 21.0F, null, false, null, null, null,
+                            null, metroInnerColor, null, null, null, null, metroInnerWidth, null, null,
+                            wk0.a(metroInnerCap, metroInnerCaps, new fy0(square)), null, null, null, composer, 28102);
+                    // The stroke and fill colors are taken once from xz, and both station layers
+                    // reuse them.
+                    long strokeArgb = xz.b;
+                    c00 strokeColor = ab2.g(strokeArgb);
+                    long fillArgb = xz.d;
+                    c00 fillColor = ab2.g(fillArgb);
+                    c00 defaultColor = c00.b;
+                    k51.a("metrovalencia-stations", metroSource, "stations", 12.0F, null, false, null, null, null, null,
+                            fillColor, null, null, strokeColor, composer, 28102);
+                    va2<Object> metroFonts = ab2.h(pz.k("Noto Sans Regular"));
+                    // The two logo layers split at 12.0: the big logo covers 12 to 24 and the
+                    // small logo 0 to 12. Stations also start at 12.
+                    yd4.a("logoBig", metroSource, "stations", 12.0F, 24.0F, null, false, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null,
+                            null, null, null, metroFonts, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null,
+                            null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
+                    g61<j61> sizeConverter = j61.b;
+                    // The icon scale differs by source: 0.01 here and 0.04 for the second source.
+                    j61 metroIconSize = ((j61.b) null).a(0.01F);
+                    yd4.a("logoSmall", metroSource, "stations", 0.0F, 12.0F, null, false, null, null, null, null, null,
+                            dn1.a(y23.a(com.calmelia.valencia_transit_reloaded.R.drawable.ic_small_logo_metrovalencia,
+                            0, composer)), null, null, null, null, null, metroIconSize, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, composer, 28102, 0, 2147217376,
+                            Integer.MAX_VALUE);
+                    // The second source repeats the same layer set under prefixed ids, with
+                    // matching colors, widths, caps, fonts and ranges.
+                    p35 tramSource = d00.b(pz.k("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
+                            new ir4(0, 21, 28), composer);
+                    ke1 tramLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+                    ke1 tramLineWidth = vz4.c(uz0.a("width"));
+                    ke1 tramLineCap = vz4.a(uz0.a("lineCap"));
+                    tramLineCaps[0] = new nw(ab2.d("butt"), new fy0(butt));
+                    tramLineCaps[1] = new nw(ab2.d("round"), new fy0(round));
+                    tramLineCaps[2] = new nw(ab2.d("square"), new fy0(square));
+                    tk0.a("tramAlacantLines", tramSource, "lines", 21.0F, null, false, null, null, null, null, tramLineColor,
+                            null, null, null, null, tramLineWidth, null, null, wk0.a(tramLineCap, tramLineCaps, new fy0(square)),
+                            null, null, null, composer, 28102);
+                    ke1 tramInnerColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+                    ke1 tramInnerWidth = vz4.c(uz0.a("width"));
+                    ke1 tramInnerCap = vz4.a(uz0.a("lineCap"));
+                    tramInnerCaps[0] = new nw(ab2.d("butt"), new fy0(butt));
+                    tramInnerCaps[1] = new nw(ab2.d("round"), new fy0(round));
+                    tramInnerCaps[2] = new nw(ab2.d("square"), new fy0(square));
+                    tk0.a("tramAlacant-inner-connections", tramSource, "inner-connections", 21.0F, null, false, null,
+                            null, null, null, tramInnerColor, null, null, null, null, tramInnerWidth, null, null,
+                            wk0.a(tramInnerCap, tramInnerCaps, new fy0(square)), null, null, null, composer, 28102);
+                    c00 tramStrokeColor = ab2.g(strokeArgb);
+                    k51.a("tramAlacant-stations", tramSource, "stations", 12.0F, null, false, null, null, null, null,
+                            ab2.g(fillArgb), null, null, tramStrokeColor, composer, 28102);
+                    va2<Object> tramFonts = ab2.h(pz.k("Noto Sans Regular"));
+                    yd4.a("tramAlacant-logoBig", tramSource, "stations", 12.0F, 24.0F, null, false, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")),
+                            null, null, null, null, null, tramFonts, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null,
+                            null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616,
+                            2139094519);
+                    j61 tramIconSize = ((j61.b) null).a(0.04F);
+                    yd4.a("tramAlacantLogoSmall", tramSource, "stations", 0.0F, 12.0F, null, false, null, null, null, null,
+                            null,
+                            dn1.a(y23.a(com.calmelia.valencia_transit_reloaded.R.drawable.ic_small_logo_tram_alacant,
+                            0, composer)), null, null, null, null, null, tramIconSize, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, composer, 28102, 0,
+                            2147217376, Integer.MAX_VALUE);
+                    // One point feature per station. Each is keyed by the station id and carries
+                    // the name, the id as text, and the transit system's name as icon.
+                    ArrayList features = new ArrayList<>(rz.u(iterable, 10));
+                    for (Station station : (Iterable<Station>) iterable) {
+                        TransitSystem transitSystem = station.transitSystem;
+                        long id = station.id;
+                        // Only the five listed systems are handled. Any other value calls tv.a()
+                        // and returns null, which skips the GeoJSON source below.
+                        switch (transitSystem) {
+                            case METROVALENCIA:
+                            case METROBUS_VALENCIA:
+                            case TRAM_ALACANT:
+                            case EMT_VALENCIA:
+                            case CERCANIAS_VALENCIA:
+                                {
+                                    Long boxedId = id;
+                                    sp1 element = su1.a;
+                                    jv1 featureId = new jv1(boxedId, false);
+                                    j83 point = new j83(new ja3(station.longitude, station.latitude), null);
+                                    z23[] properties = new z23[3];
+                                    properties[0] = new z23("name", station.name);
+                                    properties[1] = new z23("id", String.valueOf(id));
+                                    properties[2] = new z23("icon", station.transitSystem.toString());
+                                    // Every property value is a String, which matches the Map of
+                                    // String to String type built below for the serializer.
+                                    Map map = yg2.e(properties);
+                                    features.add(new tz0(point, map, featureId, null));
+                                    continue;
+                                }
+                            default:
+                                tv.a();
+                                return null;
+                        }
+                    }
+                    // The type arguments describe the collection as j83 points with
+                    // String-to-String property maps. They must agree with the serializer picked
+                    // in the non-star branch.
+                    vz0 featureCollection = new vz0<>(2, features);
+                    ex1 starProjection = ex1.c;
+                    ex1[] typeArguments = new ex1[2];
+                    yy4 pointType = wg3.b(j83.class);
+                    fx1 variance = fx1.INVARIANT;
+                    typeArguments[0] = new ex1(variance, pointType);
+                    ex1 keyArgument = new ex1(variance, wg3.b(String.class));
+                    ex1 valueArgument = new ex1(variance, wg3.b(String.class));
+                    zg3 reflection = wg3.a;
+                    jy mapClass = wg3.a(Map.class);
+                    List mapArguments = Arrays.asList(new ex1[]{keyArgument, valueArgument});
+                    reflection.getClass();
+                    yy4 mapType = new yy4(mapClass, mapArguments);
+                    typeArguments[1] = new ex1(variance, mapType);
+                    wg3.a(vz0.class);
+                    List argumentList = Arrays.asList(typeArguments);
+                    reflection.getClass();
+                    argumentList.getClass();
+                    // A star-projected type argument falls back to the general serializer
+                    boolean hasStarProjection = false;
+                    for (Object argument : argumentList) {
+                        if (at1.a((ex1) argument, starProjection)) {
+                            hasStarProjection = true;
+                            break;
+                        }
+                    }
+                    ze1.a.getClass();
+                    du1 format = ze1.b;
+                    format.getClass();
+                    cx1 serializer;
+                    if (hasStarProjection) {
+                        serializer = cf1.Companion.serializer();
+                    } else {
+                        serializer = vz0.Companion.serializer(j83.Companion.serializer(), new ma2<>(ea4.a));
+                    }
+                    // The whole collection becomes one string. Any change to the stations changes
+                    // data, and that rebuilds both cached callbacks.
+                    String geoJson = format.c((yx3) serializer, featureCollection);
+                    bf1 data = new bf1(geoJson);
+                    ef1 options = new ef1(1022, 0);
+                    // The cached source lives in a group keyed 241240063, which composer.G()
+                    // closes.
+                    composer.z(241240063, options);
+                    boolean dataChanged = composer.n(data);
+                    Object cachedFactory = composer.h();
+                    // n70.a.a marks an empty slot. The factory is rebuilt on the first pass or
+                    // whenever data changes.
+                    if (dataChanged || cachedFactory == n70.a.a) {
+                        cachedFactory = new kf1(0, data, options);
+                        composer.B(cachedFactory);
+                    }
+                    vd1 factory = (vd1) cachedFactory;
+                    boolean dataChangedForUpdate = composer.n(data);
+                    Object cachedUpdate = composer.h();
+                    // The update callback is cached separately under the same rule, so the factory
+                    // and the update always see the same data.
+                    if (dataChangedForUpdate || cachedUpdate == n70.a.a) {
+                        cachedUpdate = new k31(1, data);
+                        composer.B(cachedUpdate);
+                    }
+                    jf1 geoJsonSource = (jf1) n54.a(factory, (vd1) cachedUpdate, composer, 0);
+                    composer.G();
+                    ArrayList stationIds = new ArrayList<>(rz.u(iterable, 10));
+                    for (Station station : (Iterable<Station>) iterable) {
+                        stationIds.add(String.valueOf(station.id));
+                    }
+                } else {
+                    composer.f();
+                }
+                return l15.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class MapViewFactoryLambda extends ArityFunction implements Predicate2 {
+    public final PopupLayoutHolder mapView;
+    public final Supplier<Unit> callback;
+    public final WindowFlagPolicy factory;
+    public final String styleUrl;
+    public final LayoutDirection options;
+
+    public MapViewFactoryLambda(PopupLayoutHolder mapView, Supplier<Unit> callback, WindowFlagPolicy factory, String styleUrl, LayoutDirection options) {
+            // Arity 1: invoke takes a single scope argument.
+            super(1);
+            this.mapView = mapView;
+            this.callback = callback;
+            this.factory = factory;
+            this.styleUrl = styleUrl;
+            this.options = options;
+        }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Scope scope = (Scope) obj;
+        PopupLayoutHolder mapView = this.mapView;
+        // The view is attached to its host first, so update runs on a view already in the
+        // hierarchy.
+        mapView.host.addView(mapView, mapView.layoutParams);
+        mapView.update(callback, factory, styleUrl, options);
+        return new MapViewHolder(mapView);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class MotionEventCallable extends ly1 implements kd1 {
+    public final p6 owner;
+    public final MotionEvent event;
+
+    public MotionEventCallable(p6 owner, MotionEvent event) {
+        super(0);
+        this.owner = owner;
+        this.event = event;
+    }
+
+    /**
+     * Each call forwards the owner and the event captured at construction to p6.J.
+     */
+    @Override
+    public final Object a() {
+        return p6.J(owner, event);
+    }
+}

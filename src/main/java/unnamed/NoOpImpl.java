@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An Action with no members of its own.
+ */
+public final class NoOpImpl implements Action {}

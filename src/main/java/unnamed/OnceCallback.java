@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OnceCallback extends ArityFunction implements OneArgFunction {
+    public final Emitter callback;
+
+    public OnceCallback(Emitter emitter) {
+        this.callback = emitter;
+        super(1);
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        // compareAndSet sets the shared flag once, so across all instances the emitter is resumed
+        // at most once.
+        if (TracingFlags.loggingEnabled.compareAndSet(false, true)) {
+            this.callback.resume(UnitValue.INSTANCE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.Log;
+
+@ok0(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OriginStopEffect extends kc4 implements zd1 {
+
+    public final Stop originStop;
+    public final vd1<TimetableAction, l15> onSelect;
+
+    public OriginStopEffect(Stop stop, vd1<? super TimetableAction, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
+        super(2, (rc0) continuation);
+        this.originStop = stop;
+        this.onSelect = (vd1<TimetableAction, l15>) onSelect;
+    }
+
+    @Override
+    public final rc0 u(rc0 continuation, Object obj) {
+        // Builds a new instance carrying the same stop and callback, bound to the given
+        // continuation.
+        return new OriginStopEffect(this.originStop, this.onSelect, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        af0 scope = (af0) obj;
+        // Each invocation runs on a fresh copy.
+        return ((OriginStopEffect) u((rc0) obj2, scope)).w(l15.a);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        jj3.b(obj);
+        Stop originStop = this.originStop;
+        Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
+        // A null stop dispatches nothing, so SetOrigin is sent only when a stop is known.
+        if (originStop != null) {
+            this.onSelect.m(new TimetableAction.SetOrigin(originStop));
+        }
+        return l15.a;
+    }
+}

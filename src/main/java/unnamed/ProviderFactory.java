@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class ProviderFactory {
+    public static final ProviderPair create(Context context) {
+        int i = 0;
+        ContextSource contextSource = new ContextSource(context);
+        // Flags are read only on API level 31 and above; older devices get 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            ApiHelper apiHelper = ApiHelper.INSTANCE;
+            i = apiHelper.getFlags(context);
+        }
+        return new ProviderPair(contextSource, new VersionSource(i));
+    }
+}

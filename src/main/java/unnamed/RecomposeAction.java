@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecomposeAction implements Function2 {
+    public final ContentModifier modifier;
+    public final ContentFunction content;
+    public final int changed;
+
+    public RecomposeAction(ContentModifier modifier, ContentFunction content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    // Restarts the content box with the caller's changed flags, forcing recomposition.
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The low bit is set on a copy of the flags. The field keeps its value, so every
+        // invocation starts from the same flags.
+        int flags = RecomposeFlags.update(changed | 1);
+        ContentBox.render(modifier, content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

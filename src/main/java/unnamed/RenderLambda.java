@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RenderLambda implements TwoArgLambda {
+    public final NodeScope scope;
+    public final Supplier content;
+    public final boolean clip;
+    public final int flags;
+
+    public RenderLambda(NodeScope nodeScope, Supplier supplier, boolean clip, int flags) {
+        this.scope = nodeScope;
+        this.content = supplier;
+        this.clip = clip;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer n = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 1 on the stored flags before passing them on. The integer argument is unboxed
+        // and then ignored.
+        RenderHelper.render(this.scope, this.content, this.clip, n, ChangedFlags.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RendererLambda implements TwoArgLambda {
+    public final Renderer renderer;
+    public final NodeScope scope;
+    public final float scale;
+    public final long offset;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public RendererLambda(Renderer renderer, NodeScope scope, float scale, long offset, int changed) {
+        this.renderer = renderer;
+        this.scope = scope;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer n = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Passes fixed flags 3073 every time. The integer argument is unboxed and ignored.
+        renderer.render(scope, scale, offset, n, ChangedFlags.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResetLayerTransformAction implements Predicate2 {
+    @Override // unnamed.Predicate2
+    public final Object invoke(Object o) {
+        DrawContentScope scope = (DrawContentScope) o;
+        CanvasDrawing.DrawState drawState = scope.getDrawState();
+        long size = drawState.getSize();
+        // The canvas is saved before clipping, so restoring it afterwards removes the clip from
+        // later drawing.
+        drawState.getCanvas().save();
+        try {
+            // Clip to everything from the top edge downwards, unbounded horizontally
+            drawState.transform.clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+            scope.drawContent();
+        } finally {
+            // This sits in finally so the clip is undone even when drawContent throws.
+            DrawStateRestorer.restore(drawState, size);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RouteSpecKey implements OneArgFunction {
+    public static final RouteSpecKey INSTANCE = new RouteSpecKey();
+
+    @Override
+    public final Object invoke(Object routeSpec) {
+        // The entry's content key is the route's toString, so equal strings share a key.
+        return routeSpec.toString();
+    }
+}

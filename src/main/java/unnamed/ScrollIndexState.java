@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScrollIndexState {
+    public boolean isFrozen;
+    public Object lastValue;
+    public final p33 indexAnim;
+    public final p33 offsetAnim;
+    public final r42 scrollTracker;
+
+    public ScrollIndexState(int i, int i1) {
+        indexAnim = new p33(i);
+        offsetAnim = new p33(i1);
+        scrollTracker = new r42(i, 30, 100);
+    }
+
+    public final void setIndex(int i, int i1) {
+        // The index is compared as a float. A negative value is reported through zp1.a, and the
+        // values below are still written.
+        if (!(i >= 0.0F)) {
+            zp1.a("Index should be non-negative (" + i + ")");
+        }
+        indexAnim.l(i);
+        // The scroll tracker receives the same index as indexAnim. Only the offset goes to
+        // offsetAnim.
+        scrollTracker.d(i);
+        offsetAnim.l(i1);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SessionFactory implements Predicate2 {
+    public final HolderState holder;
+    public final SourceState source;
+    public final ConfigState config;
+    public final ResultListener listener;
+
+    public SessionFactory(HolderState holderState, SourceState sourceState, ConfigState configState, ResultListener resultListener) {
+        this.holder = holderState;
+        this.source = sourceState;
+        this.config = configState;
+        this.listener = resultListener;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ScopeHolder scopeHolder = (ScopeHolder) argument;
+        // The argument is only cast and not used further.
+        StyleLoadCallback callback = new StyleLoadCallback(this.source, this.config, this.listener);
+        HolderState holderState = this.holder;
+        // Overwrites the shared holder's callback, replacing any earlier one, before the
+        // connection wraps that holder.
+        holderState.callback = callback;
+        return new SessionConnection(holderState);
+    }
+}

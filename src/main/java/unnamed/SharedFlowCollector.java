@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SharedFlowCollector implements d71 {
+    public final hx flow;
+    public final u64 collector;
+
+    public SharedFlowCollector(hx flow, u64 collector) {
+        this.flow = flow;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object a(e71 e, rc0 rc) {
+        // Each collection gets its own ng3 state.
+        ng3 ng = new ng3();
+        s71 s = new s71<>(ng, e, this.collector);
+        Object o = flow.a(s, rc);
+        // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends. Otherwise
+        // l15.a is returned.
+        if (o == cf0.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return l15.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SharedStateSource<T> extends FlowSource<T> {
+    /**
+     * Derives another source from this one, given a context, an int and a sharing strategy.
+     */
+    FlowSource<T> derive(CoroutineContext coroutineContext, int i, SharingStrategy sharingStrategy);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StateSetter implements OneArgFunction {
+    public final int kind;
+
+    public StateSetter(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        // kind 0 sets the flag preference to true. Every other kind wraps an Integer argument.
+        switch (this.kind) {
+            case 0: {
+                MutablePreferences it = (MutablePreferences) obj;
+                PropertyReference<Object>[] properties = PreferenceKeys.properties;
+                PreferenceKey flag = FlagKeys.flag;
+                PropertyReference<Object> property = PreferenceKeys.properties[5];
+                it.set(flag, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // A null argument throws here, before the unboxing below.
+                obj.getClass();
+                int intValue = (Integer) obj;
+                return new Wrapper.IntValue(intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateSetterLambda implements Predicate2 {
+    public final MutableState state;
+
+    public StateSetterLambda(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        // Stores the received coordinates in state. Any other argument type throws
+        // ClassCastException.
+        LayoutCoordinates value = (LayoutCoordinates) t;
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+}

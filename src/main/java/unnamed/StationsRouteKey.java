@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StationsRouteKey implements OneArgFunction {
+    public static final StationsRouteKey INSTANCE = new StationsRouteKey();
+
+    @Override
+    public final Object invoke(Object stationsRoute) {
+        // The entry's content key is the route's toString, so equal strings share a key.
+        return stationsRoute.toString();
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/**
+ * Stores one sync_status row per StopsScreenType. Timestamps are stored as text and enums by their
+ * names.
+ */
+public final class SyncStatusDaoImpl implements SettingsStore {
+    public final DateTimeConverter dateConverter;
+    public final AppDatabase database;
+    public final UpsertAdapter<ResponseWrapper> upsertAdapter;
+
+    public SyncStatusDaoImpl(AppDatabase database) {
+        this.database = database;
+        this.dateConverter = new DateTimeConverter();
+        // Two statements: an INSERT of all six columns and an UPDATE matched on statusKey.
+        this.upsertAdapter = new UpsertAdapter<>(new StatementAdapter(6) {
+            @Override // unnamed.StatementAdapter
+            public final String createQuery() {
+                // The column order here fixes bind indices 1 to 6 below.
+                return "INSERT INTO `sync_status` (`statusKey`,`lastSyncTimestamp`,`nextSyncTimestamp`,`syncHourInterval`,`currentStatus`,`errorMessage`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override // unnamed.StatementAdapter
+            public final void bind(SqlStatement statement, Object o) {
+                LocalDateTime lastSyncTimestamp;
+                String e;
+                ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
+                statement.getClass();
+                responseWrapper2.getClass();
+                // The key is stored by name; tableFromString must accept every string tableName
+                // returns.
+                statement.bindText(1, SyncStatusDaoImpl.tableName(responseWrapper2.key));
+                lastSyncTimestamp = responseWrapper2.lastSyncTimestamp;
+                // A null timestamp is bound as SQL NULL, not converted.
+                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
+                if (e == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, e);
+                }
+                lastSyncTimestamp = responseWrapper2.nextSyncTimestamp;
+                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
+                if (e == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindText(3, e);
+                }
+                // Here the value comes before the index, unlike the bindText calls.
+                statement.bindLong(responseWrapper2.syncHourInterval, 4);
+                // The status is stored by name; syncStatusFromString must read back the same
+                // strings.
+                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, responseWrapper2.currentStatus));
+                e = responseWrapper2.errorMessage;
+                if (e == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindText(6, e);
+                }
+            }
+        }, new StatementAdapter(5) {
+            @Override // unnamed.StatementAdapter
+            public final String createQuery() {
+                // Seven placeholders: six SET values plus the statusKey in the WHERE clause.
+                return "UPDATE `sync_status` SET `statusKey` = ?,`lastSyncTimestamp` = ?,`nextSyncTimestamp` = ?,`syncHourInterval` = ?,`currentStatus` = ?,`errorMessage` = ? WHERE `statusKey` = ?";
+            }
+
+            @Override // unnamed.StatementAdapter
+            public final void bind(SqlStatement statement, Object o) {
+                LocalDateTime lastSyncTimestamp;
+                String e;
+                ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
+                statement.getClass();
+                responseWrapper2.getClass();
+                // The key is held once because it is bound both in SET and in WHERE.
+                StopsScreenType stopsScreenType = responseWrapper2.key;
+                statement.bindText(1, SyncStatusDaoImpl.tableName(stopsScreenType));
+                lastSyncTimestamp = responseWrapper2.lastSyncTimestamp;
+                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
+                if (e == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, e);
+                }
+                lastSyncTimestamp = responseWrapper2.nextSyncTimestamp;
+                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
+                if (e == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindText(3, e);
+                }
+                statement.bindLong(responseWrapper2.syncHourInterval, 4);
+                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, responseWrapper2.currentStatus));
+                e = responseWrapper2.errorMessage;
+                if (e == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindText(6, e);
+                }
+                // WHERE uses the same key as index 1, so the matched row keeps its key.
+                statement.bindText(7, SyncStatusDaoImpl.tableName(stopsScreenType));
+            }
+        });
+    }
+
+    /**
+     * Inverse of syncStatusToString. An unknown name goes to ErrorReporter.reportInvalid; if that
+     * returns, null is returned.
+     */
+    public static SyncState syncStatusFromString(String name) {
+        switch (name) {
+            case "SYNCED":
+                return SyncState.SYNCED;
+            case "SYNCING":
+                return SyncState.SYNCING;
+            case "ERROR":
+                return SyncState.ERROR;
+            case "NOT_SYNCED":
+                return SyncState.NOT_SYNCED;
+            default:
+                ErrorReporter.reportInvalid("Can't convert value to enum, unknown value: ".concat(name));
+                return null;
+        }
+    }
+
+    /**
+     * These strings are what rows hold. Renaming a constant without changing them leaves stored
+     * rows unreadable by tableFromString.
+     */
+    public static String tableName(StopsScreenType e) {
+        switch (e) {
+            case FGV_VALENCIA_STATIONS:
+                return "FGV_VALENCIA_STATIONS";
+            case FGV_VALENCIA_LINES:
+                return "FGV_VALENCIA_LINES";
+            case TRAM_ALACANT_STOPS:
+                return "TRAM_ALACANT_STOPS";
+            case TRAM_ALACANT_LINES:
+                return "TRAM_ALACANT_LINES";
+            case TRANSPORT_CARDS:
+                return "TRANSPORT_CARDS";
+            default:
+                // Reached only for a constant with no case above; noMatch runs before null is
+                // returned.
+                WhenBranches.noMatch();
+                return null;
+        }
+    }
+
+    /**
+     * Inverse of tableName. An unknown name is reported and, if reporting returns, yields null.
+     */
+    public static StopsScreenType tableFromString(String name) {
+        switch (name) {
+            case "FGV_VALENCIA_LINES":
+                return StopsScreenType.FGV_VALENCIA_LINES;
+            case "FGV_VALENCIA_STATIONS":
+                return StopsScreenType.FGV_VALENCIA_STATIONS;
+            case "TRAM_ALACANT_LINES":
+                return StopsScreenType.TRAM_ALACANT_LINES;
+            case "TRAM_ALACANT_STOPS":
+                return StopsScreenType.TRAM_ALACANT_STOPS;
+            case "TRANSPORT_CARDS":
+                return StopsScreenType.TRANSPORT_CARDS;
+            default:
+                break;
+        }
+        ErrorReporter.reportInvalid("Can't convert value to enum, unknown value: ".concat(name));
+        return null;
+    }
+
+    /**
+     * The dao parameter is not used; the result depends only on the status.
+     */
+    public static final String syncStatusToString(SyncStatusDaoImpl syncStatusDaoImpl, SyncState syncStatus) {
+        switch (syncStatus) {
+            case NOT_SYNCED:
+                return "NOT_SYNCED";
+            case SYNCING:
+                return "SYNCING";
+            case SYNCED:
+                return "SYNCED";
+            case ERROR:
+                return "ERROR";
+            default:
+                WhenBranches.noMatch();
+                return null;
+        }
+    }
+
+    @Override // unnamed.SettingsStore
+    public final Object upsert(ResponseWrapper responseWrapper, Suspension continuation) {
+        Object b = DatabaseCalls.perform(this.database, false, true, new SyncStatusUpsertCall(this, responseWrapper), continuation);
+        // The suspension marker passes through unchanged. Otherwise the upsert has finished and
+        // Unit is returned.
+        return b == SuspendMarker.COROUTINE_SUSPENDED ? b : UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.SettingsStore
+    public final FlowOfData observeTable(StopsScreenType tableName) {
+        // Throws NullPointerException on a null key.
+        tableName.getClass();
+        // The parameter is a row key. The flow is tied to the sync_status table named here.
+        return QueryFlows.observe(this.database, false, new String[]{"sync_status"}, new SyncStatusQuery(this, tableName));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+/** @noinspection unchecked, rawtypes, RedundantCast */
+public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
+    public final InclusionPredicate strategy;
+
+    public TextInclusionAdapter(InclusionPredicate strategy) {
+        this.strategy = strategy;
+    }
+
+    /**
+     * Adapts the predicate to Layout.TextInclusionStrategy; it must return a non-null Boolean, or
+     * unboxing throws.
+     */
+    @Override
+    public final boolean isSegmentInside(RectF rect, RectF rect2) {
+        return ((Boolean) strategy.invoke(rect, rect2)).booleanValue();
+    }
+}

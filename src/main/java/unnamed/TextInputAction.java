@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TextInputAction implements OneArgFunction {
+    public final int kind;
+    public final Object payload;
+
+    public TextInputAction(int i, Object payload) {
+        this.kind = i;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 treats payload as text and obj as preferences. Other kinds treat payload as a
+        // callback and obj as a Stop.
+        switch (this.kind) {
+            case 0: {
+                String value = (String) this.payload;
+                MutablePreferences state = (MutablePreferences) obj;
+                // The type is set to 0 before the text value is written.
+                PreferenceKeys.setType(state, 0);
+                PreferenceKeys.setCurrentValue(state, value);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                OneArgFunction callback = (OneArgFunction) this.payload;
+                Stop stop = (Stop) obj;
+                // A null stop throws before the callback is invoked.
+                stop.getClass();
+                callback.invoke(new StopActions.Selected(stop));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+public final class TextRotateLayerUpdater implements TwoArgLambda {
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        LayerEntry layerEntry = (LayerEntry) obj;
+        Expression expression = (Expression) obj2;
+        layerEntry.getClass();
+        expression.getClass();
+        // The node must hold a LayerWrapper or the cast throws.
+        LayerWrapper wrapper = (LayerWrapper) layerEntry.node;
+        wrapper.getClass();
+        Layer layer = wrapper.layer;
+        ExpressionValue value = ExpressionMapper.toValue(expression);
+        // Hands the layer a text-rotate property built from the converted expression.
+        layer.d(new LayerProperty<>("text-rotate", value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+public final class TextRotationAlignmentSetter implements TwoArgLambda {
+    @Override // unnamed.TwoArgLambda
+    public final Object invoke(Object o, Object p1) {
+        LayerEntry entry = (LayerEntry) o;
+        // Throws NullPointerException when the entry is null, before any cast.
+        entry.getClass();
+        Layer layer = ((LayerHolder) entry.target).layer;
+        StyleExpression e = ExpressionConverters.toExpression((AlignmentOption) p1);
+        // The key must match the style property name exactly; the option is converted to an
+        // expression first.
+        layer.d(new LayerProperty<>("text-rotation-alignment", e));
+        return UnitValue.INSTANCE;
+    }
+}

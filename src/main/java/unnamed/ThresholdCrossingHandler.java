@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Passes each frame's value and velocity to the target and snaps the value onto the threshold when
+ * it is crossed.
+ */
+public final class ThresholdCrossingHandler implements vd1 {
+    public final float threshold;
+    public final og3 previousValue;
+    public final x3 target;
+    public final og3 velocity;
+
+    public ThresholdCrossingHandler(float threshold, og3 previousValue, x3 target, og3 velocity) {
+        this.threshold = threshold;
+        this.previousValue = previousValue;
+        this.target = target;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        hh doFrame = (hh) obj;
+        c44 currentValue = doFrame.e;
+        float f = this.threshold;
+        og3 previous = this.previousValue;
+        x3 target = this.target;
+        og3 velocity = this.velocity;
+        // The value crossed the threshold since the previous frame.
+        if ((((Number) currentValue.getValue()).floatValue() < f && previous.d > f) || (((Number) currentValue.getValue()).floatValue() > f && previous.d < f)) {
+            float floatValue = ((Number) currentValue.getValue()).floatValue();
+            // A zero threshold snaps to exactly 0. A positive one caps values above it and a
+            // negative one raises values below it; for example, threshold 100 with value 103 gives
+            // 100.
+            if (f == 0.0f) {
+                floatValue = 0.0f;
+            } else if (f > 0.0f ? floatValue > f : floatValue < f) {
+                floatValue = f;
+            }
+            target.a(floatValue, ((Number) doFrame.b()).floatValue());
+            velocity.d = ((Number) doFrame.b()).floatValue();
+            // A NaN velocity is stored as 0.
+            if (Float.isNaN(((Number) doFrame.b()).floatValue())) {
+                velocity.d = 0.0f;
+            }
+            previous.d = floatValue;
+            doFrame.a();
+        } else {
+            target.a(((Number) currentValue.getValue()).floatValue(), ((Number) doFrame.b()).floatValue());
+            velocity.d = ((Number) doFrame.b()).floatValue();
+            previous.d = ((Number) currentValue.getValue()).floatValue();
+        }
+        return l15.a;
+    }
+}

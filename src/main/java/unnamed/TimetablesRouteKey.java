@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TimetablesRouteKey implements OneArgFunction {
+    public static final TimetablesRouteKey INSTANCE = new TimetablesRouteKey();
+
+    @Override
+    public final Object invoke(Object timetablesRoute) {
+        // The entry's content key is the route's toString, so equal strings share a key.
+        return timetablesRoute.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** @noinspection unchecked, rawtypes */
+public final class ToggleAction implements Supplier {
+
+    public final Predicate2 onToggle;
+    public final EstimationsState holder;
+    public final MutableValue state;
+
+    public ToggleAction(Predicate2 onToggle, EstimationsState holder, MutableValue state) {
+        this.onToggle = onToggle;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    /**
+     * Passes holder.stop to onToggle, then flips state; state must already hold a non-null
+     * Boolean.
+     */
+    @Override
+    public final Object invoke() {
+        onToggle.invoke(holder.stop);
+        MutableValue stateValue = state;
+        stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

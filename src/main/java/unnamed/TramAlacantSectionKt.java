@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.node.e$a;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Tram section: a column holding the navigation display for the tram screens and a bottom
+ * navigation bar below it.
+ */
+public final class TramAlacantSectionKt {
+    /**
+     * outerPadding must be non-null. It is passed to every entry's content and to the restart
+     * block.
+     */
+    public static final void TramAlacantSection(final EdgeInsets outerPadding, Composer $composer, final int $changed) {
+        outerPadding.getClass();
+        ComposerImpl $composer2 = $composer.startRestartGroup(502427942);
+        // Bit value 4 marks outerPadding as changed and 2 as unchanged. The caller's bits in
+        // $changed are kept.
+        int $dirty = (($composer2.changed(outerPadding) ? 4 : 2)) | $changed;
+        // When the low two bits equal 2, the composer may skip the body and keep the previous
+        // output.
+        if ($composer2.shouldExecute(1 & $dirty, ($dirty & 3) != 2)) {
+            // The stack starts with HomeRoute, so the later last() calls have an element on first
+            // composition. last() throws on an empty list.
+            final NavBackStack backStack = BackStackHelper.rememberBackStack(new NavKey[]{HomeRoute.INSTANCE}, $composer2);
+            ViewModelStoreOwner current$iv = LocalViewModelStoreOwnerKt.current($composer2);
+            // With no owner there is no place to keep the view model, so nothing is composed.
+            if (current$iv == null) {
+                IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras creationExtras = current$iv instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
+                    : ((CreationExtras.Empty) null).extras;
+            MainViewModel viewModel = (MainViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current$iv, null, creationExtras, $composer2);
+            // The reference is rebuilt only when the view model instance changes. This keeps
+            // onEvent stable as an effect key across recompositions.
+            boolean invalid$iv = $composer2.changedInstance(viewModel);
+            Object it$iv = $composer2.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            if (invalid$iv || it$iv == empty) {
+                // Bound reference to MainViewModel.onEvent
+                final class OnEventReference extends FunctionReferenceImpl implements OneArgFunction {
+                    @Override
+                    public final Object invoke(Object event) {
+                        MainEvent mainEvent = (MainEvent) event;
+                        mainEvent.getClass();
+                        ((MainViewModel) receiver).onEvent(mainEvent);
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnEventReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
+                        super(arity, boundReceiver, owner, name, signature, flags);
+                    }
+                }
+                OnEventReference reference = new OnEventReference(1, viewModel, MainViewModel.class, "onEvent",
+                        "onEvent(Lcom/example/valencia_transit_reloaded/ui/MainEvent;)V", 0);
+                $composer2.updateRememberedValue(reference);
+                it$iv = reference;
+            }
+            final OneArgFunction onEvent = (OneArgFunction) ((KFunction) it$iv);
+            // The top of the back stack decides the title and restarts the effect below.
+            final NavKey currentKey = (NavKey) CollectionsKt.last(backStack);
+            // The effect body captures currentKey and onEvent, so it is rebuilt when either
+            // changes.
+            boolean invalid$iv2 = $composer2.changedInstance(currentKey) | $composer2.changed(onEvent);
+            Object it$iv2 = $composer2.rememberedValue();
+            if (invalid$iv2 || it$iv2 == empty) {
+                // Publishes the screen title that belongs to the current destination
+                @DebugMetadata(c = "com.example.valencia_transit_reloaded.sections.tram_alacant.TramAlacantSectionKt$TramAlacantSection$1$1", f = "TramAlacantSection.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class TitleUpdateEffect extends SuspendLambda implements Function2 {
+                    public TitleUpdateEffect(Continuation completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
+                        return ((TitleUpdateEffect) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    @Override
+                    public final Continuation create(Continuation completion, Object value) {
+                        return new TitleUpdateEffect(completion);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
+                        // Destinations other than these three send no event, so the previous title
+                        // stays.
+                        NavKey key = currentKey;
+                        boolean isHome = key instanceof HomeRoute;
+                        OneArgFunction handler = onEvent;
+                        if (isHome) {
+                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_home);
+                            handler.invoke(new MainEvent.UpdateTitle(title));
+                        } else if (key instanceof StationsRoute) {
+                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_stations);
+                            handler.invoke(new MainEvent.UpdateTitle(title));
+                        } else if (key instanceof TimetablesRoute) {
+                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_timetables);
+                            handler.invoke(new MainEvent.UpdateTitle(title));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                it$iv2 = new TitleUpdateEffect(null);
+                $composer2.updateRememberedValue(it$iv2);
+            }
+            // Keyed on currentKey, so the title effect is cancelled and relaunched on every
+            // top-level destination change.
+            EffectsKt.LaunchedEffect($composer2, (Function2) it$iv2, currentKey);
+            // Index of the top-level route whose key class matches the current destination, or -1
+            Iterator<TopLevelRoute> it = TopLevelRoute.all().iterator();
+            int $dirty2 = -1;
+            int index$iv = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                TopLevelRoute element$iv = it.next();
+                NavKey lastKey = (NavKey) CollectionsKt.last(backStack);
+                // Matches by exact class, so a subclass of a route's key does not select it.
+                // selectedIndex stays -1 when nothing matches.
+                if (lastKey != null && lastKey.getClass() == element$iv.entry().key.getClass()) {
+                    $dirty2 = index$iv;
+                    break;
+                } else {
+                    index$iv++;
+                }
+            }
+            final int selectedIndex = $dirty2;
+            EmptyModifier modifier = Modifiers.EMPTY;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
+            int hashOffset$iv = Long.hashCode($composer2.compoundKeyHash);
+            CompositionLocalMap currentCompositeLocalMap$iv = $composer2.currentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeNode.Companion.getClass();
+            e$a factory$iv$iv = ComposeNode.Companion.Constructor;
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused and only its properties are set again.
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            Updater.set($composer2, ComposeNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set($composer2, ComposeNode.Companion.SetCompositionLocalMap, currentCompositeLocalMap$iv);
+            Updater.setCompositeKeyHash($composer2, hashOffset$iv, ComposeNode.Companion.SetCompositeKeyHash);
+            Updater.init($composer2, ComposeNode.Companion.InitNode);
+            Updater.set($composer2, ComposeNode.Companion.SetModifier, materializeModifier);
+            LayoutSpec layoutSpec = new LayoutSpec(1.0f, true);
+            $composer2.startReplaceableGroup(-572060885);
+            // Any back stack key without a registered entry reaches the fallback and fails
+            // composition.
+            EntryProvider entryProvider = new EntryProvider<>(UnknownScreenFallback.INSTANCE);
+            ComposableLambda it$iv3 = ComposableLambdaKt.rememberComposableLambda(1385803335, new HomeEntryContent(outerPadding), $composer2);
+            EmptyMap emptyMetadata = EmptyMap.INSTANCE;
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(HomeRoute.class), HomeRouteKey.INSTANCE, emptyMetadata, it$iv3);
+            ComposableLambda it$iv4 = ComposableLambdaKt.rememberComposableLambda(-1260797346, new StationsEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), StationsRouteKey.INSTANCE, emptyMetadata, it$iv4);
+            ComposableLambda it$iv5 = ComposableLambdaKt.rememberComposableLambda(110403575, new TimetablesEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TimetablesRouteKey.INSTANCE, emptyMetadata, it$iv5);
+            // The transition specs are remembered with no keys, so each is created once for the
+            // life of this composition slot.
+            Object it$iv6 = $composer2.rememberedValue();
+            if (it$iv6 == empty) {
+                it$iv6 = new ForwardTransitionSpec();
+                $composer2.updateRememberedValue(it$iv6);
+            }
+            Map it$iv7 = Collections.singletonMap("transitionSpec", (OneArgFunction) it$iv6);
+            it$iv7.getClass();
+            Object it$iv8 = $composer2.rememberedValue();
+            if (it$iv8 == empty) {
+                it$iv8 = new PopTransitionSpec(3);
+                $composer2.updateRememberedValue(it$iv8);
+            }
+            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (OneArgFunction) it$iv8);
+            popTransitionMap.getClass();
+            // Only RouteSpec entries carry the transition metadata. The other three entries get
+            // empty metadata.
+            LinkedHashMap it$iv9 = MapsKt.plus(it$iv7, popTransitionMap);
+            Object it$iv10 = $composer2.rememberedValue();
+            if (it$iv10 == empty) {
+                it$iv10 = new PredictivePopTransitionSpec(1);
+                $composer2.updateRememberedValue(it$iv10);
+            }
+            Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (Function2) it$iv10);
+            predictivePopTransitionMap.getClass();
+            LinkedHashMap it$iv11 = MapsKt.plus(it$iv9, predictivePopTransitionMap);
+            ComposableLambda it$iv12 = ComposableLambdaKt.rememberComposableLambda(668377207, new RouteSpecEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(RouteSpec.class), RouteSpecKey.INSTANCE, it$iv11, it$iv12);
+            ProviderHolder entryProvider2 = new ProviderHolder(0, entryProvider);
+            $composer2.endReplaceableGroup(false);
+            boolean invalid$iv3 = $composer2.changedInstance(backStack);
+            Object it$iv13 = $composer2.rememberedValue();
+            // The back action captures backStack, so it is rebuilt when the stack instance
+            // changes.
+            if (invalid$iv3 || it$iv13 == empty) {
+                it$iv13 = new BackStackPopAction(2, backStack);
+                $composer2.updateRememberedValue(it$iv13);
+            }
+            Function0 onBack = (Function0) it$iv13;
+            NavBackStack.Companion navBackStackCompanion = NavBackStack.Companion;
+            NavDisplayKt.NavDisplay(backStack, layoutSpec, null, onBack, null, null, null, null, null, entryProvider2, $composer2, 0, 1012);
+            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+            InsetsSource systemBars = WindowInsetsHolder.Companion.current($composer2).systemBars;
+            InsetsSource displayCutout = WindowInsetsHolder.Companion.current($composer2).displayCutout;
+            UnionInsets insets = new UnionInsets(systemBars, displayCutout);
+            // 0xf | 0x20 is 0x2f. The bar receives the union of system bar and display cutout
+            // insets limited by those flags.
+            NavigationBarKt.NavigationBar(null, 0L, 0L, new LimitedInsets(insets, 0xf | 0x20), ComposableLambdaKt.rememberComposableLambda(731465705, new NavigationBarContent(selectedIndex, backStack), $composer2), $composer2, 196608);
+            $composer2.endReplaceableGroup(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        // When the scope is invalidated, the section is composed again with the same padding and
+        // $changed bits.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TransitNavHostUpdateBlock(outerPadding, $changed);
+        }
+    }
+}

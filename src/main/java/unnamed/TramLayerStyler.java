@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Builds every layer from the single tile source p, so all four layers share its settings and
+ * lifecycle.
+ */
+public final class TramLayerStyler implements zd1 {
+    // Adds the line, inner-connection, station and station-name layers from the tram vector tile source
+    @Override
+    public final Object i(Object o, Object o1) {
+        n70 n = (n70) o;
+        int intValue = (Integer) o1;
+        // When n.x returns false, nothing is added and n.f() is called instead.
+        if (n.x(intValue & 1, (intValue & 3) != 2)) {
+            p35 p = d00.b(pz.k("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), n);
+            // The colour is the feature's line-color property with "#" prefixed, so a stored value
+            // like ff0000 becomes #ff0000.
+            ke1 ke = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+            ke1 ke1 = vz4.c(uz0.a("width"));
+            ke1 ke2 = vz4.a(uz0.a("lineCap"));
+            nw[] nws = new nw[3];
+            nw[] nws1 = new nw[3];
+            f92 f = f92.Butt;
+            fy0 fy = ab2.b(f);
+            // Maps the lineCap strings to cap styles; any other value falls back to Square, the
+            // default passed to wk0.a.
+            nws1[0] = new nw<>(ab2.d("butt"), fy);
+            f92 f1 = f92.Round;
+            fy0 fy1 = ab2.b(f1);
+            nws1[1] = new nw<>(ab2.d("round"), fy1);
+            f92 f2 = f92.Square;
+            fy0 fy2 = ab2.b(f2);
+            nws1[2] = new nw<>(ab2.d("square"), fy2);
+            tk0.a("tram-alacant-lines", p, "lines", 18.0F, null, false, null, null, null, null, ke, null, null, null,
+                    null, ke1, null, null, wk0.a(ke2, nws1, new fy0<>(f2)), null, null, null, n, 28102);
+            // The inner-connections layer repeats the same colour, width and cap rules, using
+            // fresh expressions and a fresh case array.
+            ke1 ke3 = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
+            ke1 ke4 = vz4.c(uz0.a("width"));
+            ke1 ke5 = vz4.a(uz0.a("lineCap"));
+            fy0 fy3 = new fy0<>(f);
+            nws[0] = new nw<>(ab2.d("butt"), fy3);
+            fy0 fy4 = new fy0<>(f1);
+            nws[1] = new nw<>(ab2.d("round"), fy4);
+            f92 f3;
+            fy0 fy5 = new fy0<>(f3 = f2);
+            nws[2] = new nw<>(ab2.d("square"), fy5);
+            tk0.a("tram-alacant-inner-connections", p, "inner-connections", 18.0F, null, false, null, null, null, null,
+                    ke3, null, null, null, null, ke4, null, null, wk0.a(ke5, nws, new fy0<>(f3)), null, null, null, n,
+                    28102);
+            c00 c = ab2.g(xz.b);
+            c00 c1 = ab2.g(xz.d);
+            c00 b = c00.b;
+            k51.a("tram-alacant-stations", p, "stations", 12.0F, null, false, null, null, null, null, c1, null, null, c,
+                    n, 28102);
+            // Station names are drawn in this single font.
+            va2<Object> va = ab2.h(pz.k("Noto Sans Regular"));
+            // Reads the same "stations" layer as the circles, taking the label text from the
+            // stationLabel property.
+            yd4.a("tram-alacant-stations-names", p, "stations", 12.0F, 24.0F, null, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, va,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
+                    null, null, null, n, 28102, 8, 2147483616, 2139094519);
+        } else {
+            n.f();
+        }
+        return l15.a;
+    }
+}

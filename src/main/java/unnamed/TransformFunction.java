@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TransformFunction implements vd1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TransformFunction(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object m(Object input) {
+        // Any variant other than 0 takes the default branch. first and second must match the casts
+        // of the branch that runs.
+        switch (this.variant) {
+            case 0:
+                a22 provider = (q12) this.first;
+                p12 measured = (p12) this.second;
+                int intValue = ((Integer) input).intValue();
+                // measured.h gets both the raw index and its mapped value.
+                int mapped = provider.e.e(intValue);
+                return measured.h(intValue, 0, mapped, measured.d, provider.a(0, mapped));
+            default:
+                r03 node = (r03) this.first;
+                f63 placeable = (f63) this.second;
+                f63.a scope = (f63.a) input;
+                boolean flag = node.v;
+                float offset = node.r;
+                // node.v picks f63.a.i or f63.a.g. Both get the same offsets from node.r and
+                // node.s, converted through P0.
+                if (flag) {
+                    f63.a.i(scope, placeable, scope.P0(offset), scope.P0(node.s));
+                } else {
+                    f63.a.g(scope, placeable, scope.P0(offset), scope.P0(node.s));
+                }
+                return l15.a;
+        }
+    }
+}

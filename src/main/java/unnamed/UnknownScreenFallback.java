@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnknownScreenFallback implements OneArgFunction {
+    public static final UnknownScreenFallback INSTANCE = new UnknownScreenFallback();
+
+    @Override
+    public final Object invoke(Object key) {
+        // Thrown for every key that has no registered entry.
+        throw new IllegalStateException("Unknown screen " + key);
+    }
+}

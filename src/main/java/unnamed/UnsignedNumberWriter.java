@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class UnsignedNumberWriter extends o70 {
+    public final boolean hexOutput;
+
+    public UnsignedNumberWriter(ew1 ew, boolean hexOutput) {
+        super(ew);
+        this.hexOutput = hexOutput;
+    }
+
+    @Override
+    public final void b(byte b) {
+        // The flag only chooses between g and a.c. Both print the value as unsigned decimal, so
+        // byte -1 gives "255".
+        if (this.hexOutput) {
+            g(String.valueOf(b & 0xff));
+            return;
+        }
+        String s = String.valueOf(b & 0xff);
+        s.getClass();
+        a.c(s);
+    }
+
+    @Override
+    public final void d(int i) {
+        boolean hexOutput = this.hexOutput;
+        // Unsigned conversion turns int -1 into "4294967295" and long -1 into
+        // "18446744073709551615".
+        String s = Integer.toUnsignedString(i);
+        if (hexOutput) {
+            g(s);
+            return;
+        }
+        s.getClass();
+        a.c(s);
+    }
+
+    @Override
+    public final void e(long l) {
+        boolean hexOutput = this.hexOutput;
+        String s = Long.toUnsignedString(l);
+        if (hexOutput) {
+            g(s);
+            return;
+        }
+        s.getClass();
+        a.c(s);
+    }
+
+    @Override
+    public final void f(short s) {
+        if (this.hexOutput) {
+            // Masking with 0xffff turns short -1 into "65535".
+            g(String.valueOf(s & 0xffff));
+            return;
+        }
+        String s1 = String.valueOf(s & 0xffff);
+        s1.getClass();
+        a.c(s1);
+    }
+}

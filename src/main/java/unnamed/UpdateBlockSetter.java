@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class UpdateBlockSetter extends ArityFunction implements TwoArgLambda {
+    /**
+     * Shared instance; 2 is the arity passed to the base class.
+     */
+    public static final UpdateBlockSetter SET_UPDATE_BLOCK = new UpdateBlockSetter(2);
+
+    @Override // unnamed.TwoArgLambda
+    public final Object invoke(Object o, Object p1) {
+        LayoutNode node = (LayoutNode) o;
+        // The second argument must be a Predicate2, or the cast throws ClassCastException.
+        ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) p1);
+        return UnitValue.INSTANCE;
+    }
+
+    public UpdateBlockSetter(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ValueNodeElement extends NodeElement {
+    public final Lengths.Length value;
+
+    public ValueNodeElement(Lengths.Length value) {
+        this.value = value;
+    }
+
+    @Override
+    public final ModifierChain.Node createNode() {
+        LengthNode node = new LengthNode();
+        node.length = this.value;
+        return node;
+    }
+
+    @Override
+    public final void updateNode(ModifierChain.Node node) {
+        // Updates the existing node in place instead of creating a new one.
+        LengthNode lengthNode = (LengthNode)node;
+        lengthNode.length = this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        ValueNodeElement v = other instanceof ValueNodeElement ? (ValueNodeElement)other : null;
+        if (v == null) {
+            return false;
+        }
+        return at1.a(value, v.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash depends only on the length's float value.
+        return Float.hashCode(this.value.value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class VariantFunction extends ArityFunction implements Predicate2 {
+   public final int variant;
+   public final Object payload;
+
+   public VariantFunction(int variant, Object payload) {
+      super(1);
+      this.variant = variant;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      // With variant 0, the payload must be a PopupLayoutHolder; with any other value, it must be
+      // a Predicate2.
+      switch(this.variant) {
+      case 0:
+         long packedValue = ((PackedSize)p1).packedValue;
+         ((PopupLayoutHolder)this.payload).setPopupContentSize_fhxjrPA(new PackedSize(packedValue));
+         ((PopupLayoutHolder)this.payload).updatePosition();
+         return Unit.INSTANCE;
+      default:
+         long it = ((PackedSize)p1).packedValue;
+         // Lower 32 bits of the packed value are passed in; the int result is kept unsigned.
+         long packed = ((Number)((Predicate2)this.payload).invoke((int)(it & 4294967295L))).intValue() & 4294967295L;
+         return new UIntValue(packed);
+      }
+   }
+}

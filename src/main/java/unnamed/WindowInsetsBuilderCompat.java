@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class WindowInsetsBuilderCompat {
+    /**
+     * i is a WindowInsets.Type mask. Builder.setInsets(int, Insets) exists from API 30 onward.
+     */
+    public static void setInsets(WindowInsets.Builder builder, int i, Insets insets) {
+        builder.setInsets(i, insets);
+    }
+}
