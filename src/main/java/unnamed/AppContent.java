@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import com.calmelia.valencia_transit_reloaded.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class AppContent implements Function3 {
     public final EdgeInsets insets;
@@ -18,7 +22,7 @@ public final class AppContent implements Function3 {
         columnScope.getClass();
         // The body is skipped only when the flags show the argument unchanged and no forced run
         // (bits 0 and 4 masked to 16); otherwise it runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             AppScaffold.show(this.insets, null, composer, 0);
         } else {
             composer.skipCurrentGroup();

@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * One-shot listener: on the first detach it unregisters itself from view, then calls
- * detachHandler.A.
+ * detachHandler.cancel.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
 
     public final View view;
 
-    public final tf3 detachHandler;
+    public final Recomposer detachHandler;
 
-    public AttachStateListener(final View view, final tf3 detachHandler) {
+    public AttachStateListener(final View view, final Recomposer detachHandler) {
 
         this.view = view;
 
@@ -30,7 +30,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // registration.
         this.view.removeOnAttachStateChangeListener(this);
 
-        detachHandler.A();
+        detachHandler.cancel();
     }
 
 

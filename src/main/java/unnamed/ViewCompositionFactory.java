@@ -3,6 +3,16 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.LinkedHashMap;
 
 public final class ViewCompositionFactory implements CompositionFactory {
@@ -10,8 +20,8 @@ public final class ViewCompositionFactory implements CompositionFactory {
     @Override
     public final Recomposer createComposition(View view) {
         LinkedHashMap recomposers = RecomposerRegistry.recomposers;
-        CoroutineContext defaultContext = AndroidDispatchers.dispatcher;
-        LazyValue mainContextLazy = UiDispatcherHolder.mainContext;
+        CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
+        Lazy mainContextLazy = UiDispatcherHolder.mainContext;
         CoroutineContext baseContext;
         // The main thread uses the shared main context; any other thread needs its own dispatcher,
         // or creation reports and returns null.
@@ -25,7 +35,7 @@ public final class ViewCompositionFactory implements CompositionFactory {
             }
         }
         CoroutineContext context = baseContext.plus(defaultContext);
-        FrameClock frameClock = context.get(FrameClock.Key.INSTANCE);
+        MonotonicFrameClock frameClock = context.get(MonotonicFrameClock.Key);
         PausableFrameClock pausableClock;
         // Wrapping the clock lets the recomposer pause frames; awaiting is reset under the clock's
         // lock.
@@ -53,8 +63,8 @@ public final class ViewCompositionFactory implements CompositionFactory {
         synchronized (recomposer.stateLock) {
             recomposer.frameClockPaused = true;
         }
-        CoroutineScope scope = TypeFactory.CoroutineScope(recomposerContext);
-        LifecycleOwner lifecycleOwner = ViewTreeOwners.findViewTreeLifecycleOwner(view);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(recomposerContext);
+        LifecycleOwner lifecycleOwner = LifecycleOwnerLookup.find(view);
         Lifecycle lifecycle = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
         // With no lifecycle owner in the view tree, creation fails.
         if (lifecycle != null) {

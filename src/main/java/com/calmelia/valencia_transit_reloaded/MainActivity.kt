@@ -82,7 +82,7 @@ class MainActivity : BaseActivity() {
         // Reuse an existing compose view if the content root already holds one
         val existing = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeContentView
+            ?.getChildAt(0) as? ComposeContentView
         // The early return skips the owner tags and setContentView, because the existing view is
         // already attached.
         if (existing != null) {
@@ -108,5 +108,11 @@ class MainActivity : BaseActivity() {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         setContentView(composeView, ActivityContentDefaults.layoutParams)
+    }
+
+    companion object {
+        /** The stability flags the compiled composables read. */
+        @JvmField
+        val stability = 0
     }
 }

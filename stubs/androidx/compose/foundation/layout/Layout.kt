@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose foundation's layout composables (Column, Row, Box) and PaddingValues: each
+ * emits a UiNode holding its children; nothing is measured.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import unnamed.EdgeInsets
+import unnamed.UiElement
+
+interface ColumnScope
+interface RowScope
+interface BoxScope
+
+private object Scopes : ColumnScope, RowScope, BoxScope
+
+/** Padding of a content area, in dp. */
+open class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f) : EdgeInsets
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    UiElement("Column", modifier) { Scopes.content() }
+
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    UiElement("Row", modifier) { Scopes.content() }
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) =
+    UiElement("Box", modifier) { Scopes.content() }

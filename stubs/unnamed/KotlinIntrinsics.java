@@ -1,0 +1,37 @@
+/*
+ * Stand-ins for Kotlin runtime helpers under the names the compiled code uses: Equality
+ * (Intrinsics.areEqual), HashCodes (an outlined data-class hash step) and EmptyValue (the empty list).
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Objects;
+import java.util.RandomAccess;
+
+final class Equality {
+    static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
+
+final class HashCodes {
+    /** One step of a data class's hash: (hash + value's hash) times the multiplier. */
+    static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
+
+@SuppressWarnings("rawtypes")
+final class EmptyValue extends AbstractList implements RandomAccess {
+    static final EmptyValue INSTANCE = new EmptyValue();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
