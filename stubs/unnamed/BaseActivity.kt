@@ -7,7 +7,6 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -27,8 +26,10 @@ open class BaseActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, Saved
     override val viewModelStore = ViewModelStore()
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = (application as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        get() = (application as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: ViewModelProvider.NewInstanceFactory()
+
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty.EMPTY
 
     override fun onCreate(savedInstanceState: Bundle?) {
         savedStateController.performRestore(null)

@@ -1,6 +1,7 @@
 /*
  * Stand-ins for Kotlin runtime helpers under the names the compiled code uses: Equality
- * (Intrinsics.areEqual), HashCodes (an outlined data-class hash step) and EmptyValue (the empty list).
+ * (Intrinsics.areEqual), HashCodes (an outlined data-class hash step), EmptyValue (the empty list)
+ * and MapsKt.plus (which gives a LinkedHashMap).
  */
 package unnamed;
 
@@ -33,5 +34,14 @@ final class EmptyValue extends AbstractList implements RandomAccess {
     @Override
     public int size() {
         return 0;
+    }
+}
+
+final class MapsKt {
+    /** The entries of both maps, the second's winning, in a new LinkedHashMap. */
+    static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
     }
 }

@@ -15,6 +15,6 @@ val LocalView = staticCompositionLocalOf<View> { error("No view") }
 val LocalStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
 
 @OptIn(InternalComposeApi::class)
-object StoreOwnerLocals {
+object LocalViewModelStoreOwnerKt {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner? = composer.consume(LocalStoreOwner)
 }

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.annotation.StringRes
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -11,14 +13,23 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calmelia.valencia_transit_reloaded.MainActivity
+import com.calmelia.valencia_transit_reloaded.R
+import com.calmelia.valencia_transit_reloaded.ScreenCoroutineB
+import com.calmelia.valencia_transit_reloaded.ScreenCoroutineC
+import com.calmelia.valencia_transit_reloaded.ScreenCoroutineD
+import com.calmelia.valencia_transit_reloaded.ScreenCoroutineE
+import com.calmelia.valencia_transit_reloaded.ScreenEventForwarder
 import com.calmelia.valencia_transit_reloaded.ScreenStateCoroutine
 import com.calmelia.valencia_transit_reloaded.SnackbarCollectorCoroutine
+import com.calmelia.valencia_transit_reloaded.ui.MainEvent
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel
 import kotlinx.coroutines.launch
 
@@ -32,7 +43,18 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
     val snackbarHost = remember { SnackbarHost() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(activity) { SnackbarCollectorCoroutine(activity, snackbarHost).run(this) }
-    ModalNavigationDrawer(drawerContent = {}, drawerState = panelState) {
+    val backStack = remember { NavBackStack(StartRoute) }
+    val navigator = remember(backStack) { ScreenEventForwarder(backStack) }
+    ModalNavigationDrawer(
+        drawerContent = {
+            PanelEntry(R.string.panel_metrovalencia, StartRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
+            PanelEntry(R.string.panel_tram_alacant, SecondRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineC(panelState).run() } }
+            PanelEntry(R.string.panel_map, PaddedRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineD(panelState).run() } }
+            PanelEntry(R.string.panel_transport_cards, CallbackRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineE(panelState).run() } }
+            PanelEntry(R.string.panel_empty_page, StaticRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
+        },
+        drawerState = panelState,
+    ) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -41,9 +63,16 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
                 )
             },
             snackbarHost = { SnackbarHost(snackbarHost) },
-        ) {}
+        ) { padding ->
+            val onEvent = remember(mainViewModel) { Predicate2<MainEvent, Unit> { mainViewModel.onEvent(it) } }
+            MainScreenContent(backStack, onEvent).invoke(padding, currentComposer, 0)
+        }
     }
 }
+
+@Composable
+private fun PanelEntry(@StringRes label: Int, route: ScreenRoute, backStack: NavBackStack, onClick: (ScreenRoute) -> Unit) =
+    NavigationDrawerItem(stringResource(label), backStack.last() == route) { onClick(route) }
 
 /** The text a [Value] stands for: a string resource, or the string itself. */
 @Composable

@@ -2,7 +2,26 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e$a;
+import com.calmelia.valencia_transit_reloaded.ui.MainEvent;
+import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,13 +40,13 @@ public final class TramAlacantSectionKt {
      */
     public static final void TramAlacantSection(final EdgeInsets outerPadding, Composer $composer, final int $changed) {
         outerPadding.getClass();
-        ComposerImpl $composer2 = $composer.startRestartGroup(502427942);
+        Composer $composer2 = $composer.startRestartGroup(502427942);
         // Bit value 4 marks outerPadding as changed and 2 as unchanged. The caller's bits in
         // $changed are kept.
         int $dirty = (($composer2.changed(outerPadding) ? 4 : 2)) | $changed;
         // When the low two bits equal 2, the composer may skip the body and keep the previous
         // output.
-        if ($composer2.shouldExecute(1 & $dirty, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
             // The stack starts with HomeRoute, so the later last() calls have an element on first
             // composition. last() throws on an empty list.
             final NavBackStack backStack = BackStackHelper.rememberBackStack(new NavKey[]{HomeRoute.INSTANCE}, $composer2);
@@ -39,13 +58,13 @@ public final class TramAlacantSectionKt {
             }
             CreationExtras creationExtras = current$iv instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
-                    : ((CreationExtras.Empty) null).extras;
+                    : CreationExtras.Empty.EMPTY;
             MainViewModel viewModel = (MainViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current$iv, null, creationExtras, $composer2);
             // The reference is rebuilt only when the view model instance changes. This keeps
             // onEvent stable as an effect key across recompositions.
             boolean invalid$iv = $composer2.changedInstance(viewModel);
             Object it$iv = $composer2.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 // Bound reference to MainViewModel.onEvent
                 final class OnEventReference extends FunctionReferenceImpl implements OneArgFunction {
@@ -76,7 +95,7 @@ public final class TramAlacantSectionKt {
             if (invalid$iv2 || it$iv2 == empty) {
                 // Publishes the screen title that belongs to the current destination
                 @DebugMetadata(c = "com.example.valencia_transit_reloaded.sections.tram_alacant.TramAlacantSectionKt$TramAlacantSection$1$1", f = "TramAlacantSection.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class TitleUpdateEffect extends SuspendLambda implements Function2 {
+                final class TitleUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public TitleUpdateEffect(Continuation completion) {
                         super(2, completion);
                     }
@@ -101,14 +120,14 @@ public final class TramAlacantSectionKt {
                         boolean isHome = key instanceof HomeRoute;
                         OneArgFunction handler = onEvent;
                         if (isHome) {
-                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_home);
-                            handler.invoke(new MainEvent.UpdateTitle(title));
+                            Value.IntValue title = new Value.IntValue(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_home);
+                            handler.invoke(new MainEvent.SetTitle(title));
                         } else if (key instanceof StationsRoute) {
-                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_stations);
-                            handler.invoke(new MainEvent.UpdateTitle(title));
+                            Value.IntValue title = new Value.IntValue(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_stations);
+                            handler.invoke(new MainEvent.SetTitle(title));
                         } else if (key instanceof TimetablesRoute) {
-                            UiText.Resource title = new UiText.Resource(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_timetables);
-                            handler.invoke(new MainEvent.UpdateTitle(title));
+                            Value.IntValue title = new Value.IntValue(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_timetables);
+                            handler.invoke(new MainEvent.SetTitle(title));
                         }
                         return Unit.INSTANCE;
                     }
@@ -118,7 +137,7 @@ public final class TramAlacantSectionKt {
             }
             // Keyed on currentKey, so the title effect is cancelled and relaunched on every
             // top-level destination change.
-            EffectsKt.LaunchedEffect($composer2, (Function2) it$iv2, currentKey);
+            EffectsKt.LaunchedEffect(currentKey, (Function2) it$iv2, $composer2, 0);
             // Index of the top-level route whose key class matches the current destination, or -1
             Iterator<TopLevelRoute> it = TopLevelRoute.all().iterator();
             int $dirty2 = -1;
@@ -141,15 +160,15 @@ public final class TramAlacantSectionKt {
             final int selectedIndex = $dirty2;
             EmptyModifier modifier = Modifiers.EMPTY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
-            int hashOffset$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalMap currentCompositeLocalMap$iv = $composer2.currentCompositionLocalMap();
+            int hashOffset$iv = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositeLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNode.Companion.getClass();
             e$a factory$iv$iv = ComposeNode.Companion.Constructor;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
@@ -201,7 +220,7 @@ public final class TramAlacantSectionKt {
             ComposableLambda it$iv12 = ComposableLambdaKt.rememberComposableLambda(668377207, new RouteSpecEntryContent(outerPadding, backStack), $composer2);
             entryProvider.entry(Reflection.getOrCreateKotlinClass(RouteSpec.class), RouteSpecKey.INSTANCE, it$iv11, it$iv12);
             ProviderHolder entryProvider2 = new ProviderHolder(0, entryProvider);
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceableGroup();
             boolean invalid$iv3 = $composer2.changedInstance(backStack);
             Object it$iv13 = $composer2.rememberedValue();
             // The back action captures backStack, so it is rebuilt when the stack instance
@@ -220,15 +239,15 @@ public final class TramAlacantSectionKt {
             // 0xf | 0x20 is 0x2f. The bar receives the union of system bar and display cutout
             // insets limited by those flags.
             NavigationBarKt.NavigationBar(null, 0L, 0L, new LimitedInsets(insets, 0xf | 0x20), ComposableLambdaKt.rememberComposableLambda(731465705, new NavigationBarContent(selectedIndex, backStack), $composer2), $composer2, 196608);
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // When the scope is invalidated, the section is composed again with the same padding and
         // $changed bits.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TransitNavHostUpdateBlock(outerPadding, $changed);
+            endRestartGroup.updateScope(new TransitNavHostUpdateBlock(outerPadding, $changed));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface TwoArgLambda<P1, P2, R> extends ReturnLambda<R> {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgLambda<P1, P2, R> extends Function2<P1, P2, R> {
     /**
      * Takes two arguments and returns a result of type R.
      */
-    R apply(P1 first, P2 second);
+    R invoke(P1 first, P2 second);
 }

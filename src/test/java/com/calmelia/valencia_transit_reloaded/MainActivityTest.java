@@ -1,5 +1,6 @@
 package com.calmelia.valencia_transit_reloaded;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startShowsTheTitleAndThePanelButton() {
-        String screen = new Screens().screen();
-        assertTrue(screen, screen.contains("Text \"Valencia Transit Reloaded\""));
-        assertTrue(screen, screen.contains("[Menu]"));
+        Screens screens = new Screens();
+        assertEquals("Metrovalencia", screens.title());
+        assertTrue(screens.screen(), screens.screen().contains("IconButton [Menu] <Button> (clickable)"));
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeContentView;
+import unnamed.UiNode;
 
 /** Starts MainActivity as the system would and reads its screen, as the tests and the start do. */
 final class Screens {
@@ -22,6 +23,21 @@ final class Screens {
     String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return view().screen();
+    }
+
+    /** The text of the top bar. */
+    String title() {
+        screen();
+        return first(view().getRoot(), "TopAppBar").getChildren().get(1).getText();
+    }
+
+    static UiNode first(UiNode node, String kind) {
+        if (node.getKind().equals(kind)) return node;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = first(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     void tap(String label) {

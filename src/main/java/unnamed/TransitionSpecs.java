@@ -1,0 +1,38 @@
+package unnamed;
+
+/*
+ * The transitions a section's detail route asks of the display, kept in its entry's metadata. The
+ * display animates nothing, so none gives a transition.
+ */
+final class ForwardTransitionSpec implements Predicate2, OneArgFunction {
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}
+
+final class PopTransitionSpec implements Predicate2, OneArgFunction {
+    final int arity;
+
+    PopTransitionSpec(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}
+
+final class PredictivePopTransitionSpec implements TwoArgLambda {
+    final int arity;
+
+    PredictivePopTransitionSpec(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object swipeEdge) {
+        return null;
+    }
+}
