@@ -12,8 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 class ComposeContentView(context: Context) : FrameLayout(context) {
     val root = UiNode()
@@ -55,7 +53,3 @@ class ComposeContentView(context: Context) : FrameLayout(context) {
 
     fun screen(): String = root.dump()
 }
-
-/** The runtime's composable lambda around a Java body (a Function2 of composer and changed flags). */
-class ComposableLambdaHolder(key: Int, tracked: Boolean, block: Any) :
-    ComposableLambda by composableLambdaInstance(key, tracked, block)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import unnamed.ActivityContentDefaults
 import unnamed.BarStyle
 import unnamed.BaseActivity
-import unnamed.ComposableLambdaHolder
+import unnamed.ComposableLambda
 import unnamed.ComposeContentView
 import unnamed.DarkModeCheck
 import unnamed.EdgeToEdgeImpl
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
         edgeToEdge.configureWindow(this.window)
 
         val content = MainContent(1, this)
-        val composableContent = ComposableLambdaHolder(1251076868, true, content)
+        val composableContent = ComposableLambda(1251076868, true, content)
 
         // Reuse an existing compose view if the content root already holds one
         val existing = window.decorView

@@ -1,23 +1,38 @@
 package com.calmelia.valencia_transit_reloaded;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import servers.OverpassApiServer;
+import servers.TransitApiServer;
+
 /**
- * The start: launches MainActivity under Robolectric and prints its screen. -Dtap=A,B taps the
- * labelled controls in turn and prints the screen after each.
+ * The start: starts the stand-in transit and Overpass servers on this machine, points the app at
+ * them, launches MainActivity under Robolectric and prints its screen. -Dtap=A,B taps the labelled
+ * controls in turn and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
-        Screens screens = new Screens();
-        System.out.println(screens.screen());
-        for (String label : System.getProperty("tap", "").split(",")) {
-            if (label.isBlank()) continue;
-            screens.tap(label.trim());
-            System.out.println("-- after tapping " + label.trim() + ":\n" + screens.screen());
+    public void start() throws Exception {
+        HttpServer transit = TransitApiServer.start(0);
+        HttpServer overpass = OverpassApiServer.start(0);
+        System.setProperty("transit.api.url", "http://127.0.0.1:" + transit.getAddress().getPort() + "/");
+        System.setProperty("overpass.api.url", "http://127.0.0.1:" + overpass.getAddress().getPort() + "/");
+        try {
+            Screens screens = new Screens();
+            System.out.println(screens.screen());
+            for (String label : System.getProperty("tap", "").split(",")) {
+                if (label.isBlank()) continue;
+                screens.tap(label.trim());
+                System.out.println("-- after tapping " + label.trim() + ":\n" + screens.screen());
+            }
+        } finally {
+            transit.stop(0);
+            overpass.stop(0);
         }
     }
 }
