@@ -1,0 +1,41 @@
+package unnamed
+
+import com.calmelia.valencia_transit_reloaded.services.osm.entities.Role
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import servers.OverpassApiServer
+
+class OverpassApiServerTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun start() {
+        server = OverpassApiServer.start(0)
+        System.setProperty("overpass.api.url", "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("overpass.api.url")
+    }
+
+    @Test
+    fun queryReturnsTheRelationsAskedWithTheirWays() = runBlocking {
+        val api = transitDataModuleClient("https://overpass-api.de/api/interpreter/", OverpassApi::class.java, false)
+        val elements = api.query("[out:json];rel(id:7104,7003,1);out geom;").elements
+        assertEquals(listOf(7104L, 7003L), elements.map { it.id })
+        val line3 = elements[1]
+        assertEquals("3", line3.tags.ref)
+        // seven stops, and six ways from one stop to the next
+        val ways = line3.members.filter { it.role == Role.NONE }
+        assertEquals(7, line3.members.count { it.role == Role.STOP })
+        assertEquals(6, ways.size)
+        assertEquals(ways[0].geometry!!.last(), ways[1].geometry!!.first())
+        assertEquals(39.4901, line3.bounds.maxlat, 1e-9)
+    }
+}
