@@ -15,4 +15,14 @@ public class MainActivityTest {
         assertEquals("Metrovalencia", screens.title());
         assertTrue(screens.screen(), screens.screen().contains("IconButton [Menu] <Button> (clickable)"));
     }
+
+    @Test
+    public void snackbarMessagesReachTheHost() {
+        Screens screens = new Screens();
+        screens.screen();
+        screens.controller.get().snackbarManager.getMessages().getSource().tryEmit("Saved");
+        assertTrue(screens.screen(), screens.screen().contains("Snackbar \"Saved\""));
+        screens.tap("Saved");
+        assertTrue(screens.screen(), !screens.screen().contains("Snackbar"));
+    }
 }
