@@ -1,6 +1,10 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {308}, m = "animateDecay", v = 1)
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {308}, m = "animateDecay", v = 1)
 public final class AnimateDecayContinuation extends ContinuationImpl {
     public Object result;
     public float velocity;
@@ -19,6 +23,6 @@ public final class AnimateDecayContinuation extends ContinuationImpl {
     }
 
     public AnimateDecayContinuation(Continuation<? super AnimateDecayContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
     }
 }

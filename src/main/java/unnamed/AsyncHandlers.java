@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -15,11 +17,11 @@ public final class AsyncHandlers {
         try {
             // Any failure while creating the main-looper handler is captured, so it cannot escape
             // the static initializer.
-            resultFailure = new HandlerWrapper(createAsync(Looper.getMainLooper()));
+            resultFailure = new HandlerContext(createAsync(Looper.getMainLooper()), null);
         } catch (Throwable th) {
-            resultFailure = new Results.Failure(th);
+            resultFailure = new Result.Failure(th);
         }
-        AsyncHandler global = (AsyncHandler) (resultFailure instanceof Results.Failure ? null : resultFailure);
+        HandlerContext global = (HandlerContext) (resultFailure instanceof Result.Failure ? null : resultFailure);
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-@CoroutineMetadata(className = "androidx.compose.foundation.gestures.ForEachGestureKt", fileName = "ForEachGesture.kt", lineNumber = 84, methodName = "awaitAllPointersUp", version = 1)
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.ForEachGestureKt", f = "ForEachGesture.kt", l = 84, m = "awaitAllPointersUp", v = 1)
 public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
     public Object result;
     public PointerScope scope;

@@ -7,7 +7,7 @@ public final class BoundsChecker {
     public static final boolean hasRange(Spec spec) {
         MathUtils mathUtils;
         MatchMode matchMode;
-        Bounds bounds = spec.bounds;
+        PlatformTextStyle bounds = spec.bounds;
         if (bounds != null && (mathUtils = bounds.limits) != null) {
             int mode = mathUtils.matchMode;
             matchMode = new MatchMode(mode);

@@ -16,20 +16,20 @@ public final class CameraTiltAction implements vd1 {
         float zoom = this.zoom;
         bn1 easing = this.easing;
         ap callback = this.callback;
-        ob0 ob = (ob0) o;
-        ob.I1();
-        ew$b b1 = ob.p0();
-        long d1 = b1.d();
-        // j() saves state, and the finally block restores it with tp.b, even when drawing throws.
-        b1.a().j();
+        DrawContentScope ob = (DrawContentScope) o;
+        ob.drawContent();
+        CanvasDrawing.DrawState b1 = ob.getDrawState();
+        long d1 = b1.getSize();
+        // save() saves state, and the finally block restores it, even when drawing throws.
+        b1.getCanvas().save();
         try {
-            fw a = b1.a;
-            // a.f is applied before a.d, and both happen before nt0.y draws.
-            a.f(zoom, 0.0F);
-            a.d(45.0F, 0L);
+            CanvasDrawing.Transform a = b1.transform;
+            // translate is applied before rotate, and both happen before nt0.y draws.
+            a.translate(zoom, 0.0F);
+            a.rotate(45.0F, 0L);
             nt0.y(ob, easing, callback);
         } finally {
-            tp.b(b1, d1);
+            DrawStateRestorer.restore(b1, d1);
         }
         return l15.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancelSuppressingJob<T> extends ScopedJob<T> {
     public CancelSuppressingJob(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import android.text.Spanned;
 
 public final class ClassUtils {
@@ -9,8 +14,8 @@ public final class ClassUtils {
      */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static MutableValue createDefaultStateFlow() {
-        return new MutableValueImpl<>(Unit.INSTANCE, NullValue.INSTANCE);
+    public static MutableState createDefaultStateFlow() {
+        return SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
     public static final Class toJavaClass(KClass $this$java) {

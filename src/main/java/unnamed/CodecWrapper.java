@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one codec; the base class is constructed with 3.
  */
-public final class CodecWrapper<I, O> extends BaseCodec {
+public final class CodecWrapper<I, O> extends ArityFunction {
     public final Codec codec;
 
     public CodecWrapper(Codec codec) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 
-public final class ComponentCallbackRegistrar extends ly1 implements vd1 {
+public final class ComponentCallbackRegistrar extends ArityFunction implements vd1 {
     public final Context context;
     public final s7 callbacks;
 
@@ -14,7 +15,7 @@ public final class ComponentCallbackRegistrar extends ly1 implements vd1 {
 
     @Override
     public final Object m(Object o) {
-        fq0 fq = (fq0) o;
+        DisposableEffectScope fq = (DisposableEffectScope) o;
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         s7 callbacks = this.callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeAction implements zd1 {
     public final KeyedComposable store;
     public final ComposeKey key;
@@ -11,8 +13,8 @@ public final class ComposeAction implements zd1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        int changed = ChangedFlags.update(7);
+        Composer composer = (Composer) obj;
+        int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
         return l15.a;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface CompositeDecoder {
 
     char decodeCharElement(InlineDescriptor descriptor, int index);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.UnreadableResponseBody;
+
 public final class ConfigExtensionsKt {
-    public static final cj3 withLocation(cj3 source) {
-        // A null source throws here. After that, builder.g is rebuilt from body.
+    public static final Response withLocation(Response source) {
+        // A null source throws here. After that, the builder's body is rebuilt from body.
         source.getClass();
-        cj3.a builder = source.i();
-        ej3 body = source.j;
-        builder.g = new u15(body.m(), body.i());
-        return builder.a();
+        Response.Builder builder = source.newBuilder();
+        ResponseBody body = source.body();
+        builder.body(new UnreadableResponseBody(body.contentType(), body.contentLength()));
+        return builder.build();
     }
 }

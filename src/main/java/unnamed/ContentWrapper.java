@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentWrapper implements TwoArgLambda {
     public final ComposableLambda lambda;
     public final Object target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards reads and writes to the delegate unchanged. It also exposes the coroutine context it
  * was given.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class CoroutineExceptionHelper {
    /**
     * A context without a handler, or with a handler that throws, falls through to the
@@ -7,7 +10,7 @@ public final class CoroutineExceptionHelper {
     */
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       try {
-         CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key.INSTANCE);
+         CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
          if (handler != null) {
             handler.handleException(context, exception);
             return;

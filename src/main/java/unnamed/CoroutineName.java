@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text depend on name alone, and every instance gets the same fixed name, so
  * any two instances compare equal.
@@ -32,6 +36,6 @@ public final class CoroutineName extends AbstractCoroutineContextElement {
     }
 
     public final String toString() {
-        return StringFormatter.format(new StringBuilder("CoroutineName("), this.name, ')');
+        return StringFormatter.finish(new StringBuilder("CoroutineName("), this.name, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyPlacer extends ArityFunction implements Predicate2 {
     public static final EmptyPlacer INSTANCE = new EmptyPlacer(1);
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Every get() call throws StyleException carrying the stored message.
  */
-public final class ErrorSupplier implements ValueSupplier2 {
+public final class ErrorSupplier implements Supplier {
     public final String message;
 
     public ErrorSupplier(String message) {
         this.message = message;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // unnamed.Supplier
     public final Object get() {
         throw new StyleException(message);
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 179, m = "firstOrNull")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.FlowKt;
+
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 179, m = "firstOrNull")
 public final class FirstOrNullContinuation<T> extends ContinuationImpl {
 
     public ObjectRef resultRef;

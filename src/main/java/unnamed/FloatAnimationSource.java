@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface FloatAnimationSource extends AnimationSource {
     /**
      * Default animate path. Implementors only need to supply animateWith.
      */
     @Override // unnamed.AnimationSource
-    default Object animate(SpringConfig springConfig, float f, Resumable<? super Float> continuation) {
-        return animateWith(springConfig, f, Sentinels.IDENTITY, (ResumableImpl) continuation);
+    default Object animate(SpringConfig springConfig, float f, Continuation<? super Float> continuation) {
+        return animateWith(springConfig, f, Sentinels.IDENTITY, (ContinuationImpl) continuation);
     }
 
-    Object animateWith(SpringConfig springConfig, float f, OneArgFunction oneArgFunction, ResumableImpl continuationImpl);
+    Object animateWith(SpringConfig springConfig, float f, OneArgFunction oneArgFunction, ContinuationImpl continuationImpl);
 }

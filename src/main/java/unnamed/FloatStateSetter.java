@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class FloatStateSetter extends ArityFunction implements Predicate2 {
     public final State<Float> value;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ForEachModifier implements TwoArgLambda {
     public final Content contents;
     public final boolean enabled;
@@ -14,12 +17,12 @@ public final class ForEachModifier implements TwoArgLambda {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 before updating the flags so the restarted call is forced to run again
         // instead of being skipped.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         GestureHandlers.install(this.contents, this.enabled, this.style, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Heap with 1-based slots: slot 0 stays empty, the parent of i is i >> 1, the children are 2i and
  * 2i + 1, and size is the last filled slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action (super(0)) that invalidates the renderer and returns Unit.
  */

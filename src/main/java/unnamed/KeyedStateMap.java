@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
 /**
- * Passes K again as f53's third type argument and adds nothing beyond the constructor.
+ * Passes K again as the base iterator's third type argument and adds nothing beyond the constructor.
  */
-public final class KeyedStateMap<K, V> extends f53<K, V, K> {
-    public KeyedStateMap(rx4 rx, sx4[] sxs) {
+public final class KeyedStateMap<K, V> extends PersistentHashMapBaseIterator<K, V, K> {
+    public KeyedStateMap(TrieNode<K, V> rx, TrieNodeBaseIterator<K, V, K>[] sxs) {
         super(rx, sxs);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LayoutCallback implements TwoArgLambda {
    public final ContentNode node;
    public final boolean enabled;
@@ -11,10 +14,10 @@ public final class LayoutCallback implements TwoArgLambda {
    }
 
    @Override
-   public final Object apply(Object t, Object u) {
+   public final Object invoke(Object t, Object u) {
       // Only the first argument is used, and it must be a ComposerScope; u is ignored.
-      ComposerScope contentDrawScope = (ComposerScope)t;
-      ContentRenderer.render(this.node, this.enabled, contentDrawScope, ChangedFlags.update(1));
+      Composer contentDrawScope = (Composer)t;
+      ContentRenderer.render(this.node, this.enabled, contentDrawScope, ChangedFlags.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
+
 public final class LifecycleJobObserver implements LifecycleEventObserver {
 
     public final Lifecycle $lifecycle;
-    public final PendingJob $job;
+    public final Job $job;
 
-    public LifecycleJobObserver(Lifecycle lifecycle, PendingJob job) {
+    public LifecycleJobObserver(Lifecycle lifecycle, Job job) {
         this.$lifecycle = lifecycle;
         this.$job = job;
     }

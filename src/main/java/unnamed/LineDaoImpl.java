@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Reads and writes line rows and line-to-stop links. Enum columns hold constant names, so parse
  * and name methods must stay inverse and match the strings the stop DAO uses.
@@ -180,7 +184,7 @@ public final class LineDaoImpl implements LineDao {
     }
 
     @Override
-    public final Object upsertLineStop(LineStopRelation lineStopRelation, LineContinuation continuation) {
+    public final Object upsertLineStop(LineStopRelation lineStopRelation, Continuation continuation) {
         UpsertLineStopBlock block = new UpsertLineStopBlock(1, this, lineStopRelation);
         // Returns the suspension marker when the write suspends. Otherwise the write has finished
         // and the result is Unit.
@@ -189,7 +193,7 @@ public final class LineDaoImpl implements LineDao {
     }
 
     @Override
-    public final Object upsertLine(TransitLine transitLine, LineContinuation continuation) {
+    public final Object upsertLine(TransitLine transitLine, Continuation continuation) {
         UpsertLineBlock block = new UpsertLineBlock(this, transitLine);
         Object b = DbUtil.performSuspending(this.__db, false, true, block, continuation);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LineQueryMapper implements OneArgFunction {
                         while (cursor.step()) {
                             long lineId = cursor.getLong(columnIndex);
                             String systemLineId = cursor.getText(columnIndex2);
-                            TransitSystem transitSystem = LineDaoImpl.parseTransitSystem(cursor.getText(columnIndex3));
+                            TransitLineType transitSystem = LineDaoImpl.parseTransitSystem(cursor.getText(columnIndex3));
                             LineType type = LineDaoImpl.parseLineType(cursor.getText(columnIndex4));
                             String shortName = cursor.getText(columnIndex5);
                             String searchShortName = cursor.getText(columnIndex6);

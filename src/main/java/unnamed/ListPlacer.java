@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListPlacer extends ArityFunction implements Predicate2 {
     public final ArrayList placeables;

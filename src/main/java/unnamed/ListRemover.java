@@ -29,7 +29,7 @@ public final class ListRemover {
             }
             // A new list replaces the old one, which is never mutated in place.
             s34.h = result;
-            l15 unit = l15.a;
+            kotlin.Unit unit = l15.a;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.calmelia.valencia_transit_reloaded.db.LocalDatabase_Impl;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;

@@ -13,6 +13,6 @@ public final class MainLooperProvider implements Provider {
             ComposeLayoutHelper.report("The main looper is not available");
             return null;
         }
-        return new AsyncHandler(AsyncHandlers.createAsyncHandler(mainLooper));
+        return new AsyncHandler(AsyncHandlers.createAsync(mainLooper));
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 @DebugMetadata(c = "com.sampledev.valencia_transit_reloaded.components.map.MapComponentKt$MapComponent$1$1", f = "MapComponent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MapComponentEffect extends SuspendLambda implements Function2 {
+public final class MapComponentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Double $initialZoom;
     public final Function1<MapComponentEvent, Unit> $onEvent;
     public final GeoPoint $position;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +25,7 @@ public final class MapComponentKt {
      */
     public static final void MapComponent(EdgeInsets edgeInsets, List<TransitLine> list, List<Stop> list2, GeoPoint geoPoint, Double d, MapViewModel mapViewModel, Composer composer, int i, int i2) {
         edgeInsets.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1442305414);
+        Composer composerImpl = composer.startRestartGroup(-1442305414);
         // Bit flags record which parameters changed since the last composition
         int i3 = (composerImpl.changedInstance(edgeInsets) ? 4 : 2) | i;
         // An omitted transit-lines argument is flagged as unchanged without comparing it.
@@ -49,7 +64,7 @@ public final class MapComponentKt {
         }
         int i10 = i8 | 65536;
         MapViewModel mapViewModel2;
-        if (composerImpl.shouldExecute(i10 & 1, (74899 & i10) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i10) != 74898, i10 & 1)) {
             composerImpl.startDefaults();
             int i11;
             MapViewModel mapViewModel3;
@@ -69,22 +84,22 @@ public final class MapComponentKt {
                 if (i9 != 0) {
                     d2 = null;
                 }
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelProvidersKt.currentOwner(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
                 // Without an owner no view model can be obtained, so the function logs and returns
                 // with nothing drawn.
                 if (viewModelStoreOwner == null) {
-                    Console.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasViewModelStore ? ((HasViewModelStore) viewModelStoreOwner).getCreationExtras() : ((CreationExtras.Empty) null).INSTANCE;
-                mapViewModel3 = (MapViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MapViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.EMPTY;
+                mapViewModel3 = (MapViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MapViewModel.class), viewModelStoreOwner, null, creationExtras, composerImpl);
                 i11 = i10 & -458753;
             }
             composerImpl.endDefaults();
-            State state = ComposeState.collectAsState(mapViewModel3.state, composerImpl);
+            State state = SnapshotStateKt.collectAsState(mapViewModel3.state, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changed(mapViewModel3);
             Object onEventValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The onEvent reference is rebuilt only when the view model changes or nothing is
             // remembered yet, so its identity stays stable across recompositions.
             if (!viewModelChanged && onEventValue != empty) {
@@ -141,50 +156,50 @@ public final class MapComponentKt {
             }
             // The keys are only position and zoom, so a change to the lists alone does not restart
             // the running effect.
-            EffectsKt.launchedEffect(geoPoint, d2, (Function2) effect, composerImpl);
-            SurfaceKt.surface(Colors.DEFAULT, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(2042219285, new MapSurfaceContent(list3, geoPoint, edgeInsets, state), composerImpl), composerImpl, 12582918, 126);
+            EffectsKt.LaunchedEffect(geoPoint, d2, (Function2) effect, composerImpl, 0);
+            SurfaceKt.surface(Colors.DEFAULT, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2042219285, new MapSurfaceContent(list3, geoPoint, edgeInsets, state), composerImpl), composerImpl, 12582918, 126);
         } else {
             composerImpl.skipToGroupEnd();
             mapViewModel2 = mapViewModel;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block repeats the call with the resolved values and the original flags.
-            scopeUpdate.block = new MapComponentRestart(edgeInsets, list3, list4, geoPoint, d2, mapViewModel2, i, i2);
+            scopeUpdate.updateScope(new MapComponentRestart(edgeInsets, list3, list4, geoPoint, d2, mapViewModel2, i, i2));
         }
     }
 
     /**
      * Only position, zoom and stops feed the change flags. The other arguments are not compared.
      */
-    public static final void MapTiles(List<TransitLine> list, Map<TransitLine, ? extends List<? extends List<GeoPoint>>> map, GeoPoint geoPoint, double d, List<Stop> list2, MapOverlays mapOverlays, EdgeInsets paddingValues, Composer composer, int i) {
+    public static final void MapTiles(List<TransitLine> list, Map<TransitLine, ? extends List<? extends List<GeoPoint>>> map, GeoPoint geoPoint, double d, List<Stop> list2, Modifier mapOverlays, EdgeInsets paddingValues, Composer composer, int i) {
         map.getClass();
         list2.getClass();
         mapOverlays.getClass();
         paddingValues.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-835563680);
+        Composer composerImpl = composer.startRestartGroup(-835563680);
         int i2 = i | (composerImpl.changed(geoPoint) ? 256 : 128);
         // Compare the zoom against the value stored in the previous composition
-        Object previousZoom = composerImpl.nextSlot();
+        Object previousZoom = composerImpl.rememberedValue();
         int zoomChanged;
         // The zoom is a primitive double, so it is compared by value with the slot stored last
         // time. On a mismatch the slot is overwritten.
         if (previousZoom instanceof Double && d == ((Number) previousZoom).doubleValue()) {
             zoomChanged = 0;
         } else {
-            composerImpl.updateValue(d);
+            composerImpl.updateRememberedValue(d);
             zoomChanged = 1;
         }
         int i3 = i2 | (zoomChanged != 0 ? 2048 : 1024) | (composerImpl.changed(list2) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i3 & 1, (74881 & i3) != 74880)) {
+        if (composerImpl.shouldExecute((74881 & i3) != 74880, i3 & 1)) {
             // The camera is remembered from the position and zoom passed in.
-            MapLibreKt.mapLibreMap(mapOverlays, new MapStyle.StyleUrl("https://tiles.openfreemap.org/styles/liberty"), MapOptionsKt.rememberCamera(new StateInitializers(geoPoint, d, 21), composerImpl, 0), null, null, null, null, null, null, new PaddingValues(MapDefaults.padding, 3), null, null, null, ComposableLambdaKt.composableLambda(1371002790, new ContentLambdas(1, list2), composerImpl), composerImpl, 54, 15352);
+            MapLibreKt.mapLibreMap(mapOverlays, new MapStyle.StyleUrl("https://tiles.openfreemap.org/styles/liberty"), MapOptionsKt.rememberCamera(new StateInitializers(geoPoint, d, 21), composerImpl, 0), null, null, null, null, null, null, new PaddingValues(MapDefaults.padding, 3), null, null, null, ComposableLambdaKt.rememberComposableLambda(1371002790, new MapLayerComposable(1, list2), composerImpl), composerImpl, 54, 15352);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MapTilesRestart(list, map, geoPoint, d, list2, mapOverlays, paddingValues, i);
+            scopeUpdate.updateScope(new ParameterBundle(list, map, geoPoint, d, list2, mapOverlays, paddingValues, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +37,7 @@ public final class MapComponentState {
      * METROVALENCIA, zoom 10.0 and a fixed camera point.
      */
     public MapComponentState(int i) {
-        this(EmptyMap.INSTANCE, (List) EmptyValue.INSTANCE, (List)EmptyValue.INSTANCE, false, false, CollectionUtil.listOf(TransitLineType.METROVALENCIA), 10.0, new GeoPoint(-0.376609, 39.473589));
+        this(EmptyMap.INSTANCE, (List) EmptyValue.INSTANCE, (List)EmptyValue.INSTANCE, false, false, CollectionsKt.listOf(TransitLineType.METROVALENCIA), 10.0, new GeoPoint(-0.376609, 39.473589));
     }
 
     public MapComponentState() {

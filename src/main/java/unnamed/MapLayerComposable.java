@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,22 +21,22 @@ public final class MapLayerComposable implements zd1 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        n70 composer = (n70) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 m21 holder = (m21) this.captured;
-                // The body runs only when composer.x accepts the changed flags. Otherwise
-                // composer.f() takes its place.
-                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                // The body runs only when composer.shouldExecute accepts the changed flags. Otherwise
+                // composer.skipToGroupEnd() takes its place.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dp4.b(holder.a().c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return l15.a;
             default:
                 Iterable iterable = (List) this.captured;
-                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both tile sources use the same ir4(0, 21, 28). Each feeds line,
                     // inner-connection, station and two logo layers from its "lines",
                     // "inner-connections" and "stations" source layers.
@@ -149,10 +151,10 @@ public final class MapLayerComposable implements zd1 {
                     // One point feature per station. Each is keyed by the station id and carries
                     // the name, the id as text, and the transit system's name as icon.
                     ArrayList features = new ArrayList<>(rz.u(iterable, 10));
-                    for (Station station : (Iterable<Station>) iterable) {
-                        TransitSystem transitSystem = station.transitSystem;
+                    for (Stop station : (Iterable<Stop>) iterable) {
+                        TransitLineType transitSystem = station.transitSystem;
                         long id = station.id;
-                        // Only the five listed systems are handled. Any other value calls tv.a()
+                        // Only the five listed systems are handled. Any other value calls WhenErrors.noBranchMatched()
                         // and returns null, which skips the GeoJSON source below.
                         switch (transitSystem) {
                             case METROVALENCIA:
@@ -164,7 +166,7 @@ public final class MapLayerComposable implements zd1 {
                                     Long boxedId = id;
                                     sp1 element = su1.a;
                                     jv1 featureId = new jv1(boxedId, false);
-                                    j83 point = new j83(new ja3(station.longitude, station.latitude), null);
+                                    j83 point = new j83(new GeoPoint(station.longitude, station.latitude), null);
                                     z23[] properties = new z23[3];
                                     properties[0] = new z23("name", station.name);
                                     properties[1] = new z23("id", String.valueOf(id));
@@ -176,7 +178,7 @@ public final class MapLayerComposable implements zd1 {
                                     continue;
                                 }
                             default:
-                                tv.a();
+                                WhenErrors.noBranchMatched();
                                 return null;
                         }
                     }
@@ -223,34 +225,34 @@ public final class MapLayerComposable implements zd1 {
                     String geoJson = format.c((yx3) serializer, featureCollection);
                     bf1 data = new bf1(geoJson);
                     ef1 options = new ef1(1022, 0);
-                    // The cached source lives in a group keyed 241240063, which composer.G()
+                    // The cached source lives in a group keyed 241240063, which composer.endMovableGroup()
                     // closes.
-                    composer.z(241240063, options);
-                    boolean dataChanged = composer.n(data);
-                    Object cachedFactory = composer.h();
-                    // n70.a.a marks an empty slot. The factory is rebuilt on the first pass or
+                    composer.startMovableGroup(241240063, options);
+                    boolean dataChanged = composer.changed(data);
+                    Object cachedFactory = composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty slot. The factory is rebuilt on the first pass or
                     // whenever data changes.
-                    if (dataChanged || cachedFactory == n70.a.a) {
+                    if (dataChanged || cachedFactory == Composer.Companion.getEmpty()) {
                         cachedFactory = new kf1(0, data, options);
-                        composer.B(cachedFactory);
+                        composer.updateRememberedValue(cachedFactory);
                     }
                     vd1 factory = (vd1) cachedFactory;
-                    boolean dataChangedForUpdate = composer.n(data);
-                    Object cachedUpdate = composer.h();
+                    boolean dataChangedForUpdate = composer.changed(data);
+                    Object cachedUpdate = composer.rememberedValue();
                     // The update callback is cached separately under the same rule, so the factory
                     // and the update always see the same data.
-                    if (dataChangedForUpdate || cachedUpdate == n70.a.a) {
+                    if (dataChangedForUpdate || cachedUpdate == Composer.Companion.getEmpty()) {
                         cachedUpdate = new k31(1, data);
-                        composer.B(cachedUpdate);
+                        composer.updateRememberedValue(cachedUpdate);
                     }
                     jf1 geoJsonSource = (jf1) n54.a(factory, (vd1) cachedUpdate, composer, 0);
-                    composer.G();
+                    composer.endMovableGroup();
                     ArrayList stationIds = new ArrayList<>(rz.u(iterable, 10));
-                    for (Station station : (Iterable<Station>) iterable) {
+                    for (Stop station : (Iterable<Stop>) iterable) {
                         stationIds.add(String.valueOf(station.id));
                     }
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return l15.a;
         }

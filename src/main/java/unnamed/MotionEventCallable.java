@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class MotionEventCallable extends ly1 implements kd1 {
+public final class MotionEventCallable extends ArityFunction implements kd1 {
     public final p6 owner;
     public final MotionEvent event;
 

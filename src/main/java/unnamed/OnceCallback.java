@@ -4,8 +4,8 @@ public final class OnceCallback extends ArityFunction implements OneArgFunction 
     public final Emitter callback;
 
     public OnceCallback(Emitter emitter) {
-        this.callback = emitter;
         super(1);
+        this.callback = emitter;
     }
 
     @Override // unnamed.OneArgFunction

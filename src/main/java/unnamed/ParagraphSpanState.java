@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ParagraphSpanState extends ArityFunction implements TwoArgLambda {
    public final CompositionContext context;
    public final Modifier modifier;

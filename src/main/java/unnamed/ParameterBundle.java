@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +33,7 @@ public final class ParameterBundle implements TwoArgLambda {
       ((Integer) changed).getClass();
       // The flags passed on come from a fixed constant, not from the constructor's flags or from
       // changed.
-      int updatedFlags = RecomposeHelper.updateChangedFlags(196609);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
       MapComponentKt.MapTiles(this.items, this.lookup, this.formatter, this.ratio, this.entries, this.callback, this.scope, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

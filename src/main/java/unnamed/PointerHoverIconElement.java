@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for a hover pointer icon. Equality and hashing use only the icon, so two elements with
  * the same icon compare equal.
  */
-public final class PointerHoverIconElement extends NodeElement {
-    public final SystemPointerIcon icon = PointerIconDefaults.defaultIcon;
+public final class PointerHoverIconElement extends NodeElement<UiModifier.Node> {
+    public final PointerIcon icon = PointerIconDefaults.defaultIcon;
 
     @Override
     public final UiModifier.Node create() {
@@ -16,7 +18,7 @@ public final class PointerHoverIconElement extends NodeElement {
     public final void update(UiModifier.Node node) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) node;
         PointerIcon currentIcon = pointerHoverIconNode.icon;
-        SystemPointerIcon newIcon = this.icon;
+        PointerIcon newIcon = this.icon;
         // When the icon is unchanged, the node is not invalidated. A detached node only receives
         // the new value.
         if (!Intrinsics.areEqual(currentIcon, newIcon)) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor with a name and a primitive kind and no child elements.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 public interface ReadOnlyCollectionSource {
    void accept(ReadOnlyCollectionSource.ObjectSetWrapper wrapper);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeAction implements Function2 {
     public final ContentModifier modifier;
     public final ContentFunction content;
@@ -17,7 +21,7 @@ public final class RecomposeAction implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is set on a copy of the flags. The field keeps its value, so every
         // invocation starts from the same flags.
-        int flags = RecomposeFlags.update(changed | 1);
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
         ContentBox.render(modifier, content, composer, flags);
         return Unit.INSTANCE;
     }

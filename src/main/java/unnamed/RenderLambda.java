@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RenderLambda implements TwoArgLambda {
     public final NodeScope scope;
     public final Supplier content;
@@ -14,7 +17,7 @@ public final class RenderLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer n = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 on the stored flags before passing them on. The integer argument is unboxed

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RendererLambda implements TwoArgLambda {
     public final Renderer renderer;
     public final NodeScope scope;
@@ -17,7 +20,7 @@ public final class RendererLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer n = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes fixed flags 3073 every time. The integer argument is unboxed and ignored.

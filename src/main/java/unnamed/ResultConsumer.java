@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 public final class ResultConsumer implements Consumer {
     public final ResultSink delegate;
 

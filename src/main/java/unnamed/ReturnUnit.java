@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReturnUnit extends ArityFunction implements Supplier {
     public final Owner owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the behaviour. With 0, target is a Function2 that yields a list to save. With any

@@ -75,9 +75,9 @@ public final class SelectionCapableStaticTextModifier extends DebugViewer implem
      * constructor.
      */
     public SelectionCapableStaticTextModifier() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 }

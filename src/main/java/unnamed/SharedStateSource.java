@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface SharedStateSource<T> extends FlowSource<T> {
     /**
      * Derives another source from this one, given a context, an int and a sharing strategy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinglePlacer extends ArityFunction implements Predicate2 {
     public final PackedPoint placeable;
 

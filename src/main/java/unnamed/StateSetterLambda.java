@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class StateSetterLambda implements Predicate2 {
     public final MutableState state;
 

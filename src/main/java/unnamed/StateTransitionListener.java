@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface StateTransitionListener extends s82 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface StateTransitionListener extends LifecycleObserver {
     /**
-     * The only method added to s82. It takes a t82 together with a p82.a.
+     * The only method added to LifecycleObserver. It takes a LifecycleOwner together with a Lifecycle.Event.
      */
-    void onStateTransition(t82 p0, p82.a p1);
+    void onStateTransition(LifecycleOwner p0, Lifecycle.Event p1);
 }

@@ -281,8 +281,8 @@ public final class Stop {
     public final int hashCode() {
         // Chains every field with a multiplier of 31, in declaration order, matching equals.
         // transitSystem and accessibility are dereferenced here, so a null in either throws.
-        int idAndIds = StringHashing.mix(StringHashing.mix(Long.hashCode(this.id) * 31, 31, this.systemStopId), 31, this.systemStopSecondId);
-        int withNames = BooleanHashing.mix(StringHashing.mix(StringHashing.mix((this.transitSystem.hashCode() + idAndIds) * 31, 31, this.name), 31, this.searchName), 31, this.isTransfer);
+        int idAndIds = HashCodes.mix(HashCodes.mix(Long.hashCode(this.id) * 31, 31, this.systemStopId), 31, this.systemStopSecondId);
+        int withNames = BooleanHashing.mix(HashCodes.mix(HashCodes.mix((this.transitSystem.hashCode() + idAndIds) * 31, 31, this.name), 31, this.searchName), 31, this.isTransfer);
         int withLatitude = DoubleHashing.mix(this.latitude, withNames, 31);
         int withLongitude = DoubleHashing.mix(this.longitude, withLatitude, 31);
         int withAccessibility = (this.accessibility.hashCode() + withLongitude) * 31;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 /**
@@ -158,7 +162,7 @@ public final class StopDaoImpl implements StationDao {
     }
 
     @Override
-    public final Object upsertStop(Stop stop, StopContinuation continuation) {
+    public final Object upsertStop(Stop stop, Continuation continuation) {
         UpsertStopBlock block = new UpsertStopBlock(this, stop);
         Object b = DbUtil.performSuspending(this.__db, false, true, block, continuation);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class SubstringSearcher implements TwoArgLambda {
 
     // Finds the first of the strings occurring at or after the start index; yields its index and length.
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Pair pair;
         CharSequence charSequence = (CharSequence) obj;
         int intValue = ((Integer) obj2).intValue();

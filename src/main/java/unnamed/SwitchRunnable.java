@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRunnable implements Supplier {
     public final int kind;
     public final Object payload;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.time.LocalDateTime;
 
 /**
@@ -8,10 +12,10 @@ import java.time.LocalDateTime;
  */
 public final class SyncStatusDaoImpl implements SettingsStore {
     public final DateTimeConverter dateConverter;
-    public final AppDatabase database;
+    public final Database database;
     public final UpsertAdapter<ResponseWrapper> upsertAdapter;
 
-    public SyncStatusDaoImpl(AppDatabase database) {
+    public SyncStatusDaoImpl(Database database) {
         this.database = database;
         this.dateConverter = new DateTimeConverter();
         // Two statements: an INSERT of all six columns and an UPDATE matched on statusKey.
@@ -23,7 +27,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             }
 
             @Override // unnamed.StatementAdapter
-            public final void bind(SqlStatement statement, Object o) {
+            public final void bind(DbStatement statement, Object o) {
                 LocalDateTime lastSyncTimestamp;
                 String e;
                 ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
@@ -67,7 +71,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             }
 
             @Override // unnamed.StatementAdapter
-            public final void bind(SqlStatement statement, Object o) {
+            public final void bind(DbStatement statement, Object o) {
                 LocalDateTime lastSyncTimestamp;
                 String e;
                 ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
@@ -105,7 +109,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
     }
 
     /**
-     * Inverse of syncStatusToString. An unknown name goes to ErrorReporter.reportInvalid; if that
+     * Inverse of syncStatusToString. An unknown name goes to Failures.fail; if that
      * returns, null is returned.
      */
     public static SyncState syncStatusFromString(String name) {
@@ -119,7 +123,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             case "NOT_SYNCED":
                 return SyncState.NOT_SYNCED;
             default:
-                ErrorReporter.reportInvalid("Can't convert value to enum, unknown value: ".concat(name));
+                Failures.fail("Can't convert value to enum, unknown value: ".concat(name));
                 return null;
         }
     }
@@ -143,7 +147,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             default:
                 // Reached only for a constant with no case above; noMatch runs before null is
                 // returned.
-                WhenBranches.noMatch();
+                Unreachable.fail();
                 return null;
         }
     }
@@ -166,7 +170,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             default:
                 break;
         }
-        ErrorReporter.reportInvalid("Can't convert value to enum, unknown value: ".concat(name));
+        Failures.fail("Can't convert value to enum, unknown value: ".concat(name));
         return null;
     }
 
@@ -184,17 +188,17 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             case ERROR:
                 return "ERROR";
             default:
-                WhenBranches.noMatch();
+                Unreachable.fail();
                 return null;
         }
     }
 
     @Override // unnamed.SettingsStore
-    public final Object upsert(ResponseWrapper responseWrapper, Suspension continuation) {
-        Object b = DatabaseCalls.perform(this.database, false, true, new SyncStatusUpsertCall(this, responseWrapper), continuation);
+    public final Object upsert(ResponseWrapper responseWrapper, Continuation continuation) {
+        Object b = DbUtil.performSuspending(this.database, false, true, new SyncStatusUpsertCall(this, responseWrapper), continuation);
         // The suspension marker passes through unchanged. Otherwise the upsert has finished and
         // Unit is returned.
-        return b == SuspendMarker.COROUTINE_SUSPENDED ? b : UnitValue.INSTANCE;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     @Override // unnamed.SettingsStore
@@ -202,6 +206,6 @@ public final class SyncStatusDaoImpl implements SettingsStore {
         // Throws NullPointerException on a null key.
         tableName.getClass();
         // The parameter is a row key. The flow is tied to the sync_status table named here.
-        return QueryFlows.observe(this.database, false, new String[]{"sync_status"}, new SyncStatusQuery(this, tableName));
+        return QueryFlows.createFlow(this.database, false, new String[]{"sync_status"}, new SyncStatusQuery(this, tableName));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the work. With 0 the target is a ZeroArgAction and is invoked. With any other value

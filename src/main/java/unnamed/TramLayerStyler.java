@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds every layer from the single tile source p, so all four layers share its settings and
  * lifecycle.
@@ -8,10 +10,10 @@ public final class TramLayerStyler implements zd1 {
     // Adds the line, inner-connection, station and station-name layers from the tram vector tile source
     @Override
     public final Object i(Object o, Object o1) {
-        n70 n = (n70) o;
+        Composer n = (Composer) o;
         int intValue = (Integer) o1;
-        // When n.x returns false, nothing is added and n.f() is called instead.
-        if (n.x(intValue & 1, (intValue & 3) != 2)) {
+        // When n.shouldExecute returns false, nothing is added and n.skipToGroupEnd() is called instead.
+        if (n.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             p35 p = d00.b(pz.k("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), n);
             // The colour is the feature's line-color property with "#" prefixed, so a stored value
             // like ff0000 becomes #ff0000.
@@ -64,7 +66,7 @@ public final class TramLayerStyler implements zd1 {
                     ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
                     null, null, null, n, 28102, 8, 2147483616, 2139094519);
         } else {
-            n.f();
+            n.skipToGroupEnd();
         }
         return l15.a;
     }

@@ -81,7 +81,7 @@ public final class TransitDataModule extends ComponentBase {
         database.getClass();
         LineDao lineDao = database.lineDao();
 
-        d.c(lineDao);
+        ProvisionChecks.checkNotNull(lineDao);
         return lineDao;
     }
 
@@ -123,7 +123,7 @@ public final class TransitDataModule extends ComponentBase {
         database.getClass();
         RoutesDao routesDao = database.routesDao();
 
-        d.c(routesDao);
+        ProvisionChecks.checkNotNull(routesDao);
         LineDao lineDao = this.getTransitDao();
         // This repository uses the routes, lines and settings stores from the same database.
         SettingsStore settingsStore = this.getSyncDao();
@@ -135,7 +135,7 @@ public final class TransitDataModule extends ComponentBase {
         database.getClass();
         StationDao stationDao = database.stationDao();
 
-        d.c(stationDao);
+        ProvisionChecks.checkNotNull(stationDao);
         return stationDao;
     }
 
@@ -146,7 +146,7 @@ public final class TransitDataModule extends ComponentBase {
         LocalDatabase database = this.databaseProvider.get();
         database.getClass();
         SettingsStore settingsStore = database.settingsStore();
-        d.c(settingsStore);
+        ProvisionChecks.checkNotNull(settingsStore);
         return settingsStore;
     }
 
@@ -274,11 +274,11 @@ public final class TransitDataModule extends ComponentBase {
                             database.getClass();
                             // Set before any further setup on the instance.
                             database.createdFromBuilder = true;
-                            CompatOpenHelper openHelper = null;
+                            RoomOpenDelegate openHelper = null;
                             try {
                                 OpenHelper helper = database.createOpenHelper();
                                 helper.getClass();
-                                openHelper = (CompatOpenHelper) helper;
+                                openHelper = (RoomOpenDelegate) helper;
                             } catch (NotImplementedFailure ignored) {
                                 // the database provides no open helper; handled by the null check below
                             }
@@ -579,7 +579,7 @@ public final class TransitDataModule extends ComponentBase {
                         retrofitBuilder.client = client;
                         MetroApi service = retrofitBuilder.build().create(MetroService.class);
 
-                        d.c(service);
+                        ProvisionChecks.checkNotNull(service);
                         return (T) service;
                     }
                     case 4: {
@@ -616,7 +616,7 @@ public final class TransitDataModule extends ComponentBase {
                         retrofitBuilder.client = client;
                         MetroApi service = retrofitBuilder.build().create(TramService.class);
 
-                        d.c(service);
+                        ProvisionChecks.checkNotNull(service);
                         return (T) service;
                     }
                     // Cases 6 and 9 build the lines-screen repository. Tram uses the tram API, its
@@ -689,7 +689,7 @@ public final class TransitDataModule extends ComponentBase {
                         database.getClass();
                         CardUseCase cardUseCase = database.cardUseCase();
 
-                        d.c(cardUseCase);
+                        ProvisionChecks.checkNotNull(cardUseCase);
                         CardUseCase useCase = cardUseCase;
                         SettingsStore settingsStore = owner.getSyncDao();
                         metroApi.getClass();

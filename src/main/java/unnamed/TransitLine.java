@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable transit line with eleven elements; only id and isFavorite are optional, defaulting
  * to 0 and false, and lineId is serialized under the name "id".
@@ -174,7 +194,7 @@ public final class TransitLine {
             Lazy<KSerializer<Object>>[] serializers = TransitLine.$childSerializers;
             // id is omitted when it equals its default 0 unless the format asks for defaults;
             // reading restores 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.lineId != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.lineId != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, value.lineId);
             }
             composite.encodeStringElement(serialDescriptor, 1, value.systemLineId);
@@ -188,7 +208,7 @@ public final class TransitLine {
             composite.encodeStringElement(serialDescriptor, 8, value.color);
             composite.encodeStringElement(serialDescriptor, 9, value.textColor);
             // Same rule for isFavorite: false is omitted unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.isFavorite) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.isFavorite) {
                 composite.encodeBooleanElement(serialDescriptor, 10, value.isFavorite);
             }
             composite.endStructure(serialDescriptor);
@@ -283,11 +303,11 @@ public final class TransitLine {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31; null longName or searchLongName
         // adds 0. transitSystem and type are dereferenced, so they must be non-null.
-        int withSystemLineId = StringBuilderFormatter.combineHash(Long.hashCode(this.lineId) * 31, 31, this.systemLineId);
+        int withSystemLineId = HashCodes.mix(Long.hashCode(this.lineId) * 31, 31, this.systemLineId);
         int withTransitSystem = (transitSystem.hashCode() + withSystemLineId) * 31;
-        int withShortNames = StringBuilderFormatter.combineHash(StringBuilderFormatter.combineHash((type.hashCode() + withTransitSystem) * 31, 31, this.shortName), 31, this.searchShortName);
+        int withShortNames = HashCodes.mix(HashCodes.mix((type.hashCode() + withTransitSystem) * 31, 31, this.shortName), 31, this.searchShortName);
         int withLongName = (withShortNames + (longName == null ? 0 : longName.hashCode())) * 31;
-        int withColors = StringBuilderFormatter.combineHash(StringBuilderFormatter.combineHash((withLongName + (searchLongName != null ? searchLongName.hashCode() : 0)) * 31, 31, this.color), 31, this.textColor);
+        int withColors = HashCodes.mix(HashCodes.mix((withLongName + (searchLongName != null ? searchLongName.hashCode() : 0)) * 31, 31, this.color), 31, this.textColor);
         return Boolean.hashCode(this.isFavorite) + withColors;
     }
 

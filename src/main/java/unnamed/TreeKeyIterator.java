@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TreeKeyIterator extends AbstractTreeIterator {
     public int index;
@@ -9,8 +11,8 @@ public final class TreeKeyIterator extends AbstractTreeIterator {
     public final int size;
 
     public TreeKeyIterator(NodeWrapper layoutNode, TreeRoot root) {
-        layoutNode.getClass();
         super(layoutNode, root, null, 12);
+        layoutNode.getClass();
         this.root = root;
         // Keys are copied once, so later changes to root.content are not seen by this iterator.
         this.keys = CollectionsKt.toList((Iterable) root.content.keySet());
@@ -64,6 +66,6 @@ public final class TreeKeyIterator extends AbstractTreeIterator {
             NodeMarker marker = NodeDefaults.MARKER;
             return new LeafNode(key, true);
         }
-        return (TreeNode) MapsKt.getValue(key, this.root);
+        return (TreeNode) kotlin.collections.MapsKt.getValue(this.root.content, key);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueNodeElement extends NodeElement {
+public final class ValueNodeElement extends NodeElement<ModifierChain.Node> {
     public final Lengths.Length value;
 
     public ValueNodeElement(Lengths.Length value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VariantFunction extends ArityFunction implements Predicate2 {
    public final int variant;
    public final Object payload;

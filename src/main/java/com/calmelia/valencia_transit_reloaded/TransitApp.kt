@@ -3,11 +3,16 @@ package com.calmelia.valencia_transit_reloaded
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import unnamed.AppComponent
 import unnamed.SnackbarManager
+import unnamed.TransitDataModule
 
 /** The app object: holds the app-wide objects and hands them to each activity before it is created. */
 class TransitApp : Application() {
     val snackbarManager = SnackbarManager()
+
+    /** The object graph (database, API clients, repositories), made on first use. */
+    val transitDataModule by lazy { TransitDataModule(AppComponent(this)) }
 
     override fun onCreate() {
         super.onCreate()

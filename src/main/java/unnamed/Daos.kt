@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Stops: written by the sync, read as lists for the screens and the stop selectors. */
+interface StationDao {
+    suspend fun upsertStop(stop: Stop)
+
+    fun observeAllStops(): Flow<List<Stop>>
+
+    /** The stops of the line with this systemLineId in the network, each with its lines. */
+    fun observeStopsForLine(transitLineType: TransitLineType, value: String): Flow<List<StopWithLines>>
+
+    /** The network's stops whose searchName contains value, each with its lines. */
+    fun observeStopsForLineSearch(transitLineType: TransitLineType, value: String): Flow<List<StopWithLines>>
+
+    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<StopWithLines>>
+
+    /** The network's stops whose searchName contains value. */
+    fun observeStopsByNameSearch(transitLineType: TransitLineType, value: String): Flow<List<Stop>>
+}
+
+/** Lines and their links to stops. */
+interface LineDao {
+    fun observeAllLines(): Flow<List<TransitLine>>
+
+    suspend fun upsertLineStop(lineStopRelation: LineStopRelation)
+
+    suspend fun upsertLine(transitLine: TransitLine)
+
+    /** The network's lines whose short or long search name contains value. */
+    fun observeLinesByTransit(transitLineType: TransitLineType, value: String): Flow<List<TransitLine>>
+}
+
+/** The sync_status rows, one per StopsScreenType. */
+interface SettingsStore {
+    suspend fun upsert(responseWrapper: ResponseWrapper)
+
+    fun observeTable(tableName: StopsScreenType): Flow<ResponseWrapper?>
+}
+
+/** The routes' geometry in line_coordinate. */
+interface RoutesDao {
+    suspend fun wayIdsByRelation(relationId: Long): List<Long>
+}
+
+/** The saved transport cards. */
+interface CardUseCase {
+    suspend fun save(card: TransportCard)
+}

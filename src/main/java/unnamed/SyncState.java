@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SyncState {
+    NOT_SYNCED, SYNCING, SYNCED, ERROR
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for foundation's SelectionHandleAnchor.
+ */
+package unnamed;
+
+enum Anchor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui-text's AnnotatedString.
+ */
+package unnamed;
+
+interface AnnotatedString {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the node interface that Dismissible extends (not identified; no members used).
+ */
+package unnamed;
+
+interface BaseNode {
+}

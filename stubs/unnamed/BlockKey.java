@@ -1,0 +1,7 @@
+/*
+ * Stands in for the key of a stored payload block.
+ */
+package unnamed;
+
+interface BlockKey {
+}

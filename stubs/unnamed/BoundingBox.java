@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose ui-geometry's Rect (what CoordinatesWrapper and CursorAnchorInfoHelper2 use).
+ */
+package unnamed;
+
+final class BoundingBox {
+    float top;
+    float bottom;
+
+    boolean isEmpty() {
+        return bottom <= top;
+    }
+}

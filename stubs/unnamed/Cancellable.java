@@ -1,0 +1,8 @@
+/*
+ * Stands in for a cancellable handle (kotlinx.coroutines' DisposableHandle role).
+ */
+package unnamed;
+
+interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the codec that CodecWrapper holds (not identified; no members used).
+ */
+package unnamed;
+
+interface Codec {
+}

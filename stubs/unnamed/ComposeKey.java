@@ -1,0 +1,7 @@
+/*
+ * Stands in for the key under which KeyedComposable keeps composed content.
+ */
+package unnamed;
+
+interface ComposeKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the state parameter of foundation's BasicTextField (TextFieldState).
+ */
+package unnamed;
+
+interface CompositionContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the settings of a style load.
+ */
+package unnamed;
+
+interface ConfigState {
+}

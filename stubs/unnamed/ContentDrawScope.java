@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's ContentDrawScope.
+ */
+package unnamed;
+
+interface ContentDrawScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the result of BasicTextField's measure-policy lambda.
+ */
+package unnamed;
+
+interface ContentSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the interface that ItemCounter extends (not identified; no members used).
+ */
+package unnamed;
+
+interface Countable {
+}

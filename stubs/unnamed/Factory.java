@@ -1,0 +1,7 @@
+/*
+ * Stands in for a factory of items.
+ */
+package unnamed;
+
+interface Factory<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for foundation's Handle (which selection handle).
+ */
+package unnamed;
+
+enum Handle {
+}

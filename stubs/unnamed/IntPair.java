@@ -1,0 +1,14 @@
+/*
+ * Stands in for a pair of ints (an unpacked IntOffset/IntSize).
+ */
+package unnamed;
+
+final class IntPair {
+    final int first;
+    final int second;
+
+    IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's IntrinsicMeasurable.
+ */
+package unnamed;
+
+interface IntrinsicMeasurable {
+}

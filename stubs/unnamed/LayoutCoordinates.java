@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's LayoutCoordinates.
+ */
+package unnamed;
+
+interface LayoutCoordinates {
+}

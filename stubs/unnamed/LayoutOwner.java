@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.serialization's JsonConfiguration.
+ */
+package unnamed;
+
+interface LayoutOwner {
+}

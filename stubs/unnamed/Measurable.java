@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's Measurable.
+ */
+package unnamed;
+
+interface Measurable {
+}

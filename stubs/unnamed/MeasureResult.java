@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's MeasureResult.
+ */
+package unnamed;
+
+interface MeasureResult {
+}

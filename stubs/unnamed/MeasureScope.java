@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's MeasureScope.
+ */
+package unnamed;
+
+interface MeasureScope {
+}

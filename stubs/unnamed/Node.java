@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.serialization's SerializersModule.
+ */
+package unnamed;
+
+interface Node {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the parent view item views are made in.
+ */
+package unnamed;
+
+interface ParentView {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui-unit's Density.
+ */
+package unnamed;
+
+interface PixelConverter {
+}

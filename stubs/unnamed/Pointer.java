@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's PointerEvent.
+ */
+package unnamed;
+
+interface Pointer {
+}

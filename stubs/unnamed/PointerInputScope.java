@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's PointerInputScope.
+ */
+package unnamed;
+
+public interface PointerInputScope {
+}

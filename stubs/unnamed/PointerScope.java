@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's AwaitPointerEventScope.
+ */
+package unnamed;
+
+interface PointerScope {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlin.jvm.internal.Ref.ObjectRef as the compiled code reads it (field value).
+ */
+package unnamed;
+
+final class Ref<T> {
+    T value;
+}

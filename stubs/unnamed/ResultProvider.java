@@ -1,0 +1,14 @@
+/*
+ * Stands in for the font request's result holder (LoadResult = a status code).
+ */
+package unnamed;
+
+final class ResultProvider {
+    static final class LoadResult {
+        final int status;
+
+        LoadResult(int status) {
+            this.status = status;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Compose runtime's DisposableEffectScope.
+ */
+package unnamed;
+
+interface Scope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the scope a session factory is called with.
+ */
+package unnamed;
+
+interface ScopeHolder {
+}

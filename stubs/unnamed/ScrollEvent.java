@@ -1,0 +1,7 @@
+/*
+ * Stands in for a scroll event a scroll handle receives.
+ */
+package unnamed;
+
+interface ScrollEvent {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the carrier of a string's parts that ArrayUtils makes (not identified).
+ */
+package unnamed;
+
+import java.util.List;
+
+final class SerializedString implements SerializableCarrier {
+    final List<String> parts;
+
+    SerializedString(List<String> parts) {
+        this.parts = parts;
+    }
+}

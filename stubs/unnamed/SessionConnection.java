@@ -1,0 +1,12 @@
+/*
+ * Stands in for the connection of a style session over its holder.
+ */
+package unnamed;
+
+final class SessionConnection {
+    final HolderState holder;
+
+    SessionConnection(HolderState holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the style source of a style load.
+ */
+package unnamed;
+
+interface SourceState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the keys a value resolver is asked with.
+ */
+package unnamed;
+
+interface SuspendFrame {
+}

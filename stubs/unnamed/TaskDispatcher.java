@@ -1,0 +1,7 @@
+/*
+ * Stands in for the dispatcher a request queue runs its tasks on.
+ */
+package unnamed;
+
+interface TaskDispatcher {
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for Compose UI's PlatformTextInputMethodRequest.
+ */
+package unnamed
+
+interface TextInputRequest

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui-text's TextStyle.
+ */
+package unnamed;
+
+interface TextStyle {
+}

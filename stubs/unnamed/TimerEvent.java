@@ -1,0 +1,7 @@
+/*
+ * Stands in for an event a timer receives.
+ */
+package unnamed;
+
+interface TimerEvent {
+}

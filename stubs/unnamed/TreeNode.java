@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.serialization's JsonElement.
+ */
+package unnamed;
+
+abstract class TreeNode {
+}

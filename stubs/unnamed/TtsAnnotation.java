@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui-text's TtsAnnotation.
+ */
+package unnamed;
+
+abstract class TtsAnnotation {
+}

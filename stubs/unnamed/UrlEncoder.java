@@ -1,0 +1,14 @@
+/*
+ * Stands in for the splitter that ArrayUtils uses (not identified): the separator is not known from the
+ * code, so a comma stands in.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+final class UrlEncoder {
+    static List<String> split(String value) {
+        return Arrays.asList(value.split(",", -1));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Compose runtime's State (a holder of a value).
+ */
+package unnamed;
+
+interface ValueState<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the holder of one item's view.
+ */
+package unnamed;
+
+interface ViewHolder<T, V> {
+}

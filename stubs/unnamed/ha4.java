@@ -1,0 +1,7 @@
+/*
+ * Stands in for the open base class that DefaultSelectionBase extends (not identified; no members used).
+ */
+package unnamed;
+
+class ha4 {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands in for maplibre-compose's GeoJsonSource under its compiled name: its id and data, kept in memory.
+ */
+package unnamed;
+
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class jf1 {
+    final String id;
+    bf1 data;
+
+    jf1(String id, bf1 data, ef1 options) {
+        this.id = id;
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        List<String> names = new ArrayList<>();
+        for (Feature feature : FeatureCollection.fromJson(data.json).features()) {
+            names.add(feature.getStringProperty("name"));
+        }
+        return id + ": " + names.size() + " features " + names;
+    }
+}

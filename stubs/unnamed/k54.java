@@ -1,0 +1,7 @@
+/*
+ * Stands in for okio.Source under its compiled name.
+ */
+package unnamed;
+
+interface k54 {
+}

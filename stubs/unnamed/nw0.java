@@ -1,0 +1,12 @@
+/*
+ * Stands in for kotlin.collections.EmptyMap under its compiled name (d = INSTANCE).
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+final class nw0 {
+    static final Map<Object, Object> d = MapsKt.emptyMap();
+}

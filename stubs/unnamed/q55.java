@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.coroutines' internal Waiter under its compiled name.
+ */
+package unnamed;
+
+interface q55 {
+}

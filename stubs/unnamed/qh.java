@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose animation-core's AnimationVector.
+ */
+package unnamed;
+
+abstract class qh {
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands in for the collector of kotlinx.coroutines' DistinctFlowImpl under its compiled name:
+ * passes a value on unless it is equivalent to the previous one.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+final class s71<T> implements e71 {
+    private final ng3 previous;
+    private final e71 downstream;
+    private final u64 areEquivalent;
+
+    s71(ng3 previous, e71 downstream, u64 areEquivalent) {
+        this.previous = previous;
+        this.downstream = downstream;
+        this.areEquivalent = areEquivalent;
+    }
+
+    @Override
+    public Object a(Object value, rc0 continuation) {
+        if (previous.element != ng3.NONE && areEquivalent.a(previous.element, value)) {
+            return Unit.INSTANCE;
+        }
+        previous.element = value;
+        return downstream.a(value, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for okio.Sink under its compiled name.
+ */
+package unnamed;
+
+interface w04 {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for the wrapper lambda of a semantics action under its compiled name.
+ */
+package unnamed;
+
+final class w14 {
+    final q14 action;
+
+    w14(q14 action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose ui-text's Locale under its compiled name.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+final class wb2 {
+    final Locale platformLocale;
+
+    wb2(Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}

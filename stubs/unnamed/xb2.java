@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose ui-text's LocaleList under its compiled name.
+ */
+package unnamed;
+
+import java.util.List;
+
+final class xb2 {
+    final List<wb2> localeList;
+
+    xb2(List<wb2> localeList) {
+        this.localeList = localeList;
+    }
+}

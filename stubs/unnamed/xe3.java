@@ -1,0 +1,12 @@
+/*
+ * Stands in for okio's RealBufferedSource (a buffered source over a source) under its compiled name.
+ */
+package unnamed;
+
+final class xe3 implements ws {
+    final k54 source;
+
+    xe3(k54 source) {
+        this.source = source;
+    }
+}

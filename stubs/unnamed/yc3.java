@@ -1,0 +1,7 @@
+/*
+ * Stands in for the argument a value supplier gets, under its compiled name.
+ */
+package unnamed;
+
+interface yc3 {
+}
