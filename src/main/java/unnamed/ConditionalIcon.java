@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ConditionalIcon implements Function3 {
     public final long color;
     public final IconSource source;
@@ -21,12 +26,12 @@ public final class ConditionalIcon implements Function3 {
         }
         // The body is skipped only when the boolean is unchanged and no run is forced (masked
         // value 18).
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             if (zBooleanValue) {
                 // Each branch has its own group key, so switching between the spinner and the icon
                 // replaces the content.
                 composer.startReplaceableGroup(-499784343);
-                ProgressIndicators.circularProgressIndicator(PaddingModifiers.padding(Modifier.Companion.INSTANCE, 16.0f), this.color, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.circularProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 16.0f), this.color, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-499540745);
@@ -35,7 +40,7 @@ public final class ConditionalIcon implements Function3 {
                 Object objRememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the source instance changes or nothing is
                 // remembered yet.
-                if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (ActionCallback) () -> iconSource.onAction();
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures everything ItemContent needs so it can be called again with the same arguments.
  */
@@ -26,7 +29,7 @@ public final class ContentLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The changed argument is unused; the captured flags with bit 0 set go through

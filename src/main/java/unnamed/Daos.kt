@@ -9,12 +9,15 @@ interface StationDao {
     fun observeAllStops(): Flow<List<Stop>>
 
     /** The stops of the line with this systemLineId in the network, each with its lines. */
-    fun observeStopsForLine(transitLineType: TransitLineType, value: String): Flow<List<StopWithLines>>
+    fun observeStopsForLine(transitLineType: TransitLineType, value: String): Flow<List<EstimationsState>>
 
     /** The network's stops whose searchName contains value, each with its lines. */
-    fun observeStopsForLineSearch(transitLineType: TransitLineType, value: String): Flow<List<StopWithLines>>
+    fun observeStopsForLineSearch(transitLineType: TransitLineType, value: String): Flow<List<EstimationsState>>
 
-    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<StopWithLines>>
+    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<EstimationsState>>
+
+    /** The network's stop with this id and its lines, or null while there is none. */
+    fun getEstimations(stopId: Long, line: TransitLineType): Flow<EstimationsState?>
 
     /** The network's stops whose searchName contains value. */
     fun observeStopsByNameSearch(transitLineType: TransitLineType, value: String): Flow<List<Stop>>

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class FgvStopPageViewModel(
+class StopPageViewModel(
   private val stateStore: StationDao,
   private val repository: EstimationsSource
 ) : ViewModel() {
@@ -75,6 +75,13 @@ class FgvStopPageViewModel(
         StopPageState(),
       )
 
+  /** Shows the station with this id. */
+  fun setStopId(stopId: Long) {
+    estimationsFlow.value = stopId
+  }
+
+  fun refresh() = refreshCounter.update { it + 1 }
+
   init {
     viewModelScope.launch {
       estimations.filterNotNull().collect { _ ->
@@ -85,4 +92,71 @@ class FgvStopPageViewModel(
       }
     }
   }
+}
+
+class FgvStopPageViewModel(
+    private val repository: StationDao,
+    private val stopsSource: EstimationsSource
+) : ViewModel() {
+    private val stopIdFlow = MutableStateFlow<Long?>(null)
+    private val stopStateFlow = MutableStateFlow(StopPageState())
+    private val refreshCounter = MutableStateFlow(0)
+    private val loadingFlag = MutableStateFlow(false)
+
+    /**
+     * No query runs until a stop id is set. Until the first estimations arrive, the value is null.
+     */
+    private val estimationsFlow = stopIdFlow
+        .filterNotNull()
+        .flatMapLatest { stopId ->
+            repository.getEstimations(stopId, TransitLineType.METROVALENCIA)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Shows the station with this id. */
+    fun setStopId(stopId: Long) {
+        stopIdFlow.value = stopId
+    }
+
+    fun refresh() = refreshCounter.update { it + 1 }
+
+    init {
+        viewModelScope.launch {
+            estimationsFlow.filterNotNull().collect {
+                // Loops until viewModelScope is cancelled. The counter goes up every 15000 ms (15
+                // s), and each increase triggers a refetch.
+                while (true) {
+                    refreshCounter.update { it + 1 }
+                    delay(15000L)
+                }
+            }
+        }
+    }
+
+    /**
+     * Each counter tick emits the same estimations again, so flatMapLatest cancels any fetch in
+     * progress and starts a new one.
+     */
+    private val stops = combine(estimationsFlow.filterNotNull(), refreshCounter) {
+            estimations, _ ->
+        estimations
+    }
+        .flatMapLatest { estimations ->
+            loadingFlag.value = true
+            stopsSource.fetch(estimations.stop.id)
+                .onEach { loadingFlag.value = false }
+                .catch {
+                    loadingFlag.value = false
+                    emit(emptyList())
+                }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val state = combine(stopStateFlow, stops, estimationsFlow, loadingFlag) {
+            stopStateFlow, stops, estimations, loading ->
+        StopPageState(
+            stop = estimations,
+            estimations = stops,
+            isRefreshing = loading
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, StopPageState())
 }

@@ -207,6 +207,13 @@ public final class StopDaoImpl implements StationDao {
     }
 
     @Override
+    public final FlowOfData getEstimations(long stopId, TransitLineType line) {
+        String[] tableNames = {"line_stop_rel", "line", "stop"};
+        Database database = this.__db;
+        return QueryFlows.createFlow(database, true, tableNames, new StopWithLinesQuery(this, line, stopId));
+    }
+
+    @Override
     public final FlowOfData observeStopsByNameSearch(TransitLineType transitLineType, String value) {
         value.getClass();
         transitLineType.getClass();

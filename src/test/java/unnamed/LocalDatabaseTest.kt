@@ -29,9 +29,9 @@ class LocalDatabaseTest {
     fun stopsAndLinesWrittenThroughTheDaosComeBackThroughTheFlows() = runBlocking {
         val stations = module.stationDao
         val lines = module.transitDao
-        val seen = Channel<List<StopWithLines>>(Channel.UNLIMITED)
+        val seen = Channel<List<EstimationsState>>(Channel.UNLIMITED)
         val collecting = launch { stations.observeStopsForLine(TransitLineType.TRAM_ALACANT, "L1").collect { seen.send(it) } }
-        assertEquals(emptyList<StopWithLines>(), withTimeout(5000) { seen.receive() })
+        assertEquals(emptyList<EstimationsState>(), withTimeout(5000) { seen.receive() })
 
         lines.upsertLine(line)
         stations.upsertStop(stop(10, "Luceros"))

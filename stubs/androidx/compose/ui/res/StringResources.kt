@@ -7,3 +7,6 @@ import unnamed.LocalView
 
 @Composable
 fun stringResource(@StringRes id: Int): String = LocalView.current.context.getString(id)
+
+@Composable
+fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalView.current.context.getString(id, *formatArgs)
