@@ -1,8 +1,11 @@
 /*
  * Stand in for the dependency-injection runtime (javax.inject.Provider as dd3, dagger's
- * DoubleCheck.provider as yq0.a, its Preconditions.checkNotNull as ProvisionChecks).
+ * DoubleCheck.provider as yq0.a, its Preconditions.checkNotNull as ProvisionChecks), and of Hilt's
+ * view-model component (ProviderBase, giving its ValueProviders by key in a ProviderMap).
  */
 package unnamed;
+
+import java.util.Map;
 
 interface dd3<T> {
     T get();
@@ -33,5 +36,22 @@ final class ProvisionChecks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+}
+
+interface ValueProvider<T> extends dd3<T> {
+}
+
+abstract class ProviderBase {
+    public abstract void onInit();
+
+    public abstract ProviderMap createProviders();
+}
+
+final class ProviderMap<T> {
+    final Map<String, T> providers;
+
+    ProviderMap(Map<String, T> providers) {
+        this.providers = providers;
     }
 }

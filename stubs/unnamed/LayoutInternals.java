@@ -50,6 +50,7 @@ final class FillModifier implements Modifier.Element {
 
 final class SizeModifiers {
     static final FillModifier fillMaxSize = new FillModifier();
+    static final FillModifier fillMaxWidth = new FillModifier();
 }
 
 final class ComposedModifierKt {

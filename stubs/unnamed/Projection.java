@@ -5,4 +5,9 @@ package unnamed;
 
 interface Projection {
     PackedPoint measure(long constraints);
+
+    /** measure under the name FilteredVisibleFunction calls. */
+    default PackedPoint project(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 final class Ref<T> {
     T value;
+    /** The name Kotlin's ObjectRef gives the field, as DataLoader reads it. */
+    T element;
 }

@@ -9,4 +9,8 @@ import androidx.compose.runtime.State;
 final class StateFlow {
     interface Holder<T> extends State<T> {
     }
+
+    /** Transition.Segment (initial and target state). */
+    interface Segment<S> {
+    }
 }

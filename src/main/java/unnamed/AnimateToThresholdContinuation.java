@@ -1,6 +1,9 @@
 package unnamed;
 
-@DebugInfo(
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode",
    f = "PullToRefresh.kt",
    l = {371},

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable date value. equals and hashCode use all four fields, while ordering uses utcTimeMillis
  * alone.

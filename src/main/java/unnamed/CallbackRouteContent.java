@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +18,7 @@ final class CallbackRouteContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        TransportCardScreenKt.TransportCardScreen((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Writes transport_card rows: a card with id 0 is added, one with a stored id replaces it. */
+/** Reads and writes transport_card rows: a card with id 0 is added, one with a stored id replaces it. */
 public final class CardUseCaseImpl implements CardUseCase {
     private final Database __db;
     private final DateTimeConverter dateConverter = new DateTimeConverter();
@@ -69,6 +71,43 @@ public final class CardUseCaseImpl implements CardUseCase {
         } else {
             statement.bindLong(value, index);
         }
+    }
+
+    @Override
+    public FlowOfData observeCards() {
+        return QueryFlows.createFlow(__db, false, new String[]{"transport_card"}, connection -> {
+            DbStatement statement = ((DbConnection) connection).prepare("SELECT * FROM `transport_card` ORDER BY `id`");
+            try {
+                List<TransportCard> cards = new ArrayList<>();
+                while (statement.step()) {
+                    cards.add(readCard(statement));
+                }
+                return cards;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private TransportCard readCard(DbStatement statement) {
+        int name = StatementColumns.getColumnIndexOrThrow(statement, "customName");
+        int order = StatementColumns.getColumnIndexOrThrow(statement, "order");
+        int title = StatementColumns.getColumnIndexOrThrow(statement, "titleName");
+        int zone = StatementColumns.getColumnIndexOrThrow(statement, "zone");
+        int balance = StatementColumns.getColumnIndexOrThrow(statement, "balance");
+        int type = StatementColumns.getColumnIndexOrThrow(statement, "type");
+        int validity = StatementColumns.getColumnIndexOrThrow(statement, "validityDate");
+        int update = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdate");
+        return new TransportCard(statement.getLong(StatementColumns.getColumnIndexOrThrow(statement, "id")),
+                statement.isNull(name) ? null : statement.getText(name),
+                statement.isNull(order) ? null : (int) statement.getLong(order),
+                statement.getText(StatementColumns.getColumnIndexOrThrow(statement, "cardNumber")),
+                statement.isNull(title) ? null : statement.getText(title),
+                statement.isNull(zone) ? null : statement.getText(zone),
+                statement.isNull(balance) ? null : (int) statement.getLong(balance),
+                statement.isNull(type) ? null : CardType.valueOf(statement.getText(type)),
+                statement.isNull(validity) ? null : dateConverter.fromText(statement.getText(validity)),
+                statement.isNull(update) ? null : dateConverter.fromText(statement.getText(update)));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements zd1 {
     public final ContentState content;
@@ -11,27 +15,27 @@ public final class ComposableContent implements zd1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Runs only when the change bits or the composer ask for it; otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object properties = composer.rememberedValue();
             // The semantics block is created once and remembered, so later passes reuse the same
             // instance.
-            if (properties == ComposeContext.Defaults.EMPTY) {
+            if (properties == Composer.Companion.getEmpty()) {
                 properties = new SemanticsBlock(1);
                 composer.updateRememberedValue(properties);
             }
 
-            ModifierChain semanticsModifier = SemanticsModifiers.semantics(ModifierChain.Root.INSTANCE, false, (OneArgFunction) properties);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(Modifier.Companion, false, (OneArgFunction) properties);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Presets.DEFAULT, false);
-            int keyHash = composer.compoundKeyHash();
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
-            UiNodeOps.COMPANION.getClass();
-            e$a constructor = UiNodeOps.Ops.CONSTRUCTOR;
-            if (composer.applier() == null) {
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            ComposeNode.Companion.getClass();
+            e$a constructor = ComposeNode.Companion.Constructor;
+            if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -39,19 +43,19 @@ public final class ComposableContent implements zd1 {
             // apply to it.
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.Ops.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeOps.Ops.SET_LOCAL_MAP, localMap);
-            UiNodeOps.Ops.KeyHashSetter setKeyHash = UiNodeOps.Ops.SET_KEY_HASH;
+            Updater.set(composer, ComposeNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNode.Companion.SetCompositionLocalMap, localMap);
+            Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // Store the key hash on a new node or when it changed since the last composition
-            if (composer.inserting() || !at1.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !at1.a(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeOps.Ops.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNode.Companion.SetModifier, materialized);
             ((zd1) content.getValue()).i(composer, 0);
             composer.endNode();
         } else {

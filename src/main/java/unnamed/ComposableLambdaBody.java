@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableLambdaBody implements ThreeArgLambda {
     public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody();
 
@@ -15,7 +18,7 @@ public final class ComposableLambdaBody implements ThreeArgLambda {
         }
         // Mask 19 is 0b10011. The value 18 means the scope is unchanged and the low bit is unset,
         // so it may skip.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Only the scope bits (changed & 14) are passed on.
             BottomBarKt.content(scope, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
         } else {

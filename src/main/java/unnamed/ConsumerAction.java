@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerAction implements Predicate2 {
     public final int kind;
     public final Object owner;
@@ -18,7 +20,7 @@ public final class ConsumerAction implements Predicate2 {
             case 0:
                 RouteState routeState = (RouteState) this.owner;
                 Path path = (Path) this.argument;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawContentScope drawScope = (DrawContentScope) obj;
                 // The content is drawn first so the path ends up on top of it.
                 drawScope.drawContent();
                 // The path is drawn only while either flag is set.

@@ -72,7 +72,7 @@ public final class ContextFactory implements uz2 {
         int i = context.hashCode() * 31;
         int withStore = (store.hashCode() + i) * 31;
         int ignored = xz.j;
-        int withInterval = LongHashing.mix(withStore, 31, refreshInterval);
+        int withInterval = LongHashing.combine(withStore, 31, refreshInterval);
         return scope.hashCode() + withInterval;
     }
 }

@@ -45,9 +45,16 @@ interface SettingsStore {
 /** The routes' geometry in line_coordinate. */
 interface RoutesDao {
     suspend fun wayIdsByRelation(relationId: Long): List<Long>
+
+    suspend fun insertCoordinates(coordinates: List<LineCoordinate>)
+
+    /** Every stored point, in the order stored. */
+    fun observeCoordinates(): Flow<List<LineCoordinate>>
 }
 
 /** The saved transport cards. */
 interface CardUseCase {
     suspend fun save(card: TransportCard)
+
+    fun observeCards(): Flow<List<TransportCard>>
 }

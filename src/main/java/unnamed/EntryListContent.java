@@ -23,7 +23,7 @@ public final class EntryListContent implements vd1 {
         int size = entryList.size();
         h21 contentType = new h21(entryList);
         i21 itemContent = new i21(entryList, this.columnCount);
-        scope.a(size, null, contentType, new j30(802480018, true, itemContent));
+        scope.a(size, null, contentType, new ComposableLambda(802480018, true, itemContent));
         return l15.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Body of a disposable effect that adds the entry to the host and returns an EntryHandle for
  * disposal.

@@ -26,7 +26,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavController
 import com.calmelia.valencia_transit_reloaded.R
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -149,9 +148,9 @@ fun FgvValenciaTimetableScreen(
         }
 
         when (val status = state.status) {
-            // Idle and Loaded draw nothing extra below the content.
+            // Idle draws nothing extra below the content; Loaded shows the ways found.
             FgvValenciaTimetableState.Status.Idle -> {}
-            is FgvValenciaTimetableState.Status.Loaded -> {}
+            is FgvValenciaTimetableState.Status.Loaded -> TimetableResult(status.result)
             FgvValenciaTimetableState.Status.Loading -> {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
             }
@@ -163,10 +162,10 @@ fun FgvValenciaTimetableScreen(
 }
 
 @Composable
-fun FgvValenciaTimetableScreen(
+fun FgvValenciaTimetableRoute(
     stop: Stop?,
     padding: PaddingValues,
-    navController: NavController,
+    navController: NavBackStack,
     viewModel: FgvValenciaTimetableViewModel = viewModel(),
     mainViewModel: MainViewModel = viewModel(),
 ) {

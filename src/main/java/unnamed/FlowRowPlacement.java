@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lays out each row of items horizontally. With Ltr the row is packed against the right edge in
  * list order. Otherwise the row starts at x = 0 in reverse order.

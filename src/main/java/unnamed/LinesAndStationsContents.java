@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Each network's tab contents; their screens come with the lines, stations, timetables and station pages.
+// Each network's Home (lines) and Stations tab contents.
 final class HomeRouteContent implements Function3 {
     final EdgeInsets padding;
 
@@ -13,6 +14,7 @@ final class HomeRouteContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        LinesAndStationsScreensKt.FgvLinesScreen((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
@@ -28,6 +30,7 @@ final class StationsRouteContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        LinesAndStationsScreensKt.FgvStationsScreen(backStack, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
@@ -41,6 +44,7 @@ final class HomeEntryContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        LinesAndStationsScreensKt.TramLinesScreen((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
@@ -56,6 +60,7 @@ final class StationsEntryContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        LinesAndStationsScreensKt.TramStationsScreen(backStack, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
-/** A network's lines screen data (as TransitDataModule builds it; its sync belongs to the lines issue). */
-interface FavouritesStore
+import kotlinx.coroutines.flow.first
+
+/** A network's lines screen data (as TransitDataModule builds it). */
+interface FavouritesStore {
+    /** Downloads the network's lines and their stops into the database, unless the last sync is still fresh. */
+    suspend fun load()
+}
 
 class LinesScreenRepository(
     private val api: MetroApi,
@@ -11,4 +16,26 @@ class LinesScreenRepository(
     private val stationDao: StationDao,
     private val settingsStore: SettingsStore,
     private val stations: ResourceProvider
-) : FavouritesStore
+) : FavouritesStore {
+    /** A line's stops are linked by the stations' rows, so the stations are synced first. */
+    override suspend fun load() {
+        stations.load()
+        settingsStore.sync(screen) {
+            val lines = api.getLines()
+            val stored = lineDao.observeLinesByTransit(transitLineType, "").first().associateBy { it.systemLineId }
+            for (l in lines) {
+                val old = stored[l.linea_id_FGV.toString()]
+                lineDao.upsertLine(TransitLine(old?.lineId ?: 0, l.linea_id_FGV.toString(), transitLineType,
+                    if (l.tipo == "METRO") LineType.METRO else LineType.TRAM, l.nombre_corto, UtilsHelper.searchForm(l.nombre_corto),
+                    l.nombre_largo, UtilsHelper.searchForm(l.nombre_largo), l.color, "#FFFFFF", old?.isFavorite ?: false))
+            }
+            val lineIds = lineDao.observeLinesByTransit(transitLineType, "").first().associate { it.systemLineId to it.lineId }
+            val stopIds = stationDao.observeStopsByNameSearch(transitLineType, "").first().associate { it.systemStopId to it.id }
+            for (l in lines) {
+                for (stop in l.stops.split(",")) {
+                    lineDao.upsertLineStop(LineStopRelation(lineIds.getValue(l.linea_id_FGV.toString()), stopIds[stop] ?: continue))
+                }
+            }
+        }
+    }
+}

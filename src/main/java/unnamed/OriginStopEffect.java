@@ -2,16 +2,19 @@ package unnamed;
 
 import android.util.Log;
 
-@ok0(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OriginStopEffect extends kc4 implements zd1 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OriginStopEffect extends kc4 implements zd1<Object, Object, Object> {
 
     public final Stop originStop;
-    public final vd1<TimetableAction, l15> onSelect;
+    public final vd1<FgvValenciaTimetableEvent, l15> onSelect;
 
-    public OriginStopEffect(Stop stop, vd1<? super TimetableAction, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
+    public OriginStopEffect(Stop stop, vd1<? super FgvValenciaTimetableEvent, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
         super(2, (rc0) continuation);
         this.originStop = stop;
-        this.onSelect = (vd1<TimetableAction, l15>) onSelect;
+        this.onSelect = (vd1<FgvValenciaTimetableEvent, l15>) onSelect;
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class OriginStopEffect extends kc4 implements zd1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        af0 scope = (af0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy.
         return ((OriginStopEffect) u((rc0) obj2, scope)).w(l15.a);
     }
@@ -35,7 +38,7 @@ public final class OriginStopEffect extends kc4 implements zd1 {
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
         // A null stop dispatches nothing, so SetOrigin is sent only when a stop is known.
         if (originStop != null) {
-            this.onSelect.m(new TimetableAction.SetOrigin(originStop));
+            this.onSelect.m(new FgvValenciaTimetableEvent.OriginSelected(originStop));
         }
         return l15.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.calmelia.valencia_transit_reloaded.db.LocalDatabase;
+import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -83,21 +84,21 @@ public final class ProviderModule extends ProviderBase {
                     return (T) new StationListViewModel(component.utilsProvider.get(), component.getStationDao(),
                             component.getSyncDao(), component.metroLinesProvider.get(), component.metroStopsProvider.get());
                 case 4:
-                    return (T) new StationsViewModel(component.metroStationsProvider.get());
+                    return (T) new FgvValenciaTimetableViewModel(component.metroStationsProvider.get());
                 case 5:
-                    return (T) new JourneyViewModel(component.getStationDao(), component.getTransitDao(),
+                    return (T) new MainViewModel(component.getStationDao(), component.getTransitDao(),
                             component.getSyncDao(), component.metroLinesProvider.get(), component.metroStopsProvider.get(),
                             component.tramLinesProvider.get(), component.tramStopsProvider.get(),
                             component.createOverpassRepository(), component.syncProvider.get());
                 case 6: {
-                    TransitDao transitDao = component.getTransitDao();
+                    LineDao transitDao = component.getTransitDao();
                     StationDao stationDao = component.getStationDao();
                     LocalDatabase db = component.databaseProvider.get();
                     RoutesDao routes = db.routesDao();
                     // The DAO taken from the database is checked here, so a null fails now instead
                     // of inside the view model.
                     ProvisionChecks.checkNotNull(routes);
-                    return (T) new RoutesViewModel(transitDao, stationDao,
+                    return (T) new MapViewModel(transitDao, stationDao,
                             routes, component.getSyncDao(),
                             component.createOverpassRepository(), component.metroStopsProvider.get(),
                             component.metroLinesProvider.get());
@@ -111,9 +112,9 @@ public final class ProviderModule extends ProviderBase {
                             component.getSyncDao(), component.tramLinesProvider.get(),
                             component.tramStopsProvider.get());
                 case 9:
-                    return (T) new TramStationsViewModel(component.tramStationsProvider.get());
+                    return (T) new TramAlacantTimetableViewModel(component.tramStationsProvider.get());
                 case 10: {
-                    TransitUtils utils = component.utilsProvider.get();
+                    UtilsHelper utils = component.utilsProvider.get();
                     LocalDatabase db = component.databaseProvider.get();
                     CardUseCase card = db.cardUseCase();
                     // Same check as for the routes DAO: a null card use case stops construction

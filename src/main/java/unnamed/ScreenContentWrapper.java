@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
+import kotlin.Unit;
+
 public final class ScreenContentWrapper implements TwoArgLambda {
     public final Stop navState;
-    public final EdgeInsets scope;
-    public final RouteBackStack backStack;
-    public final StateHolder stateHolder;
+    public final PaddingValues scope;
+    public final NavBackStack backStack;
+    public final FgvValenciaTimetableViewModel stateHolder;
     public final MainViewModel viewModel;
 
     /**
      * changed is accepted but not stored. invoke always builds its flags from the constant 1,
      * whatever the caller passed.
      */
-    public ScreenContentWrapper(Stop stop, EdgeInsets scope, RouteBackStack backStack, StateHolder stateHolder, MainViewModel viewModel, int changed) {
+    public ScreenContentWrapper(Stop stop, PaddingValues scope, NavBackStack backStack, FgvValenciaTimetableViewModel stateHolder, MainViewModel viewModel, int changed) {
         this.navState = stop;
         this.scope = scope;
         this.backStack = backStack;
@@ -25,7 +30,7 @@ public final class ScreenContentWrapper implements TwoArgLambda {
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked. The flags come from 1, not from the stored state.
         int flags = ChangedFlags.updateChangedFlags(1);
-        FgvValenciaTimetableScreenKt.FgvValenciaTimetableRoute(this.navState, this.scope, this.backStack, this.stateHolder, this.viewModel, composer, flags);
+        FgvValenciaTimetableScreenKt.FgvValenciaTimetableRoute(this.navState, this.scope, this.backStack, this.stateHolder, this.viewModel, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

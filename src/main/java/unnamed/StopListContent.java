@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import java.util.List;
@@ -29,100 +32,99 @@ public final class StopListContent implements be1 {
     public Object s(final Object o, final Object o1, final Object o2, final Object o3) {
 
         final int selectedTab = (Integer) o1;
-        final n70 composer = (n70) o2;
+        final Composer composer = (Composer) o2;
 
-        final a51 fillModifier = a14.c;
+        final FillModifier fillModifier = SizeModifiers.fillMaxSize;
 
-        final e10 measurePolicy = c10.a(mj.c, l3.a.m, composer, 0);
+        final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 
-        final int key = Long.hashCode(composer.g());
+        final int key = Long.hashCode(composer.getCompoundKeyHash());
 
-        final d53 localMap = composer.s();
-        final qk2 modifier = m70.c(composer, fillModifier);
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        final Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        final e$a constructor = j70.a.b_3;
+        final e$a constructor = ComposeNode.Companion.Constructor;
 
-        // Fails through wy.d when J returns null; throw null is reached only if that call returns.
-        if (composer.J() == null) {
-            wy.d();
+        // Fails through IllegalStates.raise when getApplier returns null; throw null is reached only if that call returns.
+        if (composer.getApplier() == null) {
+            IllegalStates.raise("Invalid applier");
             throw null;
         }
-        composer.C();
+        composer.startReusableNode();
 
-        // Either creates the layout node through o with constructor, or reuses the current one
-        // through u.
-        if (composer.r()) {
-            composer.o(constructor);
+        // Either creates the layout node with constructor, or reuses the current one.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.u();
+            composer.useNode();
         }
 
         // Writes measure policy, locals, key and modifier onto the node before any child content
         // is emitted.
-        i25.c(composer, j70.a.f_2, measurePolicy);
-        i25.c(composer, j70.a.e_3, localMap);
-        i25.a(composer, key, j70.a.g);
-        i25.b(composer, j70.a.h);
-        i25.c(composer, j70.a.d_3, modifier);
+        Updater.set(composer, ComposeNode.Companion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeNode.Companion.SetCompositionLocalMap, localMap);
+        Updater.setCompositeKeyHash(composer, key, ComposeNode.Companion.SetCompositeKeyHash);
+        Updater.init(composer, ComposeNode.Companion.InitNode);
+        Updater.set(composer, ComposeNode.Companion.SetModifier, modifier);
 
         final vd1 stopClick = this.onStopClick;
         final vd1 favoriteClick = this.onFavoriteClick;
-        final n70$a$a empty = n70.a.a;
+        final Object empty = Composer.Companion.getEmpty();
 
-        // Every M call below is paired with an A call. The group keys differ per branch so the
+        // Every startReplaceGroup call below is paired with an endReplaceGroup call. The group keys differ per branch so the
         // branches keep separate slots.
         if (selectedTab == 0) {
-            composer.M(676628030);
+            composer.startReplaceGroup(676628030);
             final e72 listState = g72.a(0, 3, composer);
             final mj.h spacing = new mj.h(5.0F, true, new lj(0));
             final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
-            final a51 widthModifier = a14.b;
+            final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
             final List stops = this.stops;
 
             // Uses non-short-circuit | so all three change checks run on every pass.
-            final boolean changed = composer.n(stops) | composer.K(stopClick) | composer.K(favoriteClick);
-            Object content = composer.h();
+            final boolean changed = composer.changed(stops) | composer.changedInstance(stopClick) | composer.changedInstance(favoriteClick);
+            Object content = composer.rememberedValue();
             // The item builder is cached in the composer slot. It is rebuilt only when stops or a
             // callback changed, or when the slot is still empty.
             if (changed || content == empty) {
                 content = new StopListItems(stops, stopClick, favoriteClick);
-                composer.B(content);
+                composer.updateRememberedValue(content);
             }
 
             v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (vd1) content, composer, 24966, 488);
-            composer.A();
+            composer.endReplaceGroup();
         } else {
-            composer.M(677498727);
+            composer.startReplaceGroup(677498727);
             final e72 listState = g72.a(0, 3, composer);
             final List favorites = this.favorites;
             // An empty favorites list shows the text message instead of a list.
             if (favorites.isEmpty()) {
-                composer.M(677622851);
+                composer.startReplaceGroup(677622851);
                 dp4.b(da4.a(com.calmelia.valencia_transit_reloaded.R.string.stop_selector_empty_favorites, composer),
-                        q03.l(new nk1(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new ec1(1), null, 0L, null, 0L, 0,
+                        Modifiers.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262108);
-                composer.A();
+                composer.endReplaceGroup();
             } else {
-                composer.M(678097864);
+                composer.startReplaceGroup(678097864);
                 final mj.h spacing = new mj.h(5.0F, true, new lj(0));
                 final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
-                final a51 widthModifier = a14.b;
+                final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
 
                 // Same caching rule as the stops branch, keyed on favorites instead.
-                final boolean changed = composer.n(favorites) | composer.K(stopClick) | composer.K(favoriteClick);
-                Object content = composer.h();
+                final boolean changed = composer.changed(favorites) | composer.changedInstance(stopClick) | composer.changedInstance(favoriteClick);
+                Object content = composer.rememberedValue();
                 if (changed || content == empty) {
                     content = new FavoriteStopListItems(favorites, stopClick, favoriteClick);
-                    composer.B(content);
+                    composer.updateRememberedValue(content);
                 }
 
                 v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (vd1) content, composer, 24966, 488);
-                composer.A();
+                composer.endReplaceGroup();
             }
-            composer.A();
+            composer.endReplaceGroup();
         }
 
-        composer.I();
+        composer.endNode();
         return l15.a;
     }
 

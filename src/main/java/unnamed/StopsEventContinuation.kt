@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun TramAlacantStopsViewModel.stopsEventContinuation() {
+internal suspend fun StopsViewModel.stopsEventContinuation() {
   // Runs in order: resources start loading only after favourites finish.
   favourites.load()
   resources.load()

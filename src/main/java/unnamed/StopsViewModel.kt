@@ -9,13 +9,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-class StopsViewModel(
-    context: ViewModelContext,
+open class StopsViewModel @JvmOverloads constructor(
+    context: UtilsHelper,
     private val repository: StationDao,
     private val preferences: SettingsStore,
-    private val favourites: FavouritesStore,
-    private val resources: ResourceProvider
+    internal val favourites: FavouritesStore,
+    internal val resources: ResourceProvider,
+    private val network: TransitLineType = TransitLineType.TRAM_ALACANT,
+    private val screen: StopsScreenType = StopsScreenType.TRAM_ALACANT_STOPS
 ) : ViewModel() {
     private val stateHolder = MutableStateFlow(StopsScreenState())
 
@@ -25,7 +29,7 @@ class StopsViewModel(
      */
     private val stops = stateHolder
         .flatMapLatest { stopsScreenStateX ->
-            repository.stopsFor(TransitLineType.TRAM_ALACANT, stopsScreenStateX.lineId)
+            stopsScreenStateX.lineId?.let { repository.observeStopsByLineId(it, network) } ?: repository.observeStopsForLineSearch(network, "")
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -34,16 +38,16 @@ class StopsViewModel(
 
     private val alerts = stateHolder
         .flatMapLatest { stopsScreenStateX ->
-            repository.alertsFor(TransitLineType.TRAM_ALACANT, stopsScreenStateX.lineId)
+            repository.observeStopsForLineSearch(network, "").map { stops -> stops.filter { it.stop.isFavorite } }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * True only when a stored response exists and its data is non-null. Until the store emits,
-     * this is false.
+     * True only while the stored response says the list is syncing. Until the store emits, this
+     * is false.
      */
-    private val loaded = preferences.observe(StopsScreenType.TRAM_ALACANT_STOPS)
-        .map { response -> response != null && response.data != null }
+    private val loaded = preferences.observeTable(screen)
+        .map { response -> response != null && response.currentStatus == SyncState.SYNCING }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -62,4 +66,25 @@ class StopsViewModel(
             }
         )
             .stateIn(viewModelScope, SharingStarted.Eagerly, StopsScreenState())
+
+    /** The line whose stops are listed; null lists all the network's stops. */
+    fun selectLine(lineId: Long?) = stateHolder.update { it.copy(lineId = lineId) }
+
+    /** Flips a stop's favourite flag through an upsert. */
+    fun toggleFavourite(stop: Stop) {
+        viewModelScope.launch { repository.upsertStop(Stop(stop.id, stop.systemStopId, stop.systemStopSecondId, stop.transitSystem, stop.name, stop.searchName, stop.isTransfer, stop.latitude, stop.longitude, stop.accessibility, !stop.isFavorite)) }
+    }
+
+    init {
+        viewModelScope.launch { stopsEventContinuation() }
+    }
 }
+
+/** The Metrovalencia stations: the same list over the other network's rows. */
+class StationListViewModel(
+    context: UtilsHelper,
+    repository: StationDao,
+    preferences: SettingsStore,
+    favourites: FavouritesStore,
+    resources: ResourceProvider
+) : StopsViewModel(context, repository, preferences, favourites, resources, TransitLineType.METROVALENCIA, StopsScreenType.FGV_VALENCIA_STATIONS)

@@ -12,6 +12,7 @@ import androidx.compose.material3.DatePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calmelia.valencia_transit_reloaded.R
+import com.calmelia.valencia_transit_reloaded.ui.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -32,7 +34,7 @@ import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FgvValenciaTimetableScreen(
+fun TramAlacantTimetableScreen(
     modifier: Modifier,
     state: TramAlacantTimetableState,
     onEvent: (TramAlacantTimetableEvent) -> Unit,
@@ -47,7 +49,7 @@ fun FgvValenciaTimetableScreen(
     val destinationSheetState = rememberModalBottomSheetState()
     // The date sheet opens straight to full height instead of stopping half expanded.
     val dateSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val datePickerState = rememberTimetableDatePickerState(date)
+    val datePickerState = rememberDatePickerState(initialSelectedDate = date)
 
     // Once the origin changes, hide its selector and mark it as closed.
     LaunchedEffect(origin) {
@@ -89,7 +91,7 @@ fun FgvValenciaTimetableScreen(
     val headerState = TimetableHeaderState(
         origin?.name,
         destination?.name,
-        date.format(dateFormatter).replaceFirstChar {
+        date.format(timetableDateFormatter).replaceFirstChar {
             if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
         },
         sameStops && bothSelected,
@@ -114,7 +116,7 @@ fun FgvValenciaTimetableScreen(
         TimetableHeader(headerState, headerActions)
 
         if (state.showOriginSelector) {
-            StopSelectorModal(
+            TramStopSelectorModal(
                 originSheetState,
                 scope,
                 R.string.select_origin_stop_tip,
@@ -124,7 +126,7 @@ fun FgvValenciaTimetableScreen(
         }
 
         if (state.showDestinationSelector) {
-            StopSelectorModal(
+            TramStopSelectorModal(
                 destinationSheetState,
                 scope,
                 R.string.select_destination_stop_tip,
@@ -149,7 +151,7 @@ fun FgvValenciaTimetableScreen(
 
         when (status) {
             TramAlacantTimetableState.Status.Idle -> {}
-            is TramAlacantTimetableState.Status.Success -> {}
+            is TramAlacantTimetableState.Status.Success -> TimetableResult(status.result)
             TramAlacantTimetableState.Status.Loading ->
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
             is TramAlacantTimetableState.Status.Error -> ErrorMessage(status.message)
@@ -159,7 +161,7 @@ fun FgvValenciaTimetableScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StopSelectorModal(
+fun TramStopSelectorModal(
     sheetState: SheetState,
     scope: CoroutineScope,
     @StringRes tipRes: Int,
@@ -180,7 +182,7 @@ fun StopSelectorModal(
 fun TramAlacantTimetableScreen(
     stop: Stop?,
     modifier: Modifier,
-    navigation: lp2,
+    navigation: NavBackStack,
     viewModel: TramAlacantTimetableViewModel = viewModel(),
     mainViewModel: MainViewModel = viewModel(),
 ) {
@@ -199,5 +201,5 @@ fun TramAlacantTimetableScreen(
         onDispose { onEvent(TramAlacantTimetableEvent.Reset) }
     }
 
-    FgvValenciaTimetableScreen(modifier, state, onEvent)
+    TramAlacantTimetableScreen(modifier, state, onEvent)
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
+/** Metrovalencia's Timetables tab: its timetable route, through its restart wrapper. */
 final class TimetablesRouteContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
@@ -14,10 +22,14 @@ final class TimetablesRouteContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        Composer c = (Composer) composer;
+        return new ScreenContentWrapper(null, (PaddingValues) padding, backStack,
+                TimetablesEntryContent.viewModel(FgvValenciaTimetableViewModel.class, c),
+                TimetablesEntryContent.viewModel(MainViewModel.class, c), 0).invoke(c, 0);
     }
 }
 
+/** TRAM d'Alacant's Timetables tab: its timetable screen inside the section's padding. */
 final class TimetablesEntryContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
@@ -29,6 +41,15 @@ final class TimetablesEntryContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TimetableScreenKtKt.TramAlacantTimetableScreen(null, LayoutModifiersKt.padding(Modifier.Companion, (PaddingValues) padding),
+                backStack, viewModel(TramAlacantTimetableViewModel.class, c), viewModel(MainViewModel.class, c), c, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The view model of the composition's owner, as viewModel() gives it. */
+    static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        return (T) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(type), LocalViewModelStoreOwnerKt.current(composer), null,
+                CreationExtras.Empty.EMPTY, composer);
     }
 }

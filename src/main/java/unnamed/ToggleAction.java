@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /** @noinspection unchecked, rawtypes */
 public final class ToggleAction implements Supplier {
 
     public final Predicate2 onToggle;
     public final EstimationsState holder;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(Predicate2 onToggle, EstimationsState holder, MutableValue state) {
+    public ToggleAction(Predicate2 onToggle, EstimationsState holder, MutableState state) {
         this.onToggle = onToggle;
         this.holder = holder;
         this.state = state;
@@ -20,7 +23,7 @@ public final class ToggleAction implements Supplier {
     @Override
     public final Object invoke() {
         onToggle.invoke(holder.stop);
-        MutableValue stateValue = state;
+        MutableState stateValue = state;
         stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

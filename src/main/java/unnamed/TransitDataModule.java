@@ -38,7 +38,7 @@ public final class TransitDataModule extends ComponentBase {
     public final dd3<StationsDao> metroStationsProvider;
     public final dd3<ResourceProvider> tramStopsProvider;
     public final dd3<FavouritesStore> tramLinesProvider;
-    public final dd3<SyncState> syncProvider;
+    public final dd3<CardScreenRepository> syncProvider;
     public final dd3<StationsDao> tramStationsProvider;
 
     public TransitDataModule(AppComponent component) {

@@ -16,6 +16,7 @@ data class TransportCard(
     val lastUpdate: LocalDateTime? = null
 )
 
+/** UNKNOWN, or the card's class as the API's `clase` names it. */
 enum class CardType {
-    UNKNOWN
+    UNKNOWN, BONO, MONEDERO
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
 class TransportCardViewModel(
-    context: ViewModelContext,
+    context: UtilsHelper,
     private val useCase: CardUseCase,
-    private val repository: CardRepository
+    private val repository: CardScreenRepository
 ) : ViewModel() {
 
     private val mutableState: MutableStateFlow<TransportCardState>

@@ -5,11 +5,14 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import unnamed.EdgeInsets
 import unnamed.UiElement
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then LayoutElement("align", alignment)
+}
 interface RowScope
 interface BoxScope
 

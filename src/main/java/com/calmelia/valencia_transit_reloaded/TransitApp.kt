@@ -3,16 +3,22 @@ package com.calmelia.valencia_transit_reloaded
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.AppComponent
 import unnamed.SnackbarManager
 import unnamed.TransitDataModule
+import unnamed.ViewModelFactory
 
 /** The app object: holds the app-wide objects and hands them to each activity before it is created. */
-class TransitApp : Application() {
+class TransitApp : Application(), HasDefaultViewModelProviderFactory {
     val snackbarManager = SnackbarManager()
 
     /** The object graph (database, API clients, repositories), made on first use. */
     val transitDataModule by lazy { TransitDataModule(AppComponent(this)) }
+
+    /** The screens' view models, from ProviderModule. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy { ViewModelFactory(transitDataModule) }
 
     override fun onCreate() {
         super.onCreate()

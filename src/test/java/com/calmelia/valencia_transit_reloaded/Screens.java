@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.TextInput;
+import androidx.compose.ui.Modifier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -38,6 +41,18 @@ final class Screens {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Types text into the text field labelled label, as a keyboard would. */
+    void type(String label, String text) {
+        screen();
+        UiNode field = view().getRoot().find(label);
+        for (Modifier.Element element : field.getModifier().getElements()) {
+            if (element instanceof TextInput) {
+                ((TextInput) element).getOnValueChange().invoke(text);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void tap(String label) {

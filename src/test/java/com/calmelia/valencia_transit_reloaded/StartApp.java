@@ -12,7 +12,7 @@ import servers.TransitApiServer;
 /**
  * The start: starts the stand-in transit and Overpass servers on this machine, points the app at
  * them, launches MainActivity under Robolectric and prints its screen. -Dtap=A,B taps the labelled
- * controls in turn and prints the screen after each.
+ * controls in turn (A=text types text into the field labelled A) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,7 +27,12 @@ public class StartApp {
             System.out.println(screens.screen());
             for (String label : System.getProperty("tap", "").split(",")) {
                 if (label.isBlank()) continue;
-                screens.tap(label.trim());
+                String[] typed = label.split("=", 2);
+                if (typed.length == 2) {
+                    screens.type(typed[0].trim(), typed[1]);
+                } else {
+                    screens.tap(label.trim());
+                }
                 System.out.println("-- after tapping " + label.trim() + ":\n" + screens.screen());
             }
         } finally {

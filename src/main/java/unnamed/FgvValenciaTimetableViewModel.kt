@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calmelia.valencia_transit_reloaded.services.fgv.models.Alternativa
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+data class FgvValenciaTimetableState(
+    val originStop: Stop? = null,
+    val destinationStop: Stop? = null,
+    val date: LocalDate = LocalDate.now(),
+    val showOriginSelector: Boolean = false,
+    val showDestinationSelector: Boolean = false,
+    val showDatePicker: Boolean = false,
+    val status: Status = Status.Idle,
+) {
+    sealed interface Status {
+        data object Idle : Status
+        data object Loading : Status
+        data class Loaded(val result: List<Alternativa>) : Status
+        data class Error(val message: String) : Status
+    }
+}
+
+sealed interface FgvValenciaTimetableEvent {
+    data object ChooseOrigin : FgvValenciaTimetableEvent
+    data object ChooseDestination : FgvValenciaTimetableEvent
+    data object ChooseDate : FgvValenciaTimetableEvent
+    data class OriginSelected(val stop: Stop) : FgvValenciaTimetableEvent
+    data class DestinationSelected(val stop: Stop) : FgvValenciaTimetableEvent
+    data class DateChanged(val date: LocalDate) : FgvValenciaTimetableEvent
+    /** The origin's selector has been hidden. */
+    data object OriginChanged : FgvValenciaTimetableEvent
+    data object DestinationChanged : FgvValenciaTimetableEvent
+    /** The date picker shows the state's date. */
+    data object DateUpdated : FgvValenciaTimetableEvent
+    data object OriginDismissed : FgvValenciaTimetableEvent
+    data object DestinationDismissed : FgvValenciaTimetableEvent
+    data object DatePickerDismissed : FgvValenciaTimetableEvent
+    data object SwapStops : FgvValenciaTimetableEvent
+    data class OpenStopDetails(val stop: Stop) : FgvValenciaTimetableEvent
+    data object Search : FgvValenciaTimetableEvent
+    data object ScreenDisposed : FgvValenciaTimetableEvent
+}
+
+/** The Metrovalencia timetable search (ProviderModule's StationsViewModel). */
+class FgvValenciaTimetableViewModel(private val stations: StationsDao) : ViewModel() {
+    private val mutableState = MutableStateFlow(FgvValenciaTimetableState())
+    val state: StateFlow<FgvValenciaTimetableState> = mutableState
+
+    fun searchStops(query: String) = stations.searchStops(TransitLineType.METROVALENCIA, query)
+
+    fun onEvent(event: FgvValenciaTimetableEvent) {
+        when (event) {
+            FgvValenciaTimetableEvent.ChooseOrigin -> mutableState.update { it.copy(showOriginSelector = true) }
+            FgvValenciaTimetableEvent.ChooseDestination -> mutableState.update { it.copy(showDestinationSelector = true) }
+            FgvValenciaTimetableEvent.ChooseDate -> mutableState.update { it.copy(showDatePicker = true) }
+            is FgvValenciaTimetableEvent.OriginSelected -> mutableState.update { it.copy(originStop = event.stop) }
+            is FgvValenciaTimetableEvent.DestinationSelected -> mutableState.update { it.copy(destinationStop = event.stop) }
+            is FgvValenciaTimetableEvent.DateChanged -> mutableState.update { it.copy(date = event.date) }
+            FgvValenciaTimetableEvent.OriginChanged, FgvValenciaTimetableEvent.OriginDismissed ->
+                mutableState.update { it.copy(showOriginSelector = false) }
+            FgvValenciaTimetableEvent.DestinationChanged, FgvValenciaTimetableEvent.DestinationDismissed ->
+                mutableState.update { it.copy(showDestinationSelector = false) }
+            FgvValenciaTimetableEvent.DateUpdated, FgvValenciaTimetableEvent.DatePickerDismissed ->
+                mutableState.update { it.copy(showDatePicker = false) }
+            FgvValenciaTimetableEvent.SwapStops ->
+                mutableState.update { it.copy(originStop = it.destinationStop, destinationStop = it.originStop) }
+            // The screen's navigation does not take it: a station's page opens from the Stations tab.
+            is FgvValenciaTimetableEvent.OpenStopDetails -> {}
+            FgvValenciaTimetableEvent.Search -> search()
+            FgvValenciaTimetableEvent.ScreenDisposed -> mutableState.value = FgvValenciaTimetableState()
+        }
+    }
+
+    /** Refused unless both stops are chosen and differ. */
+    private fun search() {
+        val state = mutableState.value
+        val origin = state.originStop ?: return
+        val destination = state.destinationStop ?: return
+        if (origin == destination) return
+        mutableState.update { it.copy(status = FgvValenciaTimetableState.Status.Loading) }
+        viewModelScope.launch {
+            val status = try {
+                FgvValenciaTimetableState.Status.Loaded(stations.getTimetable(origin, destination, state.date))
+            } catch (e: Exception) {
+                FgvValenciaTimetableState.Status.Error(e.message ?: e.toString())
+            }
+            mutableState.update { it.copy(status = status) }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.calmelia.valencia_transit_reloaded
+
+import androidx.compose.material3.TextInput
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import servers.TransitApiServer
+import unnamed.FgvValenciaTimetableState
+import unnamed.FgvValenciaTimetableViewModel
+import unnamed.TramAlacantTimetableViewModel
+import unnamed.TransitLineType
+import unnamed.UiNode
+import unnamed.awaitMain
+import unnamed.storeStations
+import unnamed.timetableDateFormatter
+import unnamed.timetableViewModels
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TimetableScreensTest {
+    private val server = TransitApiServer.start(0).also {
+        System.setProperty("transit.api.url", "http://127.0.0.1:${it.address.port}/")
+    }
+    private val screens = Screens()
+    private val module = (screens.controller.get().application as TransitApp).transitDataModule
+    private val viewModels = ViewModelProvider.create(screens.controller.get().viewModelStore, timetableViewModels(module))
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("transit.api.url")
+    }
+
+    private fun choose(selector: String, search: String, stop: String) {
+        screens.tap(selector)
+        screens.view().root.find("Search by name")!!.modifier.elements.filterIsInstance<TextInput>().single().onValueChange(search)
+        val sheet = awaitMain({ sheets(screens.view().root).firstOrNull { it.find(stop) != null } }) { it != null }!!
+        sheet.click(stop)
+        screens.screen()
+    }
+
+    private fun sheets(node: UiNode): List<UiNode> =
+        if (node.kind == "ModalBottomSheet") listOf(node) else node.children.flatMap(::sheets)
+
+    private fun awaitScreen(text: String) = awaitMain({ screens.screen() }) { text in it }
+
+    @Test
+    fun metrovalenciaTimetableFromTwoStationsAndADate() {
+        storeStations(module, TransitLineType.METROVALENCIA)
+        val viewModel = viewModels[FgvValenciaTimetableViewModel::class]
+        screens.tap("Timetables")
+        choose("Select the origin stop", "benim", "Benimaclet")
+        choose("Select the destination stop", "benim", "Benimaclet")
+        assertTrue(screens.screen(), "Origin and destination must be different stops" in screens.screen())
+        assertTrue("Button <Button, disabled>" in screens.screen())
+
+        choose("Benimaclet", "mari", "Marítim")
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        screens.tap(today.format(timetableDateFormatter).replaceFirstChar { it.titlecase() })
+        screens.tap(day.toString())
+        screens.tap("Search")
+        val shown = awaitScreen("Benimaclet - Alameda (3)")
+        assertTrue(shown, "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
+
+        server.stop(0)
+        screens.tap("Search")
+        val error = awaitMain({ viewModel.state.value.status }) { it is FgvValenciaTimetableState.Status.Error }
+        assertTrue(screens.screen(), (error as FgvValenciaTimetableState.Status.Error).message in screens.screen())
+    }
+
+    @Test
+    fun tramTimetableAfterTheNextDay() {
+        storeStations(module, TransitLineType.TRAM_ALACANT)
+        viewModels[TramAlacantTimetableViewModel::class]
+        screens.tap("Menu")
+        screens.tap("TRAM d'Alacant")
+        screens.tap("Timetables")
+        assertEquals("TRAM d'Alacant timetables", screens.title())
+        choose("Select the origin stop", "luceros", "Luceros")
+        choose("Select the destination stop", "lucentum", "Lucentum")
+        screens.tap("Next day")
+        screens.tap("Search")
+        val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertTrue(screens.screen(), "Luceros - Lucentum (4)" in awaitScreen(tomorrow))
+    }
+}

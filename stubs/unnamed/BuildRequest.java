@@ -1,0 +1,7 @@
+/*
+ * Stands in for the request DataLoader builds.
+ */
+package unnamed;
+
+final class BuildRequest {
+}

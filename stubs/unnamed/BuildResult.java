@@ -1,0 +1,7 @@
+/*
+ * Stands in for the result DataLoader gives.
+ */
+package unnamed;
+
+final class BuildResult {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the unidentified host DataLoader builds through: its configuration and the executor
+ * that runs a named build step.
+ */
+package unnamed;
+
+final class BuilderHost {
+    BuilderConfig config;
+    Executor executor;
+
+    interface Executor {
+        void run(String name, BuilderConfig config, ResultCallback callback);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the density a decay fling is computed with.
+ */
+package unnamed;
+
+interface DecayScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the message type that ConditionalDispatcher sends.
+ */
+package unnamed;
+
+final class Message {
+}

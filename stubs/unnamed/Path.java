@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's graphics Path.
+ */
+package unnamed;
+
+final class Path {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for the semantics properties block of a popup's content box; the stand-in UI keeps no
+ * semantics properties, so it sets none.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+final class SemanticsBlock implements OneArgFunction {
+    SemanticsBlock(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

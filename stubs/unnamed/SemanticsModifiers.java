@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI's Modifier.semantics; the stand-in UI keeps no semantics, so the modifier
+ * is returned as it is.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+final class SemanticsModifiers {
+    static Modifier semantics(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+        return modifier;
+    }
+}

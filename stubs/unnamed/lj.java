@@ -1,0 +1,9 @@
+/*
+ * Stands in for foundation's spacedBy alignment lambda under its compiled name.
+ */
+package unnamed;
+
+final class lj {
+    lj(int kind) {
+    }
+}
