@@ -4,6 +4,12 @@
 package unnamed;
 
 final class PackedColor {
+    static int marker;
+
+    static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }

@@ -8,5 +8,5 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 final class nw0 {
-    static final Map<Object, Object> d = MapsKt.emptyMap();
+    static final Map d = MapsKt.emptyMap();
 }

@@ -3,5 +3,18 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 interface rh2 {
+    /** width. */
+    int e();
+
+    /** height. */
+    int h();
+
+    /** alignmentLines. */
+    Map<m3, Integer> j();
+
+    /** placeChildren. */
+    void m();
 }

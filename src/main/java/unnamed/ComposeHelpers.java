@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public class ComposeHelpers {
     public static final ComposeHelpers INSTANCE = new ComposeHelpers();
 
@@ -11,7 +14,7 @@ public class ComposeHelpers {
      */
     public static void appendValue(StringBuilder builder, Object value, OneArgFunction achange) throws IOException {
         if (achange != null) {
-            builder.append((CharSequence) achange.apply(value));
+            builder.append((CharSequence) achange.invoke(value));
         } else {
             if (value != null && !(value instanceof CharSequence)) {
                 if (value instanceof Character) {
@@ -25,13 +28,13 @@ public class ComposeHelpers {
         }
     }
 
-    public static final ScrollPosition rememberState(ComposeContext composer) {
+    public static final ScrollPosition rememberState(Composer composer) {
         Object[] vals = new Object[0];
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
         // Reuses one remembered factory across recompositions, replacing it only when nothing is
         // stored yet or changed(0) reports a change.
-        if (changed || factory == ComposeContext.Defaults.EMPTY) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new ScrollPositionFactory();
             composer.updateRememberedValue(factory);
         }
@@ -39,12 +42,12 @@ public class ComposeHelpers {
         return (ScrollPosition) MutableStateFlowFactory.rememberSaved(vals, ScrollPosition.SAVER, (ZeroArgAction) factory, composer, 0);
     }
 
-    public static ModifierChain applyLayout(ModifierChain modifier, ScrollPosition state) {
+    public static Modifier applyLayout(Modifier modifier, ScrollPosition state) {
         Axis orientation = Axis.Vertical;
         InteractionTracker tracker = state.interactions;
         // Vertical only; the scroll handler and the layout modifier share one state, and the
         // tracker comes from that state.
-        return modifier.then(ComposeUtils.clipToContainer(ModifierChain.Root.INSTANCE, ContainerBounds.DEFAULT))
+        return modifier.then(ComposeUtils.clipToContainer(Modifier.Companion, ContainerBounds.DEFAULT))
         .then(new ScrollableModifier(null, null, tracker, orientation, null, state, true, true))
         .then(new ScrollLayoutModifier(state));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultStyleHolder {
     public static final x12 defaultOptions;
 
@@ -28,13 +30,13 @@ public final class DefaultStyleHolder {
             public final void m() {
             }
         };
-        sy2 orientation = sy2.Vertical;
+        Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
         oc0 density = bf0.a(kw0.d);
         defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final r22 remember(int i, int defaults, n70 composer) {
+    public static final r22 remember(int i, int defaults, Composer composer) {
         // Bit 0 of defaults forces i to 0, so remember(5, 1, c) acts like remember(0, 0, c).
         if ((defaults & 1) != 0) {
             i = 0;
@@ -42,11 +44,11 @@ public final class DefaultStyleHolder {
         Object[] inputs = new Object[0];
         io3 saver = r22.w;
         // The cached s22 is rebuilt only when i changes or no value has been cached yet.
-        boolean changed = composer.j(i) | composer.j(0);
-        Object cached = composer.h();
-        if (changed || cached == n70.a.a) {
+        boolean changed = composer.changed(i) | composer.changed(0);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new s22(i);
-            composer.B(cached);
+            composer.updateRememberedValue(cached);
         }
         return (r22) ym1.g(inputs, saver, (kd1) cached, composer, 0);
     }

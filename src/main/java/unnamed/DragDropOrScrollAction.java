@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
  * drop. Any other kind returns a new rv4 for fv4.
@@ -79,7 +81,7 @@ public final class DragDropOrScrollAction implements vd1 {
                 {
                     fv4 fv = (fv4) target;
                     // The argument is cast but not used; only fv4 feeds the result.
-                    fq0 fq = (fq0) o;
+                    DisposableEffectScope fq = (DisposableEffectScope) o;
                     return new rv4(fv);
                 }
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import unnamed.time.Duration;
+
 /**
  * Writes and reads Duration as an ISO-8601 string, for example 90 minutes as "PT1H30M".
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Weight is ordered, compared and hashed by its numeric value alone.
  */
@@ -24,7 +26,7 @@ public final class FontWeight implements Comparable<FontWeight> {
       }
 
       if (inRange == 0) {
-         Preconditions.reportIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + this.weight);
+         IllegalArguments.raise("Font weight can be in range [1, 1000]. Current value: " + this.weight);
       }
 
    }

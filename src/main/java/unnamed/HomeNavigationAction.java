@@ -12,6 +12,6 @@ public final class HomeNavigationAction implements Action {
 
     @Override
     public final void perform() {
-        this.$onNavigate.invoke(NavigationTarget.Home.INSTANCE);
+        this.$onNavigate.invoke(HomeRoute.INSTANCE);
     }
 }

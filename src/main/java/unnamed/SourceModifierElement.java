@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only source, so two elements with equal sources are equal, and update
  * copies source onto the node.

@@ -72,7 +72,7 @@ class TransportCardViewModelTest {
         }
         await { it.cards.size == 2 }
         viewModel.onEvent(TransportCardEvent.Sync)
-        val cards = await { state -> state.cards.all { it.balance != 0 } }.cards
+        val cards = await { state -> !state.isSaved && state.cards.all { it.balance != 0 } }.cards
         assertEquals(listOf(1250 to CardType.MONEDERO, 2 to CardType.BONO), cards.map { it.balance to it.cardType })
         assertEquals("Old", cards[1].name)
         val status = runBlocking { module.syncDao.observeTable(StopsScreenType.TRANSPORT_CARDS).first() }

@@ -28,6 +28,19 @@ final class Screens {
         return view().screen();
     }
 
+    /** The screen once the work it started (on this looper and on other threads) has settled. */
+    String settled() throws InterruptedException {
+        String last = screen();
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int same = 0; same < 10 && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(50);
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
     /** The text of the top bar. */
     String title() {
         screen();

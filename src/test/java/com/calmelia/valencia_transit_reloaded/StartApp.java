@@ -24,7 +24,7 @@ public class StartApp {
         System.setProperty("overpass.api.url", "http://127.0.0.1:" + overpass.getAddress().getPort() + "/");
         try {
             Screens screens = new Screens();
-            System.out.println(screens.screen());
+            System.out.println(screens.settled());
             for (String label : System.getProperty("tap", "").split(",")) {
                 if (label.isBlank()) continue;
                 String[] typed = label.split("=", 2);
@@ -33,7 +33,7 @@ public class StartApp {
                 } else {
                     screens.tap(label.trim());
                 }
-                System.out.println("-- after tapping " + label.trim() + ":\n" + screens.screen());
+                System.out.println("-- after " + label.trim() + ":\n" + screens.settled());
             }
         } finally {
             transit.stop(0);

@@ -1,0 +1,8 @@
+/*
+ * Stands in for foundation's gestures Orientation.
+ */
+package unnamed;
+
+enum Axis {
+    Vertical
+}

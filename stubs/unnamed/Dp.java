@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose UI's Dp (an inline class over float) as compiled code calls it: equality
+ * and toString on the raw float.
+ */
+package unnamed;
+
+final class Dp {
+    static boolean isEqual(float first, float second) {
+        return first == second;
+    }
+
+    static String format(float value) {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for foundation's MutableInteractionSource.
+ */
+package unnamed;
+
+final class InteractionTracker {
+}

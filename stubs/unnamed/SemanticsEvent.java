@@ -1,0 +1,7 @@
+/*
+ * Stands in for the semantics event type of an R8-merged empty callback in ComposeHelpers.
+ */
+package unnamed;
+
+interface SemanticsEvent {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for foundation's LazyLayoutSemanticsModifierNode under its compiled name: its item
+ * provider (r) and the node's coroutine scope (V1).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+final class t52 {
+    kd1<c42> r;
+    CoroutineScope scope;
+
+    CoroutineScope V1() {
+        return scope;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the runtime's rememberSaveable under its compiled name (g); hands on to the real one.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+final class ym1 {
+    static Object g(Object[] inputs, io3 saver, kd1 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, 4);
+    }
+}
