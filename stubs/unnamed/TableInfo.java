@@ -41,7 +41,10 @@ public final class TableInfo {
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + name + "', columns=" + columns.values() + ", foreignKeys=" + foreignKeys
+        // Columns print sorted by name, so a schema mismatch message lists them alike on both sides.
+        java.util.List<Column> sorted = new java.util.ArrayList<>(columns.values());
+        sorted.sort(new ByValueComparator<>());
+        return "TableInfo{name='" + name + "', columns=" + sorted + ", foreignKeys=" + foreignKeys
                 + ", indices=" + indices + "}";
     }
 

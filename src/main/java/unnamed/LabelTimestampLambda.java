@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LabelTimestampLambda implements TwoArgLambda {
     public final String label;
     public final long timestamp;
@@ -13,7 +16,7 @@ public final class LabelTimestampLambda implements TwoArgLambda {
         }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResourcesKt;
 
 /** @noinspection rawtypes */
 public final class StringResources {
@@ -8,9 +9,9 @@ public final class StringResources {
     public static final int DEFAULT_RES = 0;
 
     /**
-     * Reads Resources from the LocalResources composition local, then looks up resId.
+     * Looks up resId through stringResource, which reads the composition's resources.
      */
     public static final String getString2(int resId, Composer composer) {
-        return ((Resources) composer.consume(AndroidCompositionLocals.LocalResources)).getString(resId);
+        return StringResourcesKt.stringResource(resId, composer, 0);
     }
 }

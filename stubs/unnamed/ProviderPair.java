@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's FontFamilyResolverImpl: a font loader with its resolve interceptor.
+ */
+package unnamed;
+
+final class ProviderPair {
+    final ContextSource loader;
+    final VersionSource interceptor;
+
+    ProviderPair(ContextSource loader, VersionSource interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+}
