@@ -19,8 +19,12 @@ open class LinesViewModel @JvmOverloads constructor(
     val lines: StateFlow<List<TransitLine>> =
         lineDao.observeLinesByTransit(network, "").stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Syncs the lines, then fetches the shapes of the lines it stored; a failed fetch leaves the shapes stored before. */
     init {
-        viewModelScope.launch { repository.load() }
+        viewModelScope.launch {
+            val relations = repository.load()
+            if (relations.isNotEmpty()) runCatching { overpass.load(relations) }
+        }
     }
 }
 

@@ -46,6 +46,8 @@ class TransportCardViewModelTest {
         await { it.number == number && it.name == name }
         viewModel.onEvent(TransportCardEvent.StartLoading)
         viewModel.onEvent(TransportCardEvent.Refresh)
+        // Lets the fetch start, so what the test awaits next comes from it.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -37,6 +37,13 @@ class MainViewModel(
     val state: StateFlow<MainState> = mutableState
 
     init {
+        // The map shows both networks, so both are synced, with their lines' shapes.
+        for (lines in listOf(metroLines, tramLines)) {
+            viewModelScope.launch {
+                val relations = lines.load()
+                if (relations.isNotEmpty()) runCatching { overpass.load(relations) }
+            }
+        }
         viewModelScope.launch {
             combine(lineDao.observeAllLines(), stationDao.observeAllStops()) { lines, stops -> lines to stops }
                 .collect { (lines, stops) -> mutableState.update { MainState.`copy$default`(it, null, lines, stops, 1) } }
