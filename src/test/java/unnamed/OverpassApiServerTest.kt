@@ -9,6 +9,22 @@ import org.junit.Before
 import org.junit.Test
 import servers.OverpassApiServer
 
+/** Builds the Overpass client as TransitDataModule.createOverpassRepository does (the repository keeps its own private). */
+private fun <T> transitDataModuleClient(url: String, service: Class<T>): T {
+    val logging = LoggingInterceptor()
+    logging.level = LoggingInterceptor.Level.BODY
+    val builder = HttpClient.Builder()
+    builder.interceptors.add(logging)
+    builder.connectTimeoutMillis = 60000
+    builder.readTimeoutMillis = 60000
+    builder.writeTimeoutMillis = 60000
+    val retrofitBuilder = RetrofitBuilder.Builder()
+    retrofitBuilder.baseUrl(url)
+    retrofitBuilder.converterFactories.add(JsonConverterFactory(JsonConfig()))
+    retrofitBuilder.client = HttpClient(builder)
+    return retrofitBuilder.build().create(service)
+}
+
 class OverpassApiServerTest {
     private lateinit var server: HttpServer
 
@@ -26,7 +42,7 @@ class OverpassApiServerTest {
 
     @Test
     fun queryReturnsTheRelationsAskedWithTheirWays() = runBlocking {
-        val api = transitDataModuleClient("https://overpass-api.de/api/interpreter/", OverpassApi::class.java, false)
+        val api = transitDataModuleClient("https://overpass-api.de/api/interpreter/", OverpassApi::class.java)
         val elements = api.query("[out:json];rel(id:7104,7003,1);out geom;").elements
         assertEquals(listOf(7104L, 7003L), elements.map { it.id })
         val line3 = elements[1]

@@ -9,32 +9,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import servers.TransitApiServer
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
 
-/**
- * Builds a client as TransitDataModule's cases 3 and 5 (json) and createOverpassRepository do
- * (TransitDataModule is not in the build yet).
- */
-fun <T> transitDataModuleClient(url: String, service: Class<T>, json: Boolean = true): T {
-    val logging = LoggingInterceptor()
-    logging.level = LoggingInterceptor.Level.BODY
-    val builder = HttpClient.Builder()
-    builder.interceptors.add(logging)
-    if (json) builder.interceptors.add(JsonInterceptor())
-    builder.connectTimeoutMillis = 60000
-    builder.readTimeoutMillis = 60000
-    builder.writeTimeoutMillis = 60000
-    val retrofitBuilder = RetrofitBuilder.Builder()
-    retrofitBuilder.baseUrl(url)
-    retrofitBuilder.converterFactories.add(JsonConverterFactory(JsonConfig()))
-    retrofitBuilder.client = HttpClient(builder)
-    return retrofitBuilder.build().create(service)
-}
-
+@RunWith(RobolectricTestRunner::class)
 class TransitApiServerTest {
     private lateinit var server: HttpServer
     private lateinit var metro: MetroApi
@@ -46,8 +30,9 @@ class TransitApiServerTest {
         TransitApiServer.clock = Clock.fixed(Instant.parse("2025-05-12T08:00:00Z"), ZoneId.of("Europe/Madrid"))
         server = TransitApiServer.start(0)
         System.setProperty("transit.api.url", "http://127.0.0.1:${server.address.port}/")
-        metro = transitDataModuleClient("https://www.fgv.es/fgv/app/es/api/v1/V/", MetroService::class.java)
-        tram = transitDataModuleClient("https://www.fgv.es/fgv/app/es/api/v1/A/", TramService::class.java)
+        val module = TransitDataModule(AppComponent(RuntimeEnvironment.getApplication()))
+        metro = module.metroApiProvider.get()
+        tram = module.tramApiProvider.get()
     }
 
     @After
