@@ -47,11 +47,11 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
     val navigator = remember(backStack) { ScreenEventForwarder(backStack) }
     ModalNavigationDrawer(
         drawerContent = {
-            PanelEntry(R.string.panel_metrovalencia, StartRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
-            PanelEntry(R.string.panel_tram_alacant, SecondRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineC(panelState).run() } }
-            PanelEntry(R.string.panel_map, PaddedRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineD(panelState).run() } }
-            PanelEntry(R.string.panel_transport_cards, CallbackRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineE(panelState).run() } }
-            PanelEntry(R.string.panel_empty_page, StaticRoute, backStack) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
+            PanelEntry(R.string.panel_metrovalencia, StartRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
+            PanelEntry(R.string.panel_tram_alacant, SecondRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineC(panelState).run() } }
+            PanelEntry(R.string.panel_map, PaddedRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineD(panelState).run() } }
+            PanelEntry(R.string.panel_transport_cards, CallbackRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineE(panelState).run() } }
+            PanelEntry(R.string.panel_empty_page, StaticRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }
         },
         drawerState = panelState,
     ) {
@@ -70,9 +70,13 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
     }
 }
 
+/** A destination of the side panel; the title shows its label until the destination sets its own. */
 @Composable
-private fun PanelEntry(@StringRes label: Int, route: ScreenRoute, backStack: NavBackStack, onClick: (ScreenRoute) -> Unit) =
-    NavigationDrawerItem(stringResource(label), backStack.last() == route) { onClick(route) }
+private fun PanelEntry(@StringRes label: Int, route: ScreenRoute, backStack: NavBackStack, mainViewModel: MainViewModel, onClick: (ScreenRoute) -> Unit) =
+    NavigationDrawerItem(stringResource(label), backStack.last() == route) {
+        mainViewModel.onEvent(MainEvent.SetTitle(Value.IntValue(label)))
+        onClick(route)
+    }
 
 /** The text a [Value] stands for: a string resource, or the string itself. */
 @Composable

@@ -37,7 +37,6 @@ class OverpassApiServerTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("overpass.api.url")
     }
 
     @Test

@@ -53,7 +53,6 @@ class TimetableViewModelTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("transit.api.url")
     }
 
     @Test

@@ -38,7 +38,6 @@ class TransitApiServerTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("transit.api.url")
     }
 
     @Test

@@ -46,8 +46,9 @@ class TransportCardViewModelTest {
         await { it.number == number && it.name == name }
         viewModel.onEvent(TransportCardEvent.StartLoading)
         viewModel.onEvent(TransportCardEvent.Refresh)
-        // Lets the fetch start, so what the test awaits next comes from it.
+        // Lets the fetch start, then waits for it to end.
         shadowOf(Looper.getMainLooper()).idle()
+        await { !it.isLoading }
     }
 
     @Test

@@ -76,7 +76,6 @@ class MapTest {
             assertTrue(screens.screen().contains("camera 38.35,-0.48 zoom 14.5"))
         } finally {
             server.stop(0)
-            System.clearProperty("overpass.api.url")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.calmelia.valencia_transit_reloaded;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,8 +18,9 @@ public class NavigationTest {
         for (String entry : new String[]{"Map", "Transport cards", "Empty page", "TRAM d'Alacant"}) {
             screens.tap("Menu");
             screens.tap(entry);
-            assertNull("the panel closes", screens.view().getRoot().find("Empty page"));
+            assertFalse("the panel closes", screens.screen().contains("DrawerSheet"));
             assertTrue(entry, screens.screen().contains("NavDisplay [Back]"));
+            assertEquals(entry, screens.title());
         }
         assertEquals("TRAM d'Alacant", screens.title());
         screens.tap("Menu");

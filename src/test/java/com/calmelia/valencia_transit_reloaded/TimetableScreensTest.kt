@@ -35,7 +35,6 @@ class TimetableScreensTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("transit.api.url")
     }
 
     private fun choose(selector: String, search: String, stop: String) {
