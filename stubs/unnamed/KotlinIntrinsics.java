@@ -1,7 +1,7 @@
 /*
  * Stand-ins for Kotlin runtime helpers under the names the compiled code uses: Equality
  * (Intrinsics.areEqual), HashCodes (an outlined data-class hash step), EmptyValue (the empty list)
- * and MapsKt.plus (which gives a LinkedHashMap).
+ * and MapsKt (MapHelpers under its other name).
  */
 package unnamed;
 
@@ -37,11 +37,6 @@ final class EmptyValue extends AbstractList implements RandomAccess {
     }
 }
 
-final class MapsKt {
-    /** The entries of both maps, the second's winning, in a new LinkedHashMap. */
-    static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
-        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
-        result.putAll(second);
-        return result;
-    }
+/** MapsKt is MapHelpers (first commit) under its other name. */
+final class MapsKt extends MapHelpers {
 }

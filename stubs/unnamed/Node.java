@@ -4,4 +4,7 @@
 package unnamed;
 
 interface Node {
+    /** dumpTo: the module shows its serializers to a collector; the stand-in holds none. */
+    default void accept(PrettyPrinter collector) {
+    }
 }

@@ -8,7 +8,20 @@ class PackedPoint {
     int width;
     int height;
 
-    static class Builder {
+    /** The offset a placement adds (Placeable's apparentToRealOffset). */
+    long position;
+
+    /** Placeable.placeAt: nothing is laid out, so nothing is placed. */
+    void place(long position, float zIndex, Object layerBlock) {
+    }
+
+    /** PlacementScope as a placement lambda names it. */
+    static class Scope {
+        static void beginPlacement(Scope scope, PackedPoint placeable) {
+        }
+    }
+
+    static class Builder extends Scope {
         static void place(Builder scope, PackedPoint placeable, int x, int y) {
         }
     }

@@ -1,14 +1,10 @@
 /*
- * Stands in for kotlin.Pair as the compiled code reads it (fields first and second).
+ * Stands in for kotlin.Pair as the compiled code reads it (fields first and second, from ValuePair).
  */
 package unnamed;
 
-final class Pair<A, B> {
-    final A first;
-    final B second;
-
+final class Pair<A, B> extends ValuePair<A, B> {
     Pair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

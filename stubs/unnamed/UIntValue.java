@@ -9,4 +9,9 @@ final class UIntValue {
     UIntValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset.plus on packed values: x in the high 32 bits, y in the low 32. */
+    static long add(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-class ke1<T> {
+class ke1<T> implements Expression<T> {
     final String text;
 
     ke1(String text) {

@@ -1,8 +1,12 @@
 /*
- * Stands in for Compose UI's Measurable under its compiled name (g = measure).
+ * Stands in for Compose UI's Measurable under its compiled name (g = measure, D/L = intrinsic sizes).
  */
 package unnamed;
 
 interface ph2 {
     f63 g(long constraints);
+
+    int D(int width);
+
+    int L(int height);
 }

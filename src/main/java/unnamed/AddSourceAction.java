@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class AddSourceAction implements vd1 {
     public final wa4 styleContext;
     public final j54 source;
@@ -11,7 +13,7 @@ public final class AddSourceAction implements vd1 {
 
     @Override
     public final Object m(Object o) {
-        ((fq0) o).getClass();
+        ((DisposableEffectScope) o).getClass();
         wa4 styleContext = this.styleContext;
         q54 layerReconciler = styleContext.d;
         j54 source = this.source;
@@ -30,7 +32,7 @@ public final class AddSourceAction implements vd1 {
                 return new t54$a(styleContext, source);
             }
             // The clash is reported through js.c and no result is returned.
-            js.c(pb0.a("Source ID '", source.a(), "' already exists in base style"));
+            js.c(StringConcat.concat("Source ID '", source.a(), "' already exists in base style"));
             return null;
         }
         if (!j.equals(source)) {

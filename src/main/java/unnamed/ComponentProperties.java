@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Immutable carrier of one component's semantic values. apply writes every field into the composer
  * of the scope it receives, each under its own key type.
@@ -156,7 +159,7 @@ public final class ComponentProperties implements OneArgFunction {
    }
 
    @Override
-   public final Object apply(Object scope) {
+   public final Object invoke(Object scope) {
       // Throws ClassCastException unless the scope is a SemanticsScope.
       Composer composer = ((SemanticsScope) scope).composer;
       // Key constructors take differing integer arguments. Copy each one exactly as it is when

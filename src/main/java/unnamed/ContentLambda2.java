@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class ContentLambda2 implements TwoArgFunction {
     public final TwoArgFunction content;
     public final LayerStackManager theme;
@@ -11,16 +14,16 @@ public final class ContentLambda2 implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // If the low two bits of changed are anything but 2, the composer is asked to execute.
         // With 2, the composer may skip.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The content runs with this theme provided as the current ThemeLocals value.
-            LocalProviders.provide(ThemeLocals.current.provides(this.theme),
-                    ComposableLambdas.create(712277776, new ContentLambda(this.content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ThemeLocals.current.provides(this.theme),
+                    ComposableLambdaKt.rememberComposableLambda(712277776, this.content, composer), composer, 56);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

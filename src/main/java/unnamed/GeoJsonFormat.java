@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton: every instance is equal, hashes to one constant and prints as "GeoJson".
  */
@@ -30,7 +32,7 @@ public final class GeoJsonFormat {
 
     static {
         DispatchFunction configurer = new DispatchFunction(0);
-        JsonConfig config = JsonConfig.DEFAULT;
+        JsonFormat config = JsonFormat.DEFAULT;
         NodeChainState nodeChain = new NodeChainState();
         PrintOptions printConf = config.printOptions;
         boolean sortKeys = printConf.sortKeys;
@@ -40,7 +42,7 @@ public final class GeoJsonFormat {
         IndentSettings settings = printConf.settings;
         boolean escape = printConf.escape;
         nodeChain.node = config.rootNode;
-        configurer.configure(nodeChain);
+        configurer.invoke(nodeChain);
         // The writer is built only when the indent is exactly four spaces. Otherwise Errors.fail
         // is called and writer is set to null.
         if (Intrinsics.areEqual(indent, "    ")) {

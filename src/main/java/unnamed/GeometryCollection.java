@@ -6,13 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableWith(with = GeometryCollectionSerializer.class)
 public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, MutableCollectionMarker {
     public static final GeometryCollection.Companion Companion = new GeometryCollection.Companion();
     public final List<G> geometries;
-    public final BoundingBox bbox;
+    public final iq bbox;
 
-    public GeometryCollection(List<? extends G> list, BoundingBox boundingBox) {
+    public GeometryCollection(List<? extends G> list, iq boundingBox) {
         // The list is stored as given, not copied, so changes made through the original list show
         // up here.
         this.geometries = (List<G>) (List) list;
@@ -30,7 +33,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     }
 
     @Override
-    public final BoundingBox getBbox() {
+    public final iq getBbox() {
         return this.bbox;
     }
 
@@ -79,7 +82,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
         // Combines the list hash times 31 with the hash of the box's values, using 0 when there is
         // no box.
         int iHashCode = this.geometries.hashCode() * 31;
-        BoundingBox boundingBox = this.bbox;
+        iq boundingBox = this.bbox;
         return iHashCode + (boundingBox == null ? 0 : Arrays.hashCode(boundingBox.values));
     }
 
@@ -122,7 +125,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     public final Object[] toArray(Object[] objArr) {
         // A null target array fails here, before any copying.
         objArr.getClass();
-        return CollectionToArray.copyToArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override

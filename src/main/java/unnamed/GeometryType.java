@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries its literal text, e.g. LineCenter maps to "line-center".
  */

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.style.layers.Layer;
 
 public final class IconAnchorSetter implements TwoArgLambda {
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LayerEntry layerEntry = (LayerEntry) obj;
         Expression expression = (Expression) obj2;
         // getClass calls throw NullPointerException early when an argument is null.
         layerEntry.getClass();
         expression.getClass();
-        SymbolLayerHolder holder = (SymbolLayerHolder) layerEntry.layer;
+        SymbolLayerHolder holder = (SymbolLayerHolder) layerEntry.target;
         holder.getClass();
         Layer layer = holder.layer;
-        PropertyDataValue propertyValue = ExpressionValues.toPropertyValue(expression);
+        StyleExpression propertyValue = StyleExpressions.toExpression(expression);
         // Writes the expression as the "icon-anchor" property of the symbol layer.
         layer.d(new LayerProperty<>("icon-anchor", propertyValue));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.maplibre.android.style.layers.Layer;
 
 public final class IconKeepUprightAction implements Function2 {
@@ -11,10 +13,10 @@ public final class IconKeepUprightAction implements Function2 {
         // holder.
         $this$null.getClass();
         it.getClass();
-        LayerHolder holder = (LayerHolder) $this$null.holder;
+        LayerHolder holder = (LayerHolder) $this$null.target;
         holder.getClass();
         Layer layer = holder.layer;
-        Property prop = new Property<>("icon-keep-upright", ExpressionHelper.toPropertyValue(it));
+        Property prop = new Property<>("icon-keep-upright", StyleExpressions.toExpression(it));
         // Sets "icon-keep-upright" on the layer from the given expression.
         layer.d(prop);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndeterminateArcDrawer implements Predicate2 {
    public final ObservableState rotationState;
    public final int direction;
@@ -41,7 +43,7 @@ public final class IndeterminateArcDrawer implements Predicate2 {
       float arcStart = ((Number)this.arcStartState.getValue()).floatValue();
       float arcEnd = ((Number)this.arcSweepState.getValue()).floatValue() + arcStart;
       long center = scope.getCenter();
-      CanvasDrawContext drawContext = scope.getDrawContext();
+      CanvasDrawing.DrawState drawContext = scope.getDrawContext();
       long previousSize = drawContext.getSize();
       // The canvas is saved before rotating and restored in finally, so the rotation never carries
       // over to later drawing, even if drawing throws.
@@ -54,7 +56,7 @@ public final class IndeterminateArcDrawer implements Predicate2 {
          ProgressArcs.drawIndicatorArc(scope, Math.min(rotation, minGap) + rotation, 360.0F - rotation - Math.min(rotation, minGap) * 2.0F, arcDuration, easing);
          ProgressArcs.drawIndicatorArc(scope, 0.0F, rotation, rotationDuration, easing);
       } finally {
-         DrawContextUtil.restore(drawContext, previousSize);
+         DrawStateRestorer.restore(drawContext, previousSize);
       }
 
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class Interpolators {
      * Builds an interpolate expression: the input first, then the interpolation type, then
      * stop/value pairs sorted by stop.
      */
-    public static final ExpressionCall interpolate(ExpressionCall expressionCall, ExpressionArg interpolation, Pair... stops) {
+    public static final CompiledFunctionCall interpolate(CompiledFunctionCall expressionCall, ExpressionArg interpolation, Pair... stops) {
         interpolation.getClass();
         Object[] objArrCopyOf = Arrays.copyOf(stops, stops.length);
         ExpressionBuilder expressionBuilder = new ExpressionBuilder(3);
@@ -38,15 +38,15 @@ public final class Interpolators {
         expressionBuilder.addAll((ExpressionArg[]) arrayList2.toArray(new ExpressionArg[0]));
         ExpressionArg[] expressionArgArr2 = (ExpressionArg[]) arrayList.toArray(new ExpressionArg[arrayList.size()]);
         ArityEvaluator evaluator = new ArityEvaluator(1);
-        return new ExpressionCall("interpolate", Objects.requireNonNull(Arrays.asList(expressionArgArr2)), evaluator);
+        return new CompiledFunctionCall("interpolate", new ArrayList(Arrays.asList(expressionArgArr2)), evaluator);
     }
 
     /**
      * The linear interpolation type is an expression with no arguments.
      */
-    public static final ExpressionCall linear() {
+    public static final CompiledFunctionCall linear() {
         ExpressionArg[] expressionArgArr = new ExpressionArg[0];
         ArityEvaluator evaluator = new ArityEvaluator(1);
-        return new ExpressionCall("linear", Objects.requireNonNull(Arrays.asList(expressionArgArr)), evaluator);
+        return new CompiledFunctionCall("linear", new ArrayList(Arrays.asList(expressionArgArr)), evaluator);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Holds the launch arguments. Each invocation launches through AppLauncher and then closes the

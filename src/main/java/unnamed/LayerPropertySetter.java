@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.style.layers.Layer;
 
 public final class LayerPropertySetter implements TwoArgLambda {
@@ -21,14 +22,14 @@ public final class LayerPropertySetter implements TwoArgLambda {
             case 0: {
                 float floatValue = (Float) valueArg;
                 entry.getClass();
-                Layer layer = ((MapLayerWrapper) entry.target).getLayer();
+                Layer layer = entry.target.layer;
                 layer.getClass();
                 Layer.a();
                 layer.nativeSetMaxZoom(floatValue);
                 return Unit.INSTANCE;
             }
             default: {
-                LayerValue value = (LayerValue) valueArg;
+                Expression value = (Expression) valueArg;
                 entry.getClass();
                 value.getClass();
                 LayerWrapper wrapper = (LayerWrapper) entry.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class MapLayerFunction implements zd1 {
     public final int kind;
 
@@ -13,11 +15,11 @@ public final class MapLayerFunction implements zd1 {
         // Kind 0 draws the map layers. Any other kind sets a layer entry's state from the boolean.
         switch (this.kind) {
             case 0:
-                n70 composer = (n70) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 // The low bits of the changed flags decide whether to draw. Otherwise the composer
-                // skips via f().
-                if (composer.x(intValue & 1, (intValue & 3) != 2)) {
+                // skips via skipToGroupEnd().
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // All four layers read from this one tile source.
                     p35 source = d00.b(pz.k("https://tiles.transit-maps.example/metrovalencia/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), composer);
                     // The colour is built from "#" and each feature's line-color property; the
@@ -38,13 +40,13 @@ public final class MapLayerFunction implements zd1 {
                     // station markers.
                     yd4.a("metrovalencia-stations-names", source, "stations", 12.0f, 24.0f, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, ab2.h(pz.k("Noto Sans Regular")), null, null, null, null, null, null, null, null, null, null, null, null, null, ab2.k(pj3.h(0.0f, 8589934592L), pj3.h(1.5f, 8589934592L)), null, null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return l15.a;
             default:
                 LayerEntry layerEntry = (LayerEntry) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ((LayerState) layerEntry.state).set(booleanValue);
+                layerEntry.target.set(booleanValue);
                 return l15.a;
         }
     }

@@ -4,17 +4,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+
 /**
  * Serializes a map through the collection machinery; the builder is a LinkedHashMap, so entries
  * keep insertion order.
  */
 public final class MapSerializer<K, V> extends CollectionSerializer {
-    public final MapDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     public MapSerializer(Serializer serializer) {
         super(serializer);
         Descriptors descriptors = Descriptors.INSTANCE;
-        this.descriptor = new MapDescriptor(Descriptors.KEY, serializer.getDescriptor());
+        this.descriptor = new LinkedHashMapClassDesc(Descriptors.KEY, serializer.getDescriptor());
     }
 
     @Override

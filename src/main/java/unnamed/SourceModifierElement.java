@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use only source, so two elements with equal sources are equal, and update
  * copies source onto the node.
  */
-final class SourceModifierElement extends NodeElement {
-    public final SourceValue source;
+final class SourceModifierElement extends NodeElement<NodeScope.Node> {
+    public final InteractionTracker source;
 
-    public SourceModifierElement(SourceValue source) {
+    public SourceModifierElement(InteractionTracker source) {
         this.source = source;
     }
 
@@ -28,7 +28,7 @@ final class SourceModifierElement extends NodeElement {
         if (this == o) return true;
         if (!(o instanceof SourceModifierElement)) return false;
 
-        SourceValue otherSource = ((SourceModifierElement) o).source;
+        InteractionTracker otherSource = ((SourceModifierElement) o).source;
         if (!Intrinsics.areEqual(source, otherSource)) {
             return false;
         }

@@ -23,7 +23,7 @@ public final class StateSetter implements OneArgFunction {
                 // A null argument throws here, before the unboxing below.
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new Wrapper.IntValue(intValue);
+                return new Value.IntValue(intValue);
             }
         }
     }

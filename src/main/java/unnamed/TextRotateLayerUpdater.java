@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.style.layers.Layer;
 
 public final class TextRotateLayerUpdater implements TwoArgLambda {
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LayerEntry layerEntry = (LayerEntry) obj;
         Expression expression = (Expression) obj2;
         layerEntry.getClass();
         expression.getClass();
         // The node must hold a LayerWrapper or the cast throws.
-        LayerWrapper wrapper = (LayerWrapper) layerEntry.node;
+        LayerWrapper wrapper = layerEntry.target;
         wrapper.getClass();
         Layer layer = wrapper.layer;
-        ExpressionValue value = ExpressionMapper.toValue(expression);
+        StyleExpression value = StyleExpressions.toExpression(expression);
         // Hands the layer a text-rotate property built from the converted expression.
         layer.d(new LayerProperty<>("text-rotate", value));
         return Unit.INSTANCE;

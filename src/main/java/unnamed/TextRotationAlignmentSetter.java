@@ -9,7 +9,7 @@ public final class TextRotationAlignmentSetter implements TwoArgLambda {
         // Throws NullPointerException when the entry is null, before any cast.
         entry.getClass();
         Layer layer = ((LayerHolder) entry.target).layer;
-        StyleExpression e = ExpressionConverters.toExpression((AlignmentOption) p1);
+        StyleExpression e = StyleExpressions.toExpression((Expression) p1);
         // The key must match the style property name exactly; the option is converted to an
         // expression first.
         layer.d(new LayerProperty<>("text-rotation-alignment", e));

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchEventListener extends ArityFunction implements Predicate2 {
 
     public final TouchListenerOwner owner;

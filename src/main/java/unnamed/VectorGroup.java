@@ -66,7 +66,7 @@ public final class VectorGroup extends m35 implements Iterable<m35>, uw1 {
     public final int hashCode() {
         // Combines the same fields as equals, starting from the name hash times 31 and chaining
         // each float with multiplier 31.
-        return this.children.hashCode() + j35.a(y51.a(this.translationY, y51.a(this.translationX, y51.a(this.scaleY, y51.a(this.scaleX, y51.a(this.y, y51.a(this.x, y51.a(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
+        return this.children.hashCode() + HashCodes.mix(FloatMath.mixHash(this.translationY, FloatMath.mixHash(this.translationX, FloatMath.mixHash(this.scaleY, FloatMath.mixHash(this.scaleX, FloatMath.mixHash(this.y, FloatMath.mixHash(this.x, FloatMath.mixHash(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Stands in for one of maplibre-compose's SymbolLayer property setters under the compiled code's name.
+ */
+package unnamed;
+
+final class AnimationHolderKey extends SymbolLayerSetter {
+}

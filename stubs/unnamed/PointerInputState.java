@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's PointerEvent (its changes and the internal event it came from).
+ */
+package unnamed;
+
+import java.util.List;
+
+final class PointerInputState {
+    final List<?> changes;
+
+    PointerInputState(List<?> changes, Object internalEvent) {
+        this.changes = changes;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization's PolymorphismValidator: what a Json's serializers module is
+ * checked against (its configuration).
+ */
+package unnamed;
+
+final class PrettyPrinter {
+    final PrintOptions options;
+
+    PrettyPrinter(PrintOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for kotlinx.coroutines' CancellableContinuation as compiled code resumes it.
+ */
+package unnamed;
+
+interface ResultContinuation {
+    void resume(Object value);
+
+    void resumeWithException(Throwable exception);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for one of maplibre-compose's SymbolLayer enum value types (as GeometryType is) under the name the code uses.
+ */
+package unnamed;
+
+interface Shape {
+}

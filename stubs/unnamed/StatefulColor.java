@@ -1,0 +1,12 @@
+/*
+ * Stands in for the material3 tab's thumb color holder (a packed color).
+ */
+package unnamed;
+
+final class StatefulColor {
+    final long color;
+
+    StatefulColor(long color) {
+        this.color = color;
+    }
+}

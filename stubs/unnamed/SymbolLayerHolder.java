@@ -1,0 +1,12 @@
+/*
+ * Stands in for maplibre-compose's SymbolLayer (a LayerHolder).
+ */
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+
+final class SymbolLayerHolder extends LayerHolder {
+    SymbolLayerHolder(Layer layer) {
+        super(layer);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI's ViewFactoryHolder (AndroidView's holder of the view and its update
+ * block) under the compiled code's name.
+ */
+package unnamed;
+
+class ViewFactoryHolder {
+    Predicate2 updateBlock;
+
+    void setUpdateBlock(Predicate2 updateBlock) {
+        this.updateBlock = updateBlock;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for maplibre-compose's compiled string literal under the compiled code's name
+ * (b = the empty string).
+ */
+package unnamed;
+
+final class ba4 implements u10<Object> {
+    static final ba4 b = new ba4("");
+    final String value;
+
+    ba4(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public void c(bz1$b visitor) {
+        visitor.m(this);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the container composable that SectionFrame's content goes into (c), under its
+ * compiled name: a frame node around the content.
+ */
+@file:JvmName("ez1")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun c(content: ComposableLambda) = UiElement("Frame") { content.invoke(currentComposer, 0) }

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the footer type that SectionFrame takes under its compiled name.
+ */
+package unnamed;
+
+interface l42 {
+}

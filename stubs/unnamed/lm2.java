@@ -1,0 +1,12 @@
+/*
+ * Stands in for foundation layout's MultiContentMeasurePolicy adapter under its compiled name (over a z81).
+ */
+package unnamed;
+
+final class lm2 implements qh2 {
+    final z81 policy;
+
+    lm2(z81 policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.activity ComponentActivity's lifecycle observer that hands the dispatcher
+ * the window's back invoker.
+ */
+package unnamed;
+
+final class m20 {
+    final w20 owner;
+    final nx2 dispatcher;
+
+    m20(w20 owner, nx2 dispatcher) {
+        this.owner = owner;
+        this.dispatcher = dispatcher;
+    }
+}

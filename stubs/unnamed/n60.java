@@ -1,0 +1,19 @@
+/*
+ * Stands in for navigationevent-compose's default no-op back callback under its compiled name.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+final class n60 implements kd1 {
+    final int arity;
+
+    n60(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}

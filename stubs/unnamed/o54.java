@@ -1,0 +1,23 @@
+/*
+ * Stands in for maplibre-compose's per-source callback under the compiled code's name: puts the source in the style.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class o54 implements Function0<Unit> {
+    private final q54 manager;
+    private final j54 source;
+
+    o54(q54 manager, j54 source) {
+        this.manager = manager;
+        this.source = source;
+    }
+
+    @Override
+    public Unit invoke() {
+        manager.sources.put(source.a(), source);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for foundation's LazyLayoutNearestRangeState under its compiled name (d = update): the
+ * first visible index that the range of items to keep composed follows; nothing is laid out.
+ */
+package unnamed;
+
+final class r42 {
+    int firstVisibleItem;
+
+    r42(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+        this.firstVisibleItem = firstVisibleItem;
+    }
+
+    void d(int firstVisibleItem) {
+        this.firstVisibleItem = firstVisibleItem;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for foundation layout's FlowLayoutOverflowState under its compiled name (built from the kind).
+ */
+package unnamed;
+
+final class v81 {
+    final s81.a kind;
+
+    v81(s81.a kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for navigationevent-compose's state holder under its compiled name (m = take the
+ * handler's current transition state).
+ */
+package unnamed;
+
+final class vs1 {
+    Object state;
+
+    void m(Object state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for spatialk's geometry serializer base under its compiled name: the geometry's type name
+ * and its coordinates' serializer; f makes a geometry of coordinates and a box, g gives them back.
+ */
+package unnamed;
+
+abstract class xl {
+    final String typeName;
+    final cx1 coordinatesSerializer;
+
+    xl(String typeName, cx1 coordinatesSerializer) {
+        this.typeName = typeName;
+        this.coordinatesSerializer = coordinatesSerializer;
+    }
+
+    abstract lf1 f(Object coordinates, iq bbox);
+
+    abstract Object g(lf1 geometry);
+}
