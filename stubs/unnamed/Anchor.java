@@ -4,4 +4,6 @@
 package unnamed;
 
 enum Anchor {
+    /** maplibre-compose's alignment Auto, as TextFieldComposer names it. */
+    Auto
 }

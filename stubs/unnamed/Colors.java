@@ -8,4 +8,7 @@ import androidx.compose.ui.Modifier;
 
 final class Colors {
     static final Modifier DEFAULT = Modifier.Companion;
+    /** Compose's Color.Black and Color.Transparent (ARGB in the high 32 bits), TextFieldComposer's colour defaults. */
+    static final long first = 0xFF000000L << 32;
+    static final long second = 0L;
 }

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-final class Dp {
+final class Dp extends ke1<Object> {
+    /** A Dp as a layer property takes it (maplibre-compose's const(dp)). */
+    Dp(float value) {
+        super(format(value));
+    }
+
     static boolean isEqual(float first, float second) {
         return first == second;
     }

@@ -11,4 +11,9 @@ final class FixedDensity implements PixelConverter {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float density() {
+        return density;
+    }
 }

@@ -13,6 +13,11 @@ class LayerWrapper {
         this.layer = layer;
     }
 
+    /** The layer's id in the style. */
+    String id() {
+        return layer.getId();
+    }
+
     /** Shows or hides the layer (MapLibre's visibility property). */
     void set(boolean visible) {
         layer.d(new LayerProperty<>("visibility", visible ? "visible" : "none"));

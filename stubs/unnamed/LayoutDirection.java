@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-enum LayoutDirection {
+public enum LayoutDirection {
     Ltr
 }

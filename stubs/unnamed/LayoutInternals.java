@@ -32,6 +32,8 @@ final class Arrangement {
 
 final class Alignment {
     static final Companion Companion = new Companion();
+    /** Center, as TextFieldComposer names maplibre-compose's anchor of that name. */
+    static final Alignment Center = new Alignment();
 
     static final class Companion {
         final String Start = "Start";

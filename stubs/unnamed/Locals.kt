@@ -14,6 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 val LocalView = staticCompositionLocalOf<View> { error("No view") }
 val LocalStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
 
+/** Compose UI's LocalDensity as TextFieldComposer reads it; nothing provides one, so a density of 1. */
+object Locals {
+    @JvmField val density = staticCompositionLocalOf<Any> { FixedDensity(1f, 1f) }
+}
+
 @OptIn(InternalComposeApi::class)
 object LocalViewModelStoreOwnerKt {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner? = composer.consume(LocalStoreOwner)

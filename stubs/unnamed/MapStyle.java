@@ -16,4 +16,13 @@ abstract class MapStyle {
             return "style " + url;
         }
     }
+
+    /** BaseStyle.Uri as MapViewController reads it. */
+    static final class FromUri extends MapStyle {
+        String uri;
+    }
+
+    /** BaseStyle.Json as MapViewController reads it (no URI). */
+    static final class NoUri extends MapStyle {
+    }
 }

@@ -11,7 +11,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
-interface EdgeInsets
+interface EdgeInsets {
+    /** foundation's PaddingValues.Absolute: insets in dp on each side. */
+    data class Builder(val left: Float = 0f, val top: Float = 0f, val right: Float = 0f, val bottom: Float = 0f) : EdgeInsets
+}
 
 enum class PanelValue { Closed, Open }
 

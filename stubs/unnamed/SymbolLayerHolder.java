@@ -5,7 +5,7 @@ package unnamed;
 
 import org.maplibre.android.style.layers.Layer;
 
-final class SymbolLayerHolder extends LayerHolder {
+class SymbolLayerHolder extends LayerHolder {
     SymbolLayerHolder(Layer layer) {
         super(layer);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for maplibre-compose's SymbolLayer property setters (the update block's lambdas): the value
+ * Stands in for maplibre-compose's SymbolLayer and LineLayer property setters (the update block's lambdas): the value
  * is kept on the layer under the setter's name; nothing is drawn.
  */
 package unnamed;

@@ -7,6 +7,10 @@ package unnamed;
 final class a80 {
     static to0 a() {
         return new to0() {
+            @Override
+            public float density() {
+                return 1f;
+            }
         };
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-final class p35 {
+final class p35 implements Owner {
     final List<String> tiles;
     final ir4 options;
 

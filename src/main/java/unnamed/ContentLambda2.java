@@ -21,7 +21,7 @@ public final class ContentLambda2 implements TwoArgFunction {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The content runs with this theme provided as the current ThemeLocals value.
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.current.provides(this.theme),
-                    ComposableLambdaKt.rememberComposableLambda(712277776, this.content, composer), composer, 56);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(712277776, this.content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

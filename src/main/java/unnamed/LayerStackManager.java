@@ -45,7 +45,7 @@ public final class LayerStackManager extends LayerAdapter {
         LayerEntry layerEntry = (LayerEntry) layerAdapter;
         LayerPositioner layerPositioner = this.positioning;
         layerPositioner.getClass();
-        LayerInfo layerInfo = layerEntry.layer;
+        LayerWrapper layerInfo = layerEntry.target;
         LayerStackManager layerStackManager = layerPositioner.owner;
         Logger logger = layerStackManager.logger;
         if (logger != null) {
@@ -95,7 +95,7 @@ public final class LayerStackManager extends LayerAdapter {
             Object item = entries.get(i);
             i++;
             LayerEntry layerEntry = (LayerEntry) item;
-            LayerInfo layerInfo = layerEntry.layer;
+            LayerWrapper layerInfo = layerEntry.target;
             LayerAnchor layerAnchor = layerEntry.anchor;
             // An added entry gives queued entries on its anchor a reference, and they go below it.
             // For example, entries [A new, B new, C added] place A and B below C.
@@ -110,10 +110,10 @@ public final class LayerStackManager extends LayerAdapter {
                         String tag = logger.tag();
                         Severity severity = Severity.Info;
                         if (logger.config.minSeverity.compareTo(severity) <= 0) {
-                            logger.log(severity, tag, "Adding layer " + pendingEntry.layer.id() + " below " + layerInfo.id(), null);
+                            logger.log(severity, tag, "Adding layer " + pendingEntry.target.id() + " below " + layerInfo.id(), null);
                         }
                     }
-                    layerStackManager.styleLayers.addLayerBelow(layerInfo.id(), pendingEntry.layer);
+                    layerStackManager.styleLayers.addLayerBelow(layerInfo.id(), pendingEntry.target);
                     layerPositioner.markAdded(pendingEntry);
                 }
             }
@@ -165,15 +165,15 @@ public final class LayerStackManager extends LayerAdapter {
                 String tag3 = logger3.tag();
                 Severity severity3 = Severity.Info;
                 if (logger3.config.minSeverity.compareTo(severity3) <= 0) {
-                    logger3.log(severity3, tag3, "Initializing anchor " + layerAnchor2 + " with layer " + layerEntry3.layer.id(), null);
+                    logger3.log(severity3, tag3, "Initializing anchor " + layerAnchor2 + " with layer " + layerEntry3.target.id(), null);
                 }
             }
             if (layerAnchor2 instanceof LayerAnchor.Top) {
                 // For Top, the last queued entry is added first, and the others go below it. For
                 // example, queue [A, B, C] adds C, then A and B below C.
-                styleLayers.addLayer(layerEntry3.layer);
+                styleLayers.addLayer(layerEntry3.target);
                 layerPositioner.markAdded(layerEntry3);
-                LayerInfo layerInfo2 = layerEntry3.layer;
+                LayerWrapper layerInfo2 = layerEntry3.target;
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     LayerEntry layerEntry4 = (LayerEntry) it3.next();
@@ -182,17 +182,17 @@ public final class LayerStackManager extends LayerAdapter {
                         String tag4 = logger4.tag();
                         Severity severity4 = Severity.Info;
                         if (logger4.config.minSeverity.compareTo(severity4) <= 0) {
-                            logger4.log(severity4, tag4, "Adding layer " + layerEntry4.layer.id() + " below " + layerInfo2.id(), null);
+                            logger4.log(severity4, tag4, "Adding layer " + layerEntry4.target.id() + " below " + layerInfo2.id(), null);
                         }
                     }
-                    styleLayers.addLayerBelow(layerInfo2.id(), layerEntry4.layer);
+                    styleLayers.addLayerBelow(layerInfo2.id(), layerEntry4.target);
                     layerPositioner.markAdded(layerEntry4);
                 }
             } else if (layerAnchor2 instanceof LayerAnchor.Above) {
-                styleLayers.addLayerAbove(null, layerEntry3.layer);
+                styleLayers.addLayerAbove(null, layerEntry3.target);
                 throw null;
             } else if (layerAnchor2 instanceof LayerAnchor.Below) {
-                styleLayers.addLayerBelow(null, layerEntry3.layer);
+                styleLayers.addLayerBelow(null, layerEntry3.target);
                 throw null;
             } else if (layerAnchor2 instanceof LayerAnchor.Bottom) {
                 styleLayers.getClass();

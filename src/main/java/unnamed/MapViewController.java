@@ -16,6 +16,7 @@ import java.util.Set;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.geojson.Feature;
+import unnamed.map.EdgeInsets;
 
 /**
  * Connects the MapLibre view to MapCameraController. The constructor registers all listeners.

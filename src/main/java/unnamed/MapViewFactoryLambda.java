@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapViewFactoryLambda extends ArityFunction implements Predicate2 {
     public final PopupLayoutHolder mapView;
     public final Supplier<Unit> callback;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Arrays;
 import java.util.Objects;
+import unnamed.Expressions.Value;
 
 /**
  * Resolves defaults for the style values of a text field and turns each value into an expression.
@@ -17,7 +20,7 @@ public final class TextFieldComposer {
     public static final void compose(String contentId, Owner owner, String text, float minWidth, float minHeight, Value borderRadius, boolean enabled, Value hint, Value alignSelf, Value grow, Value shrink, Value originX, Value originY, Value marginStart, Value marginTop, Value marginEnd, Value marginBottom, Value width, Value height, Value fontSize, Value fontFamily, Value fontWeight, Value fontStyle, Value fontStyleItalic, Value text2, Value letterSpacing, Value wordSpacing, Value lineSpacing, Value textAlign, Value color, Value fontVariation, Value maxLines, Value ellipsize, Value monospace, Value textShadow, Value background, Value backgroundOffsetX, Value backgroundOffsetY, Value backgroundScale, Value cornerRadius, Value backgroundGeometry, Value proportionalBackgroundGeometry, Value customGeometry, Value scaleX, Value scaleY, Value rotation, Value alpha, Value visibility, Value padding, Value paddingStart, Value paddingTop, Value paddingEnd, Value paddingBottom, Value paintCullStrategy, Value contentFit, Value layout, Value alignItems, Value alignContent, Value justifyContent, Value wrap, Value layer, Value maxElements, Value cacheContent, Value cacheLayer, Value cullContent, Composer $composer, int $changed, int $changed1, int $default, int $default1) {
         // This group key must stay the same on every run, because the composer pairs the group
         // with its stored state by this key.
-        ComposerImpl $composer2 = $composer.startRestartGroup(1469185005);
+        Composer $composer2 = $composer.startRestartGroup(1469185005);
         // The owner flag is 32 when the instance changed and 16 otherwise. After the 0x8038ffff
         // mask it reaches OwnerBinding.bind as 32 >> 3 = 4 or 16 >> 3 = 2.
         int dirty = $changed | ($composer2.changedInstance(owner) ? 32 : 16) | 0x12590000;
@@ -135,9 +138,9 @@ public final class TextFieldComposer {
         // The body runs when shouldExecute allows it, given bit 0 of dirty and whether any of the
         // five flag words, masked with 0x12492493, differs from 306783378. Otherwise the skip
         // branch below keeps the arguments.
-        if ($composer2.shouldExecute(dirty & 1,
+        if ($composer2.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x12492493) != 306783378)) {
+                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x12492493) != 306783378, dirty & 1)) {
             $composer2.startDefaults();
             int resolvedDirty4 = 306774016;
             int masked1;
@@ -406,7 +409,7 @@ public final class TextFieldComposer {
             // even when the stored join is reused.
             boolean geometryChanged = $composer2.changed(geometryRatio);
             Object remembered = $composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered "/" expression over 1 and the inverted geometry ratio
             if (geometryChanged || remembered == empty) {
                 Scale one = ((Scale.Companion) null).of(1.0F);
@@ -515,7 +518,7 @@ public final class TextFieldComposer {
                         backgroundScaleExpr, cornerRadiusExpr, cacheLayerExpr, cullContentExpr);
                 $composer2.updateRememberedValue(applier);
             }
-            Effects.remember(factory, (PropertyApplier) applier, $composer2, 3456);
+            Effects.remember(factory, (OneArgFunction) applier, $composer2, 3456);
         } else {
             // Nothing changed: keep the given arguments
             $composer2.skipToGroupEnd();
@@ -583,11 +586,11 @@ public final class TextFieldComposer {
         // resolved values but the original $changed and $default words, so a restart resolves
         // defaults again in the same way.
         if (scope != null) {
-            scope.updater = new ComponentUpdate(contentId, owner, text, minWidth, minHeight, borderRadiusValue, enabled, hintValue, alignSelfValue, growValue, shrinkValue, originXValue, originYValue, marginStartValue, marginTopValue, marginEndValue, marginBottomValue,
+            scope.updateScope(new ComponentUpdate(contentId, owner, text, minWidth, minHeight, borderRadiusValue, enabled, hintValue, alignSelfValue, growValue, shrinkValue, originXValue, originYValue, marginStartValue, marginTopValue, marginEndValue, marginBottomValue,
                     widthValue, heightValue, fontSizeValue, fontFamilyValue, fontWeightValue, fontStyleValue, fontStyleItalicValue, text2Value, letterSpacingValue, wordSpacingValue, lineSpacingValue, textAlignValue, colorValue, fontVariationValue, maxLinesValue, ellipsizeValue,
                     monospaceValue, textShadowValue, backgroundValue, backgroundOffsetXValue, backgroundOffsetYValue, backgroundScaleValue, cornerRadiusValue, backgroundGeometryValue, proportionalBackgroundGeometryValue, customGeometryValue, scaleXValue, scaleYValue, rotationValue, alphaValue, visibilityValue,
                     paddingValue, paddingStartValue, paddingTopValue, paddingEndValue, paddingBottomValue, paintCullStrategyValue, contentFitValue, layoutValue, alignItemsValue, alignContentValue, justifyContentValue, wrapValue, layerValue, maxElementsValue, cacheContentValue,
-                    cacheLayerValue, cullContentValue, $changed, $changed1, $default, $default1);
+                    cacheLayerValue, cullContentValue, $changed, $changed1, $default, $default1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /** @noinspection unchecked, rawtypes, RedundantCast */
 public final class TextStyleApplier implements Predicate2 {
 

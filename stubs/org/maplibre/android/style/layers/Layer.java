@@ -11,9 +11,14 @@ import java.util.Map;
 public class Layer {
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public float maxZoom = 24.0f;
+    String id;
 
     /** MapLibre checks that layers are touched on the main thread; the stand-in has one thread. */
     public static void a() {
+    }
+
+    public String getId() {
+        return id;
     }
 
     public void nativeSetMaxZoom(float maxZoom) {

@@ -1,0 +1,8 @@
+/*
+ * Stands in for maplibre-compose's CameraMoveReason.
+ */
+package unnamed;
+
+enum CameraMoveReason {
+    GESTURE
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for maplibre-compose's camera-move-started listener that MapViewController registers on the map; the
+ * stand-in map fires no events, so it only holds its place.
+ */
+package unnamed;
+
+final class CameraMoveStartListener {
+    CameraMoveStartListener(MapViewController owner, Logger logger) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for maplibre-compose's LayerNode(factory, update) under the name TextFieldComposer gives it: the
+ * layer is made once by the factory and kept by the composition. The update block writes into the native
+ * layer, which the stand-in does not rebuild; the map stand-in prints what each layer composable was given.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+final class Effects {
+    static void remember(ZeroArgAction<?> factory, OneArgFunction<?, ?> update, Composer composer, int changed) {
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(factory.invoke());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for one of maplibre-compose's LineLayer property setters under the name TextStyleApplier gives it.
+ */
+package unnamed;
+
+final class FontStyleSetter extends SymbolLayerSetter {
+    FontStyleSetter(int variant) {
+    }
+}

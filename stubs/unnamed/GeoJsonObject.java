@@ -1,0 +1,7 @@
+/*
+ * Stands in for spatialk's GeoJsonObject.
+ */
+package unnamed;
+
+interface GeoJsonObject {
+}

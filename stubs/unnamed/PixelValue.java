@@ -1,0 +1,11 @@
+/*
+ * Stands in for maplibre-compose's TextUnit constant expression under the name TextFieldComposer gives it.
+ */
+package unnamed;
+
+final class PixelValue extends ke1<Object> {
+    /** A TextUnit packed as pj3 packs it: its value in the low 32 bits. */
+    PixelValue(long textUnit) {
+        super(String.valueOf(Float.intBitsToFloat((int) textUnit)));
+    }
+}

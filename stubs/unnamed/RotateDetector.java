@@ -1,0 +1,7 @@
+/*
+ * Stands in for MapLibre's gestures library RotateGestureDetector (the stand-in detects no gestures).
+ */
+package unnamed;
+
+public final class RotateDetector {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Kermit's Severity (log levels).
+ */
+package unnamed;
+
+enum Severity {
+    Info
+}
