@@ -1,10 +1,8 @@
 /*
- * Stands in for kotlinx.serialization's KSerializer as the GeoJSON code names it: a serializer's descriptor.
+ * Stands in for kotlinx.serialization's KSerializer as the GeoJSON code names it: TypeSerializer under
+ * this name.
  */
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-interface Serializer<T> {
-    SerialDescriptor getDescriptor();
+interface Serializer<T> extends TypeSerializer<T> {
 }

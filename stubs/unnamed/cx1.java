@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 interface cx1<T> extends KSerializer<T> {
 }
 
-final class NamedSerializer<T> implements cx1<T> {
+class NamedSerializer<T> implements cx1<T> {
     private final KSerializer<T> serializer;
 
     NamedSerializer(KSerializer<T> serializer) {

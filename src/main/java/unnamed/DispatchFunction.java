@@ -3,6 +3,12 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One function object serves three callbacks. kind picks the branch, and any value other than 0 or
  * 1 takes the list-restoring branch.
@@ -26,7 +32,7 @@ public final class DispatchFunction implements Function1 {
                 HashMap defaultSerializerProviders = new HashMap();
                 HashMap namedSerializers = new HashMap();
                 HashMap defaultDeserializerProviders = new HashMap();
-                ClassReference classReference = Reflection.getOrCreateKotlinClass(ContextualValue.class);
+                ClassReference classReference = (ClassReference) Reflection.getOrCreateKotlinClass(ContextualValue.class);
                 SerializerProviders provider = new SerializerProviders(1);
                 // The map was created empty just above, so existing is always null here and the
                 // provider is always registered.

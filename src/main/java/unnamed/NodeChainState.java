@@ -6,4 +6,5 @@ package unnamed;
 public final class NodeChainState {
     public Node node;
     public boolean isDefined;
+    public SerializersRegistry registry;
 }

@@ -46,7 +46,7 @@ public final class SerializersProvider implements Producer {
                 // Feature, so its features read alike.
                 TypeSerializer featureCollectionSerializer = FeatureCollection.Companion.serializer(NullableSerializers.nullable(geometryCompanion.serializer()), NullableSerializers.nullable(propertiesCompanion.serializer()));
                 serializers[8] = new KeyValue<>("FeatureCollection", featureCollectionSerializer);
-                return MapBuilders.ofPairs(serializers);
+                return MapHelpers.mapOf(serializers);
             }
             default: {
                 // values() gives declaration order, which the serializer receives together with

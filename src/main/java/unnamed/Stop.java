@@ -47,7 +47,7 @@ public final class Stop {
         // Slots follow the descriptor's element order. Only slots 3 and 9 hold serializers, and
         // only those two indexes are ever read.
         childSerializers = new q02[]{null, null, null, y22.a(mode, new TransitLineTypeSerializerFactory(1)), null, null, null,
-                null, null, y22.a(mode, new AccessibilitySerializerFactory(1)), null};
+                null, null, y22.a(mode, new SerializersProvider(1)), null};
     }
 
     public Stop(long id, String systemStopId, String systemStopSecondId, TransitLineType transitSystem, String name, String searchName, boolean isTransfer, double latitude, double longitude, Accessibility accessibility, boolean isFavorite) {

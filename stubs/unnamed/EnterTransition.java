@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose animation's EnterTransition (nothing is animated).
+ */
+package unnamed;
+
+final class EnterTransition {
+}

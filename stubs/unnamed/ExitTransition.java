@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose animation's ExitTransition (nothing is animated).
+ */
+package unnamed;
+
+final class ExitTransition {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui-text's TextMotion.
+ */
+package unnamed;
+
+final class TextMotion {
+}
