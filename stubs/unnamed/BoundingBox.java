@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-final class BoundingBox {
+public final class BoundingBox {
     float top;
     float bottom;
 

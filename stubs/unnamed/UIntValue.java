@@ -14,4 +14,9 @@ final class UIntValue {
     static long add(long first, long second) {
         return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
     }
+
+    /** IntOffset.minus on packed values. */
+    static long minus(long first, long second) {
+        return ((long) ((int) (first >> 32) - (int) (second >> 32)) << 32) | (((int) first - (int) second) & 0xffffffffL);
+    }
 }

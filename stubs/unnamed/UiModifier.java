@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-final class UiModifier {
-    abstract static class Node {
+public final class UiModifier {
+    public abstract static class Node {
         boolean isAttached;
     }
 }
