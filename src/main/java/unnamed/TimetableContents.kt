@@ -53,15 +53,8 @@ fun FgvValenciaTimetableContent(state: FgvValenciaTimetableContentState, actions
         Button(actions.onSearchClick, state.searchEnabled) { Text("Search") }
     }
 
-/** What the TRAM d'Alacant search shows, as FgvValenciaTimetableContentState. */
-class TimetableHeaderState(
-    val originName: String?,
-    val destinationName: String?,
-    val date: String,
-    val originError: Boolean,
-    val destinationError: Boolean,
-    val searchEnabled: Boolean,
-)
+/** What the TRAM d'Alacant search shows: the same as the Metrovalencia one. */
+typealias TimetableHeaderState = FgvValenciaTimetableContentState
 
 class TimetableHeaderActions(
     val onOriginClick: () -> Unit,
