@@ -193,7 +193,7 @@ public final class MapComponentKt {
         int i3 = i2 | (zoomChanged != 0 ? 2048 : 1024) | (composerImpl.changed(list2) ? 16384 : 8192);
         if (composerImpl.shouldExecute((74881 & i3) != 74880, i3 & 1)) {
             // The camera is remembered from the position and zoom passed in.
-            MapLibreKt.mapLibreMap(mapOverlays, new MapStyle.StyleUrl("https://tiles.openfreemap.org/styles/liberty"), MapOptionsKt.rememberCamera(new StateInitializers(geoPoint, d, 21), composerImpl, 0), null, null, null, null, null, null, new PaddingValues(MapDefaults.padding, 3), null, null, null, ComposableLambdaKt.rememberComposableLambda(1371002790, new MapLayerComposable(1, list2), composerImpl), composerImpl, 54, 15352);
+            MapLibreKt.mapLibreMap(mapOverlays, new MapStyle.StyleUrl("https://tiles.openfreemap.org/styles/liberty"), MapOptionsKt.rememberCamera(new StateInitializers(geoPoint, d, 21), composerImpl, 0), null, null, null, null, null, null, new PaddingValues(MapDefaults.padding, 3), null, null, null, ComposableLambdaKt.rememberComposableLambda(1371002790, new MapShapesContent(list2, map), composerImpl), composerImpl, 54, 15352);
         } else {
             composerImpl.skipToGroupEnd();
         }
