@@ -6,14 +6,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 abstract class AbstractTreeIterator {
-    final NodeWrapper json;
-    final TreeNode value;
-    final String polymorphicDiscriminator;
-
     AbstractTreeIterator(NodeWrapper json, TreeNode value, String polymorphicDiscriminator, int defaultsMask) {
-        this.json = json;
-        this.value = value;
-        this.polymorphicDiscriminator = polymorphicDiscriminator;
     }
 
     abstract TreeNode getRoot();

@@ -1,5 +1,5 @@
 /*
- * Stands in for the node interface that Dismissible extends (not identified; no members used).
+ * Stands in for Compose UI's node interface (Modifier.Node's) that Dismissible extends; no members used.
  */
 package unnamed;
 

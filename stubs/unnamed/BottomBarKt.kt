@@ -1,4 +1,7 @@
-/* Stand-in for the bar content composable that ComposableSingletons' lambda calls; it shows nothing in the stand-in UI. */
+/*
+ * Stand-in for material3's bar content (a RowScope composable taking a modifier, colors and five colour
+ * values) that ComposableSingletons' lambda calls; it shows nothing in the stand-in UI.
+ */
 @file:JvmName("BottomBarKt")
 
 package unnamed

@@ -9,10 +9,7 @@ import java.util.Iterator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 abstract class CollectionSerializer {
-    final Serializer<?> elementSerializer;
-
     CollectionSerializer(Serializer<?> elementSerializer) {
-        this.elementSerializer = elementSerializer;
     }
 
     abstract SerialDescriptor getDescriptor();

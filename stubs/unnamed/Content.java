@@ -1,5 +1,5 @@
 /*
- * Stands in for the content that GestureHandlers.install handles (not identified; no members used).
+ * Stands in for Compose foundation's content that GestureHandlers.install handles; no members used.
  */
 package unnamed;
 

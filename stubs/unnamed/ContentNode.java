@@ -1,5 +1,5 @@
 /*
- * Stands in for the node that ContentRenderer.render shows (not identified; no members used).
+ * Stands in for Compose UI's node that ContentRenderer.render shows (a Compose UI restart lambda); no members used.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for the interface that ItemCounter extends (not identified; no members used).
+ * Stands in for Compose foundation's lazy-layout interval interface that ItemCounter extends; no members used.
  */
 package unnamed;
 

@@ -85,7 +85,7 @@ public final class DbStatement implements SupportSQLiteCursor, km3 {
         return false;
     }
 
-    private Cursor cursor() {
+    Cursor cursor() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
                 bindTo(query);
@@ -121,10 +121,6 @@ public final class DbStatement implements SupportSQLiteCursor, km3 {
     @Override
     public boolean readBoolean() {
         return getLong(0) != 0;
-    }
-
-    public String[] getColumnNames() {
-        return cursor().getColumnNames();
     }
 
     @Override

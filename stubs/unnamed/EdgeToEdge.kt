@@ -16,7 +16,7 @@ class DarkModeCheck(private val mode: Int) : (Resources) -> Boolean {
         mode == 1 && (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }
 
-class BarStyle(val lightScrim: Int, val darkScrim: Int, val detectDarkMode: DarkModeCheck) {
+class BarStyle(val lightScrim: Int, val darkScrim: Int, detectDarkMode: DarkModeCheck) {
     fun scrim(isDark: Boolean): Int = if (isDark) darkScrim else lightScrim
 }
 

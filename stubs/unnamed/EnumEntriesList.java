@@ -1,26 +1,29 @@
 /*
- * Stands in for kotlin.enums.EnumEntriesList (not public in the stdlib): an enum's constants as EnumEntries.
+ * Stands in for kotlin.enums.EnumEntriesList (not public in the stdlib) under the compiled code's name:
+ * hands on to the stdlib's enumEntries.
  */
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.List;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
-    private final E[] values;
+    private final List<E> entries;
 
     EnumEntriesList(E[] values) {
-        this.values = values;
+        entries = EnumEntriesKt.enumEntries(values);
     }
 
     @Override
     public E get(int index) {
-        return values[index];
+        return entries.get(index);
     }
 
     @Override
     public int size() {
-        return values.length;
+        return entries.size();
     }
 }

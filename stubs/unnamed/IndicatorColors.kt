@@ -18,7 +18,7 @@ class IndicatorColors(val focused: Color, val unfocused: Color, val disabled: Co
 
 class ColorScheme(val primary: Color, val onSurfaceVariant: Color, val onSurface: Color, val error: Color)
 
-class TextSelectionColors(val handleColor: Color)
+class TextSelectionColors(handleColor: Color)
 
 fun ColorScheme.defaultIndicatorColors(selection: TextSelectionColors) =
     IndicatorColors(primary, onSurfaceVariant, onSurface, error)

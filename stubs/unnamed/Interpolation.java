@@ -1,5 +1,5 @@
 /*
- * Stands in for the base class that BaseInterpolation extends (not identified; it adds no members).
+ * Stands in for Compose animation's base class that BaseInterpolation extends; it adds no members.
  */
 package unnamed;
 

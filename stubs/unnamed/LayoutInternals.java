@@ -11,18 +11,11 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 final class ColumnMeasurePolicy {
-    final Object arrangement;
-    final Object alignment;
-
-    ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }
 
 final class ColumnKt {
     static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+        return new ColumnMeasurePolicy();
     }
 }
 
@@ -62,19 +55,14 @@ final class ComposedModifierKt {
 }
 
 final class InsetsSource {
-    final String name;
-
-    InsetsSource(String name) {
-        this.name = name;
-    }
 }
 
 /** The window's insets; under the stand-in nothing overlaps the content, so each is empty. */
 final class WindowInsetsHolder {
     static final WeakHashMap<android.view.View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
     static final Companion Companion = new Companion();
-    final InsetsSource systemBars = new InsetsSource("systemBars");
-    final InsetsSource displayCutout = new InsetsSource("displayCutout");
+    final InsetsSource systemBars = new InsetsSource();
+    final InsetsSource displayCutout = new InsetsSource();
 
     static final class Companion {
         WindowInsetsHolder current(Composer composer) {
@@ -85,22 +73,12 @@ final class WindowInsetsHolder {
 }
 
 final class UnionInsets {
-    final InsetsSource first;
-    final InsetsSource second;
-
     UnionInsets(InsetsSource first, InsetsSource second) {
-        this.first = first;
-        this.second = second;
     }
 }
 
 final class LimitedInsets {
-    final UnionInsets insets;
-    final int sides;
-
     LimitedInsets(UnionInsets insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
     }
 }
 

@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -30,10 +31,11 @@ fun MapPart(kind: String, text: String) = UiElement(kind, text = text)
 @Composable
 fun rememberMapCamera(position: GeoPoint, zoom: Double): MapCamera = remember(position, zoom) { MapCamera(position, zoom) }
 
-/** A source made once by [factory] under an id, and given the latest data by [update] on every composition. */
+/** A source made once by [factory] under an id of its own (from its place in the composition), and given the latest data by [update] on every composition. */
 @Composable
 fun <T : Any> rememberMapSource(factory: (String) -> T, update: (T) -> Unit): T {
-    val source = remember { factory("geojson-source") }
+    val id = "geojson-source-" + currentCompositeKeyHash.toUInt().toString(36)
+    val source = remember { factory(id) }
     update(source)
     MapPart("GeoJsonSource", source.toString())
     return source

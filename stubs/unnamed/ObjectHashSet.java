@@ -1,22 +1,24 @@
 /*
- * Stands in for androidx.collection's MutableScatterSet: a set that keeps its size in a field.
+ * Stands in for androidx.collection's MutableScatterSet under the compiled code's name: hands on to the
+ * real one, and keeps its size in the field the code reads.
  */
 package unnamed;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
+import androidx.collection.MutableScatterSet;
 
+import java.util.Collection;
+
+@SuppressWarnings("unchecked")
 final class ObjectHashSet<E> {
-    final LinkedHashSet<E> elements;
+    final MutableScatterSet<E> elements;
     int size;
 
     ObjectHashSet(int initialCapacity) {
-        elements = new LinkedHashSet<>(initialCapacity);
+        elements = new MutableScatterSet<>(initialCapacity);
     }
 
     boolean contains(Object element) {
-        return elements.contains(element);
+        return elements.contains((E) element);
     }
 
     boolean add(E element) {
@@ -24,15 +26,15 @@ final class ObjectHashSet<E> {
     }
 
     boolean remove(Object element) {
-        return changed(elements.remove(element));
+        return changed(elements.remove((E) element));
     }
 
     boolean retainAll(Collection<?> kept) {
-        return changed(elements.retainAll(kept));
+        return changed(elements.retainAll((Collection<E>) kept));
     }
 
     boolean removeAll(Collection<?> removed) {
-        return changed(elements.removeAll(removed));
+        return changed(elements.removeAll((Iterable<E>) removed));
     }
 
     void clear() {
@@ -40,26 +42,8 @@ final class ObjectHashSet<E> {
         size = 0;
     }
 
-    Iterator<E> iterator() {
-        Iterator<E> iterator = elements.iterator();
-        return new Iterator<E>() {
-            public boolean hasNext() {
-                return iterator.hasNext();
-            }
-
-            public E next() {
-                return iterator.next();
-            }
-
-            public void remove() {
-                iterator.remove();
-                size = elements.size();
-            }
-        };
-    }
-
-    private boolean changed(boolean changed) {
-        size = elements.size();
+    boolean changed(boolean changed) {
+        size = elements.getSize();
         return changed;
     }
 }

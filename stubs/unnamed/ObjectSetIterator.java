@@ -1,15 +1,17 @@
 /*
- * Stands in for the iterator of androidx.collection's MutableScatterSet.
+ * Stands in for the iterator of androidx.collection's MutableScatterSet: the real set's mutable view's.
  */
 package unnamed;
 
 import java.util.Iterator;
 
 final class ObjectSetIterator<E> implements Iterator<E> {
+    private final ObjectHashSet<E> set;
     private final Iterator<E> iterator;
 
     ObjectSetIterator(ObjectHashSet<E> set) {
-        iterator = set.iterator();
+        this.set = set;
+        iterator = set.elements.asMutableSet().iterator();
     }
 
     @Override
@@ -25,5 +27,6 @@ final class ObjectSetIterator<E> implements Iterator<E> {
     @Override
     public void remove() {
         iterator.remove();
+        set.changed(true);
     }
 }

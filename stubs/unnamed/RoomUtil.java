@@ -18,12 +18,7 @@ import kotlin.text.StringsKt;
 
 final class StatementColumns {
     static int getColumnIndexOrThrow(DbStatement statement, String name) {
-        String[] names = statement.getColumnNames();
-        int index = Arrays.asList(names).indexOf(name);
-        if (index < 0) {
-            throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(names));
-        }
-        return index;
+        return statement.cursor().getColumnIndexOrThrow(name);
     }
 }
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for the carrier type that ArrayUtils converts from (not identified; no members used).
+ * Stands in for kotlinx-serialization's carrier type that ArrayUtils converts from; no members used.
  */
 package unnamed;
 

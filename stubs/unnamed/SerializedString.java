@@ -1,5 +1,5 @@
 /*
- * Stands in for the carrier of a string's parts that ArrayUtils makes (not identified).
+ * Stands in for kotlinx-serialization's carrier of a string's parts that ArrayUtils makes.
  */
 package unnamed;
 

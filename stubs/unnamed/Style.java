@@ -1,5 +1,5 @@
 /*
- * Stands in for the style that GestureHandlers.install takes (not identified; no members used).
+ * Stands in for Compose foundation's style that GestureHandlers.install takes; no members used.
  */
 package unnamed;
 

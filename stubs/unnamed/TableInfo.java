@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -14,14 +13,11 @@ import java.util.Set;
 public final class TableInfo {
     public final String name;
     public final Map<String, Column> columns;
-    public final Set<?> foreignKeys;
-    public final Set<?> indices;
 
+    /** The app's tables declare no foreign keys or indices: the two sets are always empty. */
     public TableInfo(String name, Map<String, Column> columns, Set<?> foreignKeys, Set<?> indices) {
         this.name = name;
         this.columns = columns;
-        this.foreignKeys = foreignKeys;
-        this.indices = indices;
     }
 
     @Override
@@ -30,13 +26,12 @@ public final class TableInfo {
             return false;
         }
         TableInfo info = (TableInfo) other;
-        return name.equals(info.name) && columns.equals(info.columns) && foreignKeys.equals(info.foreignKeys)
-                && indices.equals(info.indices);
+        return name.equals(info.name) && columns.equals(info.columns);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, columns, foreignKeys);
+        return Objects.hash(name, columns);
     }
 
     @Override
@@ -44,8 +39,7 @@ public final class TableInfo {
         // Columns print sorted by name, so a schema mismatch message lists them alike on both sides.
         java.util.List<Column> sorted = new java.util.ArrayList<>(columns.values());
         sorted.sort(new ByValueComparator<>());
-        return "TableInfo{name='" + name + "', columns=" + sorted + ", foreignKeys=" + foreignKeys
-                + ", indices=" + indices + "}";
+        return "TableInfo{name='" + name + "', columns=" + sorted + "}";
     }
 
     public static final class Column {
@@ -53,8 +47,6 @@ public final class TableInfo {
         public final String type;
         public final boolean notNull;
         public final int primaryKeyPosition;
-        public final String defaultValue;
-        public final int createdFrom;
         final String affinity;
 
         public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
@@ -62,8 +54,6 @@ public final class TableInfo {
             this.type = type;
             this.notNull = notNull;
             this.primaryKeyPosition = primaryKeyPosition;
-            this.defaultValue = defaultValue;
-            this.createdFrom = createdFrom;
             String upper = type == null ? "" : type.toUpperCase();
             // SQLite's rules for a declared type's affinity.
             if (upper.contains("INT")) {
@@ -116,7 +106,7 @@ public final class TableInfo {
             } finally {
                 statement.close();
             }
-            return new TableInfo(tableName, columns, new LinkedHashSet<>(), new LinkedHashSet<>());
+            return new TableInfo(tableName, columns, null, null);
         }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for the time mark that CacheFactory makes (not identified): a mark taken from a reading.
+ * Stands in for the Kotlin standard library's time mark (kotlin.time's TimeSource.Monotonic.ValueTimeMark,
+ * a mark taken from a reading) that CacheFactory makes.
  */
 package unnamed;
 

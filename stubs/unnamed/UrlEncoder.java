@@ -1,5 +1,5 @@
 /*
- * Stands in for the splitter that ArrayUtils uses (not identified): the separator is not known from the
+ * Stands in for kotlinx-serialization's splitter that ArrayUtils uses: the separator is not known from the
  * code, so a comma stands in.
  */
 package unnamed;

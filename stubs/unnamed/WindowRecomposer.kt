@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.PausableMonotonicFrameClock
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Lifecycle
@@ -18,15 +19,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.resume
 
 interface CompositionFactory {
     fun createComposition(view: View): Recomposer?
 }
 
-/** The factory's name for the runtime's Recomposer, with the frame-clock pause flag it sets under its lock. */
+/** The factory's name for the runtime's Recomposer, with the lock and flag it sets as it pauses the frame clock. */
 class Recomposer(context: CoroutineContext) {
     @JvmField val recomposer = androidx.compose.runtime.Recomposer(context)
     @JvmField val stateLock = Any()
@@ -74,63 +73,49 @@ object RecomposerRegistry {
     @JvmField val recomposers = LinkedHashMap<Any, Any>()
 }
 
-/** Open while `awaiting` is true; frames wait while it is false. */
+/** The lock and flag the factory sets as it pauses a new clock. */
 class FrameClockState {
     @JvmField val lock = Any()
     @JvmField var awaiting = true
-    val waiters = mutableListOf<Continuation<Unit>>()
 }
 
-class PausableFrameClock(private val frameClock: MonotonicFrameClock) : MonotonicFrameClock {
+/** The runtime's PausableMonotonicFrameClock, made paused (as the factory makes it) under the factory's names. */
+class PausableFrameClock private constructor(private val clock: PausableMonotonicFrameClock) : MonotonicFrameClock by clock {
+    constructor(frameClock: MonotonicFrameClock) : this(PausableMonotonicFrameClock(frameClock))
+
     @JvmField val frameState = FrameClockState()
 
-    fun pause() = synchronized(frameState.lock) { frameState.awaiting = false }
-
-    fun resume() {
-        val waiting = synchronized(frameState.lock) {
-            frameState.awaiting = true
-            frameState.waiters.toList().also { frameState.waiters.clear() }
-        }
-        waiting.forEach { it.resume(Unit) }
+    init {
+        clock.pause()
     }
 
-    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-        suspendCancellableCoroutine { continuation ->
-            val open = synchronized(frameState.lock) { frameState.awaiting.also { if (!it) frameState.waiters.add(continuation) } }
-            if (open) continuation.resume(Unit)
-        }
-        return frameClock.withFrameNanos(onFrame)
-    }
+    fun pause() = clock.pause()
+
+    fun resume() = clock.resume()
 }
 
 interface MotionScale : CoroutineContext.Element {
-    val scaleFactor: Float
     override val key: CoroutineContext.Key<*> get() = Key
 
     object Key : CoroutineContext.Key<MotionScale>
 }
 
-class DefaultMotionScale : MotionScale {
-    override val scaleFactor = 1f
-}
+class DefaultMotionScale : MotionScale
 
 /** Runs the recomposer while the view's lifecycle is created, and its frames while it is started. */
 class RecomposerLifecycleObserver(
     private val scope: CoroutineScope,
     private val pausableClock: PausableFrameClock?,
     private val recomposer: Recomposer,
-    private val motionScale: Any?,
-    private val view: View,
+    motionScale: Any?,
+    view: View,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 recomposer.recomposer.runRecomposeAndApplyChanges()
             }
-            Lifecycle.Event.ON_START -> {
-                synchronized(recomposer.stateLock) { recomposer.frameClockPaused = false }
-                pausableClock?.resume()
-            }
+            Lifecycle.Event.ON_START -> pausableClock?.resume()
             Lifecycle.Event.ON_STOP -> pausableClock?.pause()
             Lifecycle.Event.ON_DESTROY -> recomposer.cancel()
             else -> {}

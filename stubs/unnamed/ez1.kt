@@ -1,6 +1,6 @@
 /*
- * Stands in for the container composable that SectionFrame's content goes into (c), under its
- * compiled name: a frame node around the content.
+ * Stands in for material3's container composable (a Surface with one content slot) that SectionFrame's
+ * content goes into (c), under its compiled name: a frame node around the content.
  */
 @file:JvmName("ez1")
 

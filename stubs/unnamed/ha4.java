@@ -1,5 +1,5 @@
 /*
- * Stands in for the open base class that DefaultSelectionBase extends (not identified; no members used).
+ * Stands in for Compose foundation's open text-selection base class that DefaultSelectionBase extends; no members used.
  */
 package unnamed;
 

@@ -7,11 +7,9 @@ package unnamed;
 
 abstract class js2<T extends ss2> {
     final Object d;
-    boolean enabled;
 
     js2(ss2 info, boolean enabled) {
         this.d = info;
-        this.enabled = enabled;
     }
 
     abstract void a();

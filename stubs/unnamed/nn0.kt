@@ -1,5 +1,5 @@
 /*
- * Stands in for the composable that ComposableWithModifier forwards to (not identified): it shows the
+ * Stands in for Compose foundation's composable that ComposableWithModifier forwards to: it shows the
  * handle's content with the click handler; the stand-in UI emits nothing for it.
  */
 package unnamed

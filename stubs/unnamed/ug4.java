@@ -1,5 +1,5 @@
 /*
- * Stands in for the second parameter of the composable that nn0.c is (not identified; no members used).
+ * Stands in for Compose foundation's modifier-like second parameter of the composable nn0.c; no members used.
  */
 package unnamed;
 

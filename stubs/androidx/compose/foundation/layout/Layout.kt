@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's layout composables (Column, Row, Box) and PaddingValues: each
+ * Stand-in for Compose foundation's layout composables (Column, Row) and PaddingValues: each
  * emits a UiNode holding its children; nothing is measured.
  */
 package androidx.compose.foundation.layout
@@ -14,12 +14,11 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then LayoutElement("align", alignment)
 }
 interface RowScope
-interface BoxScope
 
-private object Scopes : ColumnScope, RowScope, BoxScope
+private object Scopes : ColumnScope, RowScope
 
 /** Padding of a content area, in dp. */
-open class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f) : EdgeInsets
+open class PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f) : EdgeInsets
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
@@ -28,7 +27,3 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
 @Composable
 fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
     UiElement("Row", modifier) { Scopes.content() }
-
-@Composable
-fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) =
-    UiElement("Box", modifier) { Scopes.content() }

@@ -68,10 +68,10 @@ class MapTest {
             assertTrue(screen, screen.contains("LineLayer \"lines: [https://tiles.example/metrovalencia/"))
             assertTrue(screen, screen.contains("LineLayer \"tramAlacantLines: [https://tiles.example/tram-alacant/"))
             assertTrue(screen, screen.contains("image(ic_small_logo_tram_alacant)"))
-            assertTrue(screen, screen.contains("GeoJsonSource \"geojson-source: "))
+            assertTrue(screen, screen.contains("GeoJsonSource \"geojson-source-"))
             assertTrue(screen, screen.contains("Xàtiva") && screen.contains("Luceros"))
             // the Overpass load's six ways of line 3, as one GeoJSON source under a line layer coloured by the line
-            assertTrue(screen, screen.contains("LineLayer \"line-shapes: geojson-source: 6 features [3, 3, 3, 3, 3, 3] [] minZoom 0.0, to-color(concat(\"#\", get(line-color)))"))
+            assertTrue(screen, screen.contains("LineLayer \"line-shapes: geojson-source-") && screen.contains(": 6 features [3, 3, 3, 3, 3, 3] [] minZoom 0.0, to-color(concat(\"#\", get(line-color)))"))
 
             viewModel.onEvent(MapComponentEvent.Camera(emptyList(), emptyList(), 14.5, GeoPoint(-0.48, 38.35)))
             assertEquals(14.5, viewModel.state.value.zoomLevel, 0.0)

@@ -1,9 +1,6 @@
-/*
- * Stands in for the unidentified host DataLoader builds through: its configuration and the executor
- * that runs a named build step.
- */
 package unnamed;
 
+/** The host DataLoader builds through: its configuration and the executor that runs a named build step. */
 final class BuilderHost {
     BuilderConfig config;
     Executor executor;

@@ -17,20 +17,9 @@ import androidx.compose.ui.Modifier
 import kotlin.reflect.KClass
 
 interface NavKey
-interface Route : NavKey
-interface ScreenRoute : NavKey
 
-interface ScreenNavigator {
-    fun navigate(route: ScreenRoute)
-}
-
-/** A back stack of keys; navigating to a key already on it pops back to it. */
+/** A back stack of keys; the app navigates on it as its ScreenNavigator. */
 class NavBackStack(vararg initial: NavKey) : MutableList<NavKey> by mutableStateListOf(*initial), ScreenNavigator {
-    override fun navigate(route: ScreenRoute) {
-        val index = indexOf(route)
-        if (index >= 0) subList(index + 1, size).clear() else add(route)
-    }
-
     companion object
 }
 

@@ -1,10 +1,8 @@
-/*
- * Stands in for the app's item-content lambda of EntryListContent's items.
- */
 package unnamed;
 
 import java.util.List;
 
+/** The content of EntryListContent's items. */
 final class i21 {
     i21(List entries, int columnCount) {
     }

@@ -1,8 +1,6 @@
-/*
- * Stands in for the callback that stores the build step's result in DataLoader's ref.
- */
 package unnamed;
 
+/** Stores the build step's result in DataLoader's ref. */
 final class ResultCallback {
     ResultCallback(int kind, Ref result, RequestBlock block) {
     }

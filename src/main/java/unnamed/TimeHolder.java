@@ -1,8 +1,6 @@
-/*
- * Stands in for a boxed time value handed to AppLauncher.
- */
 package unnamed;
 
+/** The time handed to AppLauncher. */
 final class TimeHolder {
     final long value;
 

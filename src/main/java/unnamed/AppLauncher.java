@@ -1,12 +1,10 @@
-/*
- * Stands in for the helper that starts the activity a ResolveInfo names (the app picked in a chooser).
- */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+/** Starts the activity a ResolveInfo names (the app picked in a chooser). */
 final class AppLauncher {
     static final AppLauncher INSTANCE = new AppLauncher();
 

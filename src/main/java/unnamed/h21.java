@@ -1,10 +1,8 @@
-/*
- * Stands in for the app's content-type lambda of EntryListContent's items.
- */
 package unnamed;
 
 import java.util.List;
 
+/** The content type of EntryListContent's items. */
 final class h21 {
     h21(List entries) {
     }

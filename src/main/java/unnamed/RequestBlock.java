@@ -1,8 +1,6 @@
-/*
- * Stands in for the build step DataLoader hands to its host's executor.
- */
 package unnamed;
 
+/** The build step DataLoader hands to its host's executor. */
 final class RequestBlock {
     RequestBlock(int kind, BuildRequest request) {
     }

@@ -1,7 +1,0 @@
-/*
- * Stands in for the request DataLoader builds.
- */
-package unnamed;
-
-final class BuildRequest {
-}

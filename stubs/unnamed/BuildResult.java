@@ -1,7 +1,0 @@
-/*
- * Stands in for the result DataLoader gives.
- */
-package unnamed;
-
-final class BuildResult {
-}

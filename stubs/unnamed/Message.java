@@ -1,7 +1,0 @@
-/*
- * Stands in for the message type that ConditionalDispatcher sends.
- */
-package unnamed;
-
-final class Message {
-}
