@@ -6,9 +6,6 @@ package unnamed;
 import android.os.Handler;
 
 class AsyncHandler {
-    final Handler handler;
-
     AsyncHandler(Handler handler) {
-        this.handler = handler;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
 import android.content.Context;
 
 final class ContextSource {
-    final Context context;
-
     ContextSource(Context context) {
-        this.context = context;
     }
 }

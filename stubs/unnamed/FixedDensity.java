@@ -5,11 +5,9 @@ package unnamed;
 
 final class FixedDensity implements PixelConverter {
     final float density;
-    final float fontScale;
 
     FixedDensity(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     @Override

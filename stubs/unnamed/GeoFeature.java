@@ -7,10 +7,7 @@ package unnamed;
 import org.maplibre.geojson.Feature;
 
 final class GeoFeature implements GeoJsonObject {
-    final Feature feature;
-
     GeoFeature(Feature feature) {
-        this.feature = feature;
     }
 
     static final class Companion {

@@ -8,10 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 final class GeometryCollectionSerializer<G extends Geometry> implements Serializer<GeometryCollection<G>> {
-    final Serializer<G> element;
-
     GeometryCollectionSerializer(Serializer<G> element) {
-        this.element = element;
     }
 
     @Override

@@ -5,10 +5,8 @@ package unnamed;
 
 final class IntPair {
     final int first;
-    final int second;
 
     IntPair(int first, int second) {
         this.first = first;
-        this.second = second;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
 
 final class LeafNode extends TreeNode {
     final String content;
-    final boolean isString;
 
     LeafNode(String content, boolean isString) {
         this.content = content;
-        this.isString = isString;
     }
 }

@@ -30,7 +30,7 @@ object BackStackHelper {
         composer.rememberedValue() as? NavBackStack ?: NavBackStack(*elements).also { composer.updateRememberedValue(it) }
 }
 
-class NavEntry(val key: NavKey, val contentKey: Any, val metadata: Map<String, Any?>, val content: Any)
+class NavEntry(val key: NavKey, val contentKey: Any, metadata: Map<String, Any?>, val content: Any)
 
 /** Entries by key class; a key of no registered class goes to the fallback. */
 class EntryProvider<T : Any>(private val fallback: (Any) -> Any?) {
@@ -44,7 +44,7 @@ class EntryProvider<T : Any>(private val fallback: (Any) -> Any?) {
 }
 
 /** The entry provider that NavDisplay calls, over a built EntryProvider. */
-class ProviderHolder(private val arity: Int, private val provider: EntryProvider<*>) : (NavKey) -> NavEntry {
+class ProviderHolder(arity: Int, private val provider: EntryProvider<*>) : (NavKey) -> NavEntry {
     override fun invoke(key: NavKey) = provider.build(key)
 }
 
@@ -69,4 +69,4 @@ fun NavDisplay(
 }
 
 /** The weight of a child in its column. */
-class LayoutSpec(val weight: Float, val fill: Boolean) : Modifier.Element
+class LayoutSpec(weight: Float, fill: Boolean) : Modifier.Element

@@ -4,11 +4,6 @@
 package unnamed;
 
 class NodeWrapper {
-    final LayoutOwner configuration;
-    final Node module;
-
     NodeWrapper(LayoutOwner configuration, Node module) {
-        this.configuration = configuration;
-        this.module = module;
     }
 }

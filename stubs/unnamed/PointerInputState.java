@@ -6,9 +6,6 @@ package unnamed;
 import java.util.List;
 
 final class PointerInputState {
-    final List<?> changes;
-
     PointerInputState(List<?> changes, Object internalEvent) {
-        this.changes = changes;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 final class PrettyPrinter {
-    final PrintOptions options;
-
     PrettyPrinter(PrintOptions options) {
-        this.options = options;
     }
 }

@@ -4,11 +4,9 @@
 package unnamed;
 
 final class ProviderPair {
-    final ContextSource loader;
     final VersionSource interceptor;
 
     ProviderPair(ContextSource loader, VersionSource interceptor) {
-        this.loader = loader;
         this.interceptor = interceptor;
     }
 }

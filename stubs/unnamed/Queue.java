@@ -1,37 +1,34 @@
 /*
- * Stands in for the Compose runtime's MutableVector (items and size fields).
+ * Stands in for the Compose runtime's MutableVector under the compiled code's name: hands on to the
+ * real one, and keeps its content and size in the fields the code reads.
  */
 package unnamed;
 
-import java.util.Arrays;
+import androidx.compose.runtime.collection.MutableVector;
 
 final class Queue {
-    Object[] items = new Object[16];
+    private final MutableVector<Object> vector = new MutableVector<>(new Object[16], 0);
+    Object[] items = vector.content;
     int size;
 
     /** add. */
     boolean b(Object element) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = element;
-        return true;
+        return changed(vector.add(element));
     }
 
     /** remove. */
     boolean j(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(items[i], element)) {
-                System.arraycopy(items, i + 1, items, i, --size - i);
-                items[size] = null;
-                return true;
-            }
-        }
-        return false;
+        return changed(vector.remove(element));
     }
 
     void clear() {
-        Arrays.fill(items, 0, size, null);
-        size = 0;
+        vector.clear();
+        changed(true);
+    }
+
+    private boolean changed(boolean changed) {
+        items = vector.content;
+        size = vector.getSize();
+        return changed;
     }
 }

@@ -10,14 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ScrollByTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    final CoroutineScopeHolder holder;
-    final float x;
-    final float y;
-
     ScrollByTask(CoroutineScopeHolder holder, float x, float y, Continuation<?> completion) {
-        this.holder = holder;
-        this.x = x;
-        this.y = y;
     }
 
     @Override

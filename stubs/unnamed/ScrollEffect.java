@@ -4,9 +4,6 @@
 package unnamed;
 
 final class ScrollEffect {
-    final ScrollHost host;
-
     ScrollEffect(ScrollHost host) {
-        this.host = host;
     }
 }

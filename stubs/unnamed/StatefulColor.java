@@ -4,9 +4,6 @@
 package unnamed;
 
 final class StatefulColor {
-    final long color;
-
     StatefulColor(long color) {
-        this.color = color;
     }
 }

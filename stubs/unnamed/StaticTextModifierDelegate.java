@@ -7,12 +7,7 @@ package unnamed;
 import androidx.compose.ui.node.g;
 
 final class StaticTextModifierDelegate {
-    final AnnotatedString text;
-    final SelectionController selectionController;
-
     StaticTextModifierDelegate(AnnotatedString text, TextStyle style, TextFactories.Resolver resolver, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController) {
-        this.text = text;
-        this.selectionController = selectionController;
     }
 
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

@@ -8,11 +8,9 @@ import org.maplibre.android.style.layers.Layer;
 
 final class TagProvider extends SymbolLayerHolder {
     final String id;
-    final Owner source;
 
     TagProvider(String id, Owner source) {
         super(new Layer());
         this.id = id;
-        this.source = source;
     }
 }

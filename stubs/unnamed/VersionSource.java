@@ -4,9 +4,6 @@
 package unnamed;
 
 final class VersionSource {
-    final int fontWeightAdjustment;
-
     VersionSource(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

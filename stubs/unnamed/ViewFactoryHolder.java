@@ -5,9 +5,6 @@
 package unnamed;
 
 class ViewFactoryHolder {
-    Predicate2 updateBlock;
-
     void setUpdateBlock(Predicate2 updateBlock) {
-        this.updateBlock = updateBlock;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class lm2 implements qh2 {
-    final z81 policy;
-
     lm2(z81 policy) {
-        this.policy = policy;
     }
 }

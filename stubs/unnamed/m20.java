@@ -5,11 +5,9 @@
 package unnamed;
 
 final class m20 {
-    final w20 owner;
     final nx2 dispatcher;
 
     m20(w20 owner, nx2 dispatcher) {
-        this.owner = owner;
         this.dispatcher = dispatcher;
     }
 }

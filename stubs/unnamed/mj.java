@@ -1,7 +1,7 @@
 /*
  * Stands in for foundation's Arrangement under its compiled name (h = SpacedAligned, spacedBy; e/k =
  * Horizontal/Vertical with a = spacing, a = Start, c = Top); nothing is
- * measured, so it only carries its spacing.
+ * measured, so it carries nothing.
  */
 package unnamed;
 
@@ -18,10 +18,7 @@ final class mj {
     }
 
     static final class h {
-        final float space;
-
         h(float space, boolean rtlMirror, lj alignment) {
-            this.space = space;
         }
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 final class n60 implements kd1 {
-    final int arity;
-
     n60(int arity) {
-        this.arity = arity;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package unnamed;
 
 final class nx2 {
-    final Runnable fallback;
-
     nx2(Runnable fallback) {
-        this.fallback = fallback;
     }
 }

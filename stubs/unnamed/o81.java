@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class o81 implements Function2<Object, Object, Object> {
-    final int arity;
     final ComposableLambda content;
 
     o81(int arity, ComposableLambda content) {
-        this.arity = arity;
         this.content = content;
     }
 

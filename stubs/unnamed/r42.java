@@ -5,13 +5,9 @@
 package unnamed;
 
 final class r42 {
-    int firstVisibleItem;
-
     r42(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
-        this.firstVisibleItem = firstVisibleItem;
     }
 
     void d(int firstVisibleItem) {
-        this.firstVisibleItem = firstVisibleItem;
     }
 }

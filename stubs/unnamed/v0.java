@@ -4,11 +4,6 @@
 package unnamed;
 
 final class v0 {
-    final String label;
-    final Object action;
-
     v0(String label, Object action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class w14 {
-    final q14 action;
-
     w14(q14 action) {
-        this.action = action;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
 import java.util.Locale;
 
 final class wb2 {
-    final Locale platformLocale;
-
     wb2(Locale platformLocale) {
-        this.platformLocale = platformLocale;
     }
 }

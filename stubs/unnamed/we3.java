@@ -4,9 +4,6 @@
 package unnamed;
 
 final class we3 implements vs {
-    final w04 sink;
-
     we3(w04 sink) {
-        this.sink = sink;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
 import java.util.List;
 
 final class xb2 {
-    final List<wb2> localeList;
-
     xb2(List<wb2> localeList) {
-        this.localeList = localeList;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class xe3 implements ws {
-    final k54 source;
-
     xe3(k54 source) {
-        this.source = source;
     }
 }

@@ -5,12 +5,7 @@
 package unnamed;
 
 abstract class xl {
-    final String typeName;
-    final cx1 coordinatesSerializer;
-
     xl(String typeName, cx1 coordinatesSerializer) {
-        this.typeName = typeName;
-        this.coordinatesSerializer = coordinatesSerializer;
     }
 
     abstract lf1 f(Object coordinates, iq bbox);

@@ -5,14 +5,7 @@
 package unnamed;
 
 final class z81 {
-    final mj.e horizontalArrangement;
-    final mj.k verticalArrangement;
-    final v81 overflow;
-
     z81(mj.e horizontalArrangement, mj.k verticalArrangement, float mainAxisSpacing, hf0.b crossAxisAlignment, float crossAxisSpacing, v81 overflow) {
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalArrangement = verticalArrangement;
-        this.overflow = overflow;
     }
 
     void h(f63 placeable) {

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.Dp
 
 class AnimationVector1D(val value: Float)
 
-class AnimationVector4D(val v1: Float, val v2: Float, val v3: Float, val v4: Float)
+class AnimationVector4D(v1: Float, v2: Float, v3: Float, val v4: Float)
 
-class TwoWayConverter<T, V>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+class TwoWayConverter<T, V>(convertToVector: (T) -> V, convertFromVector: (V) -> T)
 
 interface AnimationSpec<T>
 
@@ -23,7 +23,7 @@ val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D>
 val Color.Companion.VectorConverter: (Any) -> TwoWayConverter<Color, AnimationVector4D>
     get() = { _ -> TwoWayConverter({ AnimationVector4D(0f, 0f, 0f, it.value.toFloat()) }, { Color(it.v4.toLong()) }) }
 
-class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+class Animatable<T, V>(initialValue: T, typeConverter: TwoWayConverter<T, V>) {
     var value: T = initialValue
         private set
 

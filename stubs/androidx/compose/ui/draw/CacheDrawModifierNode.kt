@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's CacheDrawModifierNode, its CacheDrawScope and the ContentDrawScope it
- * draws with: the block runs when the node draws; the stand-in UI draws nothing.
+ * draws with: the stand-in UI draws nothing, so no block runs.
  */
 package androidx.compose.ui.draw
 
@@ -9,11 +9,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-class CacheDrawModifierNode(val onBuildDrawCache: CacheDrawScope.() -> DrawResult)
+class CacheDrawModifierNode(onBuildDrawCache: CacheDrawScope.() -> DrawResult)
 
-class DrawResult(val block: ContentDrawScope.() -> Unit)
+class DrawResult(block: ContentDrawScope.() -> Unit)
 
-class CacheDrawScope(val size: Size, val density: Float) {
+class CacheDrawScope(size: Size, private val density: Float) {
     fun Dp.toPx(): Float = value * density
 
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit) = DrawResult(block)

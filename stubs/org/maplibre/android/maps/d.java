@@ -1,6 +1,6 @@
 /*
  * Stands in for MapLibre's map gesture detector (compiled name d): f moves the gesture focal point
- * (the point zoom and rotation turn around); the stand-in keeps it. f/g = click and long-click
+ * (the point zoom and rotation turn around; nothing turns in the stand-in). f/g = click and long-click
  * listeners, i/j/k/l = move/shove/scale/rotate listeners (the stand-in detects no gestures).
  */
 package org.maplibre.android.maps;
@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d {
-    public PointF focalPoint;
     public final List<Object> f = new ArrayList<>();
     public final List<Object> g = new ArrayList<>();
     public final List<i.k> i = new ArrayList<>();
@@ -19,6 +18,5 @@ public class d {
     public final List<i.n> l = new ArrayList<>();
 
     public void f(boolean animated, PointF focalPoint, boolean fromUser) {
-        this.focalPoint = focalPoint;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for MapLibre's native style layer (org.maplibre.android.style.layers.Layer): its
- * properties and max zoom are kept in memory; nothing is drawn. Compiled names: a = checkThread,
+ * properties are kept in memory; nothing is drawn. Compiled names: a = checkThread,
  * d = setProperties.
  */
 package org.maplibre.android.style.layers;
@@ -10,7 +10,6 @@ import java.util.Map;
 
 public class Layer {
     public final Map<String, Object> properties = new LinkedHashMap<>();
-    public float maxZoom = 24.0f;
     String id;
 
     /** MapLibre checks that layers are touched on the main thread; the stand-in has one thread. */
@@ -22,7 +21,6 @@ public class Layer {
     }
 
     public void nativeSetMaxZoom(float maxZoom) {
-        this.maxZoom = maxZoom;
     }
 
     public void d(PropertyValue<?>... values) {
