@@ -22,7 +22,7 @@ import java.time.ZoneOffset
 annotation class ExperimentalMaterial3Api
 
 /** Shown while composed; hiding has nothing to animate. */
-class SheetState(val skipPartiallyExpanded: Boolean) {
+class SheetState(skipPartiallyExpanded: Boolean) {
     suspend fun hide() {}
 }
 
