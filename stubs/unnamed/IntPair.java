@@ -4,9 +4,6 @@
 package unnamed;
 
 final class IntPair {
-    final int first;
-
     IntPair(int first, int second) {
-        this.first = first;
     }
 }

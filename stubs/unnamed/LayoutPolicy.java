@@ -1,12 +1,9 @@
 /*
- * Stands in for foundation's BoxMeasurePolicy: carries its alignment; nothing is measured.
+ * Stands in for foundation's BoxMeasurePolicy; nothing is measured.
  */
 package unnamed;
 
 final class LayoutPolicy {
-    final Object alignment;
-
     LayoutPolicy(Object alignment) {
-        this.alignment = alignment;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class LeafNode extends TreeNode {
-    final String content;
-
     LeafNode(String content, boolean isString) {
-        this.content = content;
     }
 }

@@ -4,11 +4,6 @@
 package unnamed;
 
 final class ListEntry {
-    final int index;
-    final int version;
-
     ListEntry(PackedList list, int index, int version) {
-        this.index = index;
-        this.version = version;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class Literal {
-    final String value;
-
     Literal(String value) {
-        this.value = value;
     }
 }

@@ -9,10 +9,7 @@ final class PaddingModifiers {
     }
 
     static final class Padding implements Modifier.Element {
-        final float all;
-
         Padding(float all) {
-            this.all = all;
         }
     }
 }

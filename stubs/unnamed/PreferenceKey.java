@@ -4,9 +4,6 @@
 package unnamed;
 
 final class PreferenceKey {
-    final String name;
-
     PreferenceKey(String name) {
-        this.name = name;
     }
 }

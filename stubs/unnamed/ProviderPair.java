@@ -4,9 +4,6 @@
 package unnamed;
 
 final class ProviderPair {
-    final VersionSource interceptor;
-
     ProviderPair(ContextSource loader, VersionSource interceptor) {
-        this.interceptor = interceptor;
     }
 }

@@ -5,10 +5,7 @@ package unnamed;
 
 final class ResultProvider {
     static final class LoadResult {
-        final int status;
-
         LoadResult(int status) {
-            this.status = status;
         }
     }
 }

@@ -7,9 +7,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 final class ScrollLayoutModifier implements Modifier.Element {
-    final ScrollPosition state;
-
     ScrollLayoutModifier(ScrollPosition state) {
-        this.state = state;
     }
 }

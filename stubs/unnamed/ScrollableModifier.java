@@ -7,10 +7,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 final class ScrollableModifier implements Modifier.Element {
-    final ScrollPosition state;
-
     ScrollableModifier(Object overscroll, Object flingBehavior, InteractionTracker interactions, Axis orientation, Object bringIntoView,
                        ScrollPosition state, boolean enabled, boolean reverseDirection) {
-        this.state = state;
     }
 }

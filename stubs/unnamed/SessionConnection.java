@@ -4,9 +4,6 @@
 package unnamed;
 
 final class SessionConnection {
-    final HolderState holder;
-
     SessionConnection(HolderState holder) {
-        this.holder = holder;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class StateHolder<T> implements ValueState<T> {
-    final Supplier<T> initializer;
-
     StateHolder(Supplier<T> initializer) {
-        this.initializer = initializer;
     }
 }

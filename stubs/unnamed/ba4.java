@@ -6,10 +6,8 @@ package unnamed;
 
 final class ba4 implements u10<Object> {
     static final ba4 b = new ba4("");
-    final String value;
 
     ba4(String value) {
-        this.value = value;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package unnamed;
 
 final class m20 {
-    final nx2 dispatcher;
-
     m20(w20 owner, nx2 dispatcher) {
-        this.dispatcher = dispatcher;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 final class v81 {
-    final s81.a kind;
-
     v81(s81.a kind) {
-        this.kind = kind;
     }
 }

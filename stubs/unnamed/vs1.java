@@ -5,9 +5,6 @@
 package unnamed;
 
 final class vs1 {
-    Object state;
-
     void m(Object state) {
-        this.state = state;
     }
 }
