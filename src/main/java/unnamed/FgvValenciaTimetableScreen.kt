@@ -183,7 +183,10 @@ fun FgvValenciaTimetableRoute(
         onDispose { onEvent(FgvValenciaTimetableEvent.ScreenDisposed) }
     }
 
-    FgvValenciaTimetableScreen(padding, state, onEvent)
+    FgvValenciaTimetableScreen(padding, state) { event ->
+        onEvent(event)
+        if (event is FgvValenciaTimetableEvent.OpenStopDetails) navController.add(NavRoute(event.stop.id))
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

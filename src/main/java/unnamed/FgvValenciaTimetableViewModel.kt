@@ -47,12 +47,13 @@ sealed interface FgvValenciaTimetableEvent {
     data object ScreenDisposed : FgvValenciaTimetableEvent
 }
 
-/** The Metrovalencia timetable search (ProviderModule's StationsViewModel). */
-class FgvValenciaTimetableViewModel(private val stations: StationsDao) : ViewModel() {
+/** The Metrovalencia timetable search (ProviderModule's case 4, its stationsViewModelProvider). */
+class FgvValenciaTimetableViewModel(stations: StationsDao) : TimetableSearchViewModel(stations, TransitLineType.METROVALENCIA) {
     private val mutableState = MutableStateFlow(FgvValenciaTimetableState())
     val state: StateFlow<FgvValenciaTimetableState> = mutableState
 
-    fun searchStops(query: String) = stations.searchStops(TransitLineType.METROVALENCIA, query)
+    /** Set when a stop's page opens over the screen, so leaving for it keeps the choices for Back. */
+    private var stopPageOpened = false
 
     fun onEvent(event: FgvValenciaTimetableEvent) {
         when (event) {
@@ -70,27 +71,34 @@ class FgvValenciaTimetableViewModel(private val stations: StationsDao) : ViewMod
                 mutableState.update { it.copy(showDatePicker = false) }
             FgvValenciaTimetableEvent.SwapStops ->
                 mutableState.update { it.copy(originStop = it.destinationStop, destinationStop = it.originStop) }
-            // The screen's navigation does not take it: a station's page opens from the Stations tab.
-            is FgvValenciaTimetableEvent.OpenStopDetails -> {}
-            FgvValenciaTimetableEvent.Search -> search()
-            FgvValenciaTimetableEvent.ScreenDisposed -> mutableState.value = FgvValenciaTimetableState()
+            is FgvValenciaTimetableEvent.OpenStopDetails -> stopPageOpened = true
+            FgvValenciaTimetableEvent.Search -> with(mutableState.value) {
+                search(originStop, destinationStop, date, FgvValenciaTimetableState.Status.Loading,
+                    FgvValenciaTimetableState.Status::Loaded, FgvValenciaTimetableState.Status::Error) { status ->
+                    mutableState.update { it.copy(status = status) }
+                }
+            }
+            FgvValenciaTimetableEvent.ScreenDisposed ->
+                if (stopPageOpened) stopPageOpened = false else mutableState.value = FgvValenciaTimetableState()
         }
     }
+}
 
-    /** Refused unless both stops are chosen and differ. */
-    private fun search() {
-        val state = mutableState.value
-        val origin = state.originStop ?: return
-        val destination = state.destinationStop ?: return
-        if (origin == destination) return
-        mutableState.update { it.copy(status = FgvValenciaTimetableState.Status.Loading) }
+/** What both timetable view models share: the network's stops by name, and the search for the ways between two. */
+abstract class TimetableSearchViewModel(private val stations: StationsDao, private val network: TransitLineType) : ViewModel() {
+    fun searchStops(query: String) = stations.searchStops(network, query)
+
+    /** Unless a stop is missing: shows [loading], then the ways found or the failure's message. */
+    protected fun <S> search(origin: Stop?, destination: Stop?, date: LocalDate, loading: S, found: (List<Alternativa>) -> S,
+                             failed: (String) -> S, show: (S) -> Unit) {
+        if (origin == null || destination == null) return
+        show(loading)
         viewModelScope.launch {
-            val status = try {
-                FgvValenciaTimetableState.Status.Loaded(stations.getTimetable(origin, destination, state.date))
+            show(try {
+                found(stations.getTimetable(origin, destination, date))
             } catch (e: Exception) {
-                FgvValenciaTimetableState.Status.Error(e.message ?: e.toString())
-            }
-            mutableState.update { it.copy(status = status) }
+                failed(e.message ?: e.toString())
+            })
         }
     }
 }

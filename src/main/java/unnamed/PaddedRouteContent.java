@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /** The map, centred on the city, with the lines and stops the app asks it to show. */
 final class PaddedRouteContent implements Function3 {
@@ -19,9 +17,7 @@ final class PaddedRouteContent implements Function3 {
     @Override
     public Object invoke(Object route, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.EMPTY;
-        MainViewModel mainViewModel = (MainViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
+        MainViewModel mainViewModel = OwnerViewModels.viewModel(MainViewModel.class, composer);
         MainState main = (MainState) SnapshotStateKt.collectAsState(mainViewModel.getState(), null, composer, 0, 1).getValue();
         // Zoom (16) and view model (32) are left to their defaults.
         MapComponentKt.MapComponent(padding, main.linesToShowInMap, main.stopsToShowInMap, new MapComponentState().cameraPosition, null, null, composer, 0, 48);

@@ -47,10 +47,12 @@ class FgvValenciaTimetableContentActions(
 fun FgvValenciaTimetableContent(state: FgvValenciaTimetableContentState, actions: FgvValenciaTimetableContentActions) =
     Column {
         StopButton(state.originName, R.string.select_origin_stop_tip, state.originError, actions.onOriginClick)
-        IconButton(actions.onSwapClick, "Swap stops")
+        if (state.originName != null) IconButton(actions.onOriginDetailsClick, stringResource(R.string.timetable_origin_details))
+        IconButton(actions.onSwapClick, stringResource(R.string.timetable_swap_stops))
         StopButton(state.destinationName, R.string.select_destination_stop_tip, state.destinationError, actions.onDestinationClick)
+        if (state.destinationName != null) IconButton(actions.onDestinationDetailsClick, stringResource(R.string.timetable_destination_details))
         TextButton(actions.onDateClick) { Text(state.date) }
-        Button(actions.onSearchClick, state.searchEnabled) { Text("Search") }
+        Button(actions.onSearchClick, state.searchEnabled) { Text(stringResource(R.string.timetable_search)) }
     }
 
 /** What the TRAM d'Alacant search shows: the same as the Metrovalencia one. */
@@ -70,19 +72,19 @@ class TimetableHeaderActions(
 fun TimetableHeader(state: TimetableHeaderState, actions: TimetableHeaderActions) =
     Column {
         StopButton(state.originName, R.string.select_origin_stop_tip, state.originError, actions.onOriginClick)
-        IconButton(actions.onSwapClick, "Swap stops")
+        IconButton(actions.onSwapClick, stringResource(R.string.timetable_swap_stops))
         StopButton(state.destinationName, R.string.select_destination_stop_tip, state.destinationError, actions.onDestinationClick)
-        IconButton(actions.onPreviousDayClick, "Previous day")
+        IconButton(actions.onPreviousDayClick, stringResource(R.string.timetable_previous_day))
         TextButton(actions.onDateClick) { Text(state.date) }
-        IconButton(actions.onNextDayClick, "Next day")
-        Button(actions.onSearchClick, state.searchEnabled) { Text("Search") }
+        IconButton(actions.onNextDayClick, stringResource(R.string.timetable_next_day))
+        Button(actions.onSearchClick, state.searchEnabled) { Text(stringResource(R.string.timetable_search)) }
     }
 
 /** A chosen stop's name, or the tip to choose one; error marks it as the same as the other stop. */
 @Composable
 private fun StopButton(name: String?, @StringRes tipRes: Int, error: Boolean, onClick: () -> Unit) {
     TextButton(onClick) { Text(name ?: stringResource(tipRes)) }
-    if (error) ErrorMessage("Origin and destination must be different stops")
+    if (error) ErrorMessage(stringResource(R.string.timetable_same_stops))
 }
 
 @Composable
@@ -93,7 +95,7 @@ fun ErrorMessage(message: String) = Text(message)
 fun TimetableResult(result: List<Alternativa>) = result.forEach { way ->
     Column {
         Text(way.mensaje)
-        Text("${way.duracion_minutos} min, ${way.tarifas}")
+        Text(stringResource(R.string.timetable_way, way.duracion_minutos, way.tarifas))
         way.transbordos.forEach { leg ->
             Text("${leg.estacion_origen_transbordo.nombre} - ${leg.estacion_destino_transbordo.nombre} (${leg.lineas.joinToString()})")
             Text(leg.horas.values.flatten().joinToString(" "))
@@ -118,7 +120,7 @@ private fun StopChooser(@StringRes titleRes: Int, search: (String) -> Flow<List<
         val found by remember(query) { search(query) }.collectAsState(emptyList())
         val stops = if (query.isBlank()) found.filter { it.isFavorite } else found
         Text(stringResource(titleRes))
-        OutlinedTextField(query, { query = it }, "Search by name")
+        OutlinedTextField(query, { query = it }, stringResource(R.string.stop_selector_search))
         if (query.isBlank() && stops.isEmpty()) Text(stringResource(R.string.stop_selector_empty_favorites))
         stops.forEach { stop -> TextButton({ onSelect(stop) }) { Text(stop.name) } }
     }

@@ -12,7 +12,6 @@ import androidx.compose.material3.DatePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -31,10 +30,13 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.Locale
+import androidx.compose.material3.rememberDatePickerState as rememberTimetableDatePickerState
+import unnamed.NavBackStack as lp2
+import unnamed.timetableDateFormatter as dateFormatter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TramAlacantTimetableScreen(
+fun FgvValenciaTimetableScreen(
     modifier: Modifier,
     state: TramAlacantTimetableState,
     onEvent: (TramAlacantTimetableEvent) -> Unit,
@@ -49,7 +51,7 @@ fun TramAlacantTimetableScreen(
     val destinationSheetState = rememberModalBottomSheetState()
     // The date sheet opens straight to full height instead of stopping half expanded.
     val dateSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val datePickerState = rememberDatePickerState(initialSelectedDate = date)
+    val datePickerState = rememberTimetableDatePickerState(date)
 
     // Once the origin changes, hide its selector and mark it as closed.
     LaunchedEffect(origin) {
@@ -91,7 +93,7 @@ fun TramAlacantTimetableScreen(
     val headerState = TimetableHeaderState(
         origin?.name,
         destination?.name,
-        date.format(timetableDateFormatter).replaceFirstChar {
+        date.format(dateFormatter).replaceFirstChar {
             if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
         },
         sameStops && bothSelected,
@@ -182,7 +184,7 @@ fun TramStopSelectorModal(
 fun TramAlacantTimetableScreen(
     stop: Stop?,
     modifier: Modifier,
-    navigation: NavBackStack,
+    navigation: lp2,
     viewModel: TramAlacantTimetableViewModel = viewModel(),
     mainViewModel: MainViewModel = viewModel(),
 ) {
@@ -201,5 +203,5 @@ fun TramAlacantTimetableScreen(
         onDispose { onEvent(TramAlacantTimetableEvent.Reset) }
     }
 
-    TramAlacantTimetableScreen(modifier, state, onEvent)
+    FgvValenciaTimetableScreen(modifier, state, onEvent)
 }

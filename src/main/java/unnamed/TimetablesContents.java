@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +25,8 @@ final class TimetablesRouteContent implements Function3 {
     public Object invoke(Object route, Object composer, Object changed) {
         Composer c = (Composer) composer;
         return new ScreenContentWrapper(null, (PaddingValues) padding, backStack,
-                TimetablesEntryContent.viewModel(FgvValenciaTimetableViewModel.class, c),
-                TimetablesEntryContent.viewModel(MainViewModel.class, c), 0).invoke(c, 0);
+                OwnerViewModels.viewModel(FgvValenciaTimetableViewModel.class, c),
+                OwnerViewModels.viewModel(MainViewModel.class, c), 0).invoke(c, 0);
     }
 }
 
@@ -43,13 +44,17 @@ final class TimetablesEntryContent implements Function3 {
     public Object invoke(Object route, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TimetableScreenKtKt.TramAlacantTimetableScreen(null, LayoutModifiersKt.padding(Modifier.Companion, (PaddingValues) padding),
-                backStack, viewModel(TramAlacantTimetableViewModel.class, c), viewModel(MainViewModel.class, c), c, 0, 0);
+                backStack, OwnerViewModels.viewModel(TramAlacantTimetableViewModel.class, c), OwnerViewModels.viewModel(MainViewModel.class, c), c, 0, 0);
         return Unit.INSTANCE;
     }
 
-    /** The view model of the composition's owner, as viewModel() gives it. */
+}
+
+/** The view model of the composition's owner, made with the owner's extras as the sections make theirs. */
+final class OwnerViewModels {
     static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        return (T) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(type), LocalViewModelStoreOwnerKt.current(composer), null,
-                CreationExtras.Empty.EMPTY, composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.EMPTY;
+        return (T) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, extras, composer);
     }
 }

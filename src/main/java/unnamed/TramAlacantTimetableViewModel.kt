@@ -1,12 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.calmelia.valencia_transit_reloaded.services.fgv.models.Alternativa
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 data class TramAlacantTimetableState(
@@ -42,12 +39,10 @@ sealed interface TramAlacantTimetableEvent {
     data object Reset : TramAlacantTimetableEvent
 }
 
-/** The TRAM d'Alacant timetable search (ProviderModule's TramStationsViewModel). */
-class TramAlacantTimetableViewModel(private val stations: StationsDao) : ViewModel() {
+/** The TRAM d'Alacant timetable search (ProviderModule's case 9, its tramStationsViewModelProvider). */
+class TramAlacantTimetableViewModel(stations: StationsDao) : TimetableSearchViewModel(stations, TransitLineType.TRAM_ALACANT) {
     private val mutableState = MutableStateFlow(TramAlacantTimetableState())
     val state: StateFlow<TramAlacantTimetableState> = mutableState
-
-    fun searchStops(query: String) = stations.searchStops(TransitLineType.TRAM_ALACANT, query)
 
     fun onEvent(event: TramAlacantTimetableEvent) {
         when (event) {
@@ -62,25 +57,13 @@ class TramAlacantTimetableViewModel(private val stations: StationsDao) : ViewMod
             is TramAlacantTimetableEvent.DestinationSelected -> mutableState.update { it.copy(destination = event.stop) }
             is TramAlacantTimetableEvent.DateSelected -> mutableState.update { it.copy(date = event.date) }
             TramAlacantTimetableEvent.SwapStops -> mutableState.update { it.copy(origin = it.destination, destination = it.origin) }
-            TramAlacantTimetableEvent.Search -> search()
-            TramAlacantTimetableEvent.Reset -> mutableState.value = TramAlacantTimetableState()
-        }
-    }
-
-    /** Refused unless both stops are chosen and differ. */
-    private fun search() {
-        val state = mutableState.value
-        val origin = state.origin ?: return
-        val destination = state.destination ?: return
-        if (origin == destination) return
-        mutableState.update { it.copy(status = TramAlacantTimetableState.Status.Loading) }
-        viewModelScope.launch {
-            val status = try {
-                TramAlacantTimetableState.Status.Success(stations.getTimetable(origin, destination, state.date))
-            } catch (e: Exception) {
-                TramAlacantTimetableState.Status.Error(e.message ?: e.toString())
+            TramAlacantTimetableEvent.Search -> with(mutableState.value) {
+                search(origin, destination, date, TramAlacantTimetableState.Status.Loading,
+                    TramAlacantTimetableState.Status::Success, TramAlacantTimetableState.Status::Error) { status ->
+                    mutableState.update { it.copy(status = status) }
+                }
             }
-            mutableState.update { it.copy(status = status) }
+            TramAlacantTimetableEvent.Reset -> mutableState.value = TramAlacantTimetableState()
         }
     }
 }

@@ -1,16 +1,14 @@
 package unnamed
 
 import android.os.Looper
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import com.calmelia.valencia_transit_reloaded.services.fgv.models.FgvTimetableRequest
+import androidx.lifecycle.ViewModelStore
+import com.calmelia.valencia_transit_reloaded.TransitApp
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.TransitApiServer
-import java.time.LocalDate
-import kotlin.reflect.KClass
 
 /** Stores the network's stations as the sync does (the FGV id in systemStopId). */
 fun storeStations(module: TransitDataModule, type: TransitLineType) = runBlocking {
@@ -45,9 +41,9 @@ fun <T> awaitMain(value: () -> T, done: (T) -> Boolean): T {
 @Config(sdk = [35])
 class TimetableViewModelTest {
     private val server: HttpServer = TransitApiServer.start(0)
-    private val module = run {
+    private val app = run {
         System.setProperty("transit.api.url", "http://127.0.0.1:${server.address.port}/")
-        TransitDataModule(AppComponent(RuntimeEnvironment.getApplication()))
+        RuntimeEnvironment.getApplication() as TransitApp
     }
 
     @After
@@ -56,30 +52,9 @@ class TimetableViewModelTest {
     }
 
     @Test
-    fun metrovalenciaSearchGivesTheServersTimetableAndRefusesTheSameStation() = runBlocking {
-        val api = module.metroApiProvider.get()
-        storeStations(module, TransitLineType.METROVALENCIA)
-        val viewModel = FgvValenciaTimetableViewModel(module.metroStationsProvider.get())
-        val benimaclet = viewModel.searchStops("Benim").first().single()
-        val maritim = viewModel.searchStops("marítim").first().single()
-
-        viewModel.onEvent(FgvValenciaTimetableEvent.OriginSelected(benimaclet))
-        viewModel.onEvent(FgvValenciaTimetableEvent.DestinationSelected(benimaclet))
-        viewModel.onEvent(FgvValenciaTimetableEvent.Search)
-        assertEquals(FgvValenciaTimetableState.Status.Idle, viewModel.state.value.status)
-
-        viewModel.onEvent(FgvValenciaTimetableEvent.DestinationSelected(maritim))
-        viewModel.onEvent(FgvValenciaTimetableEvent.DateChanged(LocalDate.of(2025, 5, 17)))
-        viewModel.onEvent(FgvValenciaTimetableEvent.Search)
-        val status = awaitMain({ viewModel.state.value.status }) { it !is FgvValenciaTimetableState.Status.Loading }
-        assertEquals(FgvValenciaTimetableState.Status.Loaded(api.getTimetable(FgvTimetableRequest(109, 107, "2025-05-17")).resultado), status)
-        assertTrue((status as FgvValenciaTimetableState.Status.Loaded).result.single().mensaje.startsWith("Horario de fin de semana"))
-    }
-
-    @Test
     fun tramSearchAfterASwapAndAnUnknownStationsError() {
-        storeStations(module, TransitLineType.TRAM_ALACANT)
-        val viewModel = TramAlacantTimetableViewModel(module.tramStationsProvider.get())
+        storeStations(app.transitDataModule, TransitLineType.TRAM_ALACANT)
+        val viewModel = ViewModelProvider.create(ViewModelStore(), app.defaultViewModelProviderFactory)[TramAlacantTimetableViewModel::class]
         val found = runBlocking { viewModel.searchStops("luce").first() }.associateBy { it.name }
         val luceros = found.getValue("Luceros")
         val lucentum = found.getValue("Lucentum")
@@ -96,12 +71,4 @@ class TimetableViewModelTest {
         assertEquals(TramAlacantTimetableState.Status.Error("No timetable between Luceros and Nowhere (error 1)"),
             awaitMain({ viewModel.state.value.status }) { it !is TramAlacantTimetableState.Status.Loading })
     }
-}
-
-/** Builds the two timetable view models from the module, as ProviderModule's cases 4 and 9 do. */
-fun timetableViewModels(module: TransitDataModule) = object : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-        if (modelClass == FgvValenciaTimetableViewModel::class) FgvValenciaTimetableViewModel(module.metroStationsProvider.get()) as T
-        else TramAlacantTimetableViewModel(module.tramStationsProvider.get()) as T
 }

@@ -12,13 +12,9 @@ import org.robolectric.annotation.Config
 import servers.TransitApiServer
 import unnamed.FgvValenciaTimetableState
 import unnamed.FgvValenciaTimetableViewModel
-import unnamed.TramAlacantTimetableViewModel
-import unnamed.TransitLineType
 import unnamed.UiNode
 import unnamed.awaitMain
-import unnamed.storeStations
 import unnamed.timetableDateFormatter
-import unnamed.timetableViewModels
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -29,8 +25,6 @@ class TimetableScreensTest {
         System.setProperty("transit.api.url", "http://127.0.0.1:${it.address.port}/")
     }
     private val screens = Screens()
-    private val module = (screens.controller.get().application as TransitApp).transitDataModule
-    private val viewModels = ViewModelProvider.create(screens.controller.get().viewModelStore, timetableViewModels(module))
 
     @After
     fun stop() {
@@ -52,8 +46,6 @@ class TimetableScreensTest {
 
     @Test
     fun metrovalenciaTimetableFromTwoStationsAndADate() {
-        storeStations(module, TransitLineType.METROVALENCIA)
-        val viewModel = viewModels[FgvValenciaTimetableViewModel::class]
         screens.tap("Timetables")
         choose("Select the origin stop", "benim", "Benimaclet")
         choose("Select the destination stop", "benim", "Benimaclet")
@@ -69,16 +61,22 @@ class TimetableScreensTest {
         val shown = awaitScreen("Benimaclet - Alameda (3)")
         assertTrue(shown, "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
 
+        screens.tap("Origin details")
+        val page = awaitScreen("5 Aeroport: ")
+        assertTrue(page, "ListItem \"Marítim\"" in page)
+        screens.tap("Back")
+        val back = screens.screen()
+        assertTrue(back, "Text \"Marítim\"" in back && "Text \"Benimaclet\"" in back)
+
         server.stop(0)
         screens.tap("Search")
+        val viewModel = ViewModelProvider.create(screens.controller.get(), screens.controller.get().defaultViewModelProviderFactory)[FgvValenciaTimetableViewModel::class]
         val error = awaitMain({ viewModel.state.value.status }) { it is FgvValenciaTimetableState.Status.Error }
         assertTrue(screens.screen(), (error as FgvValenciaTimetableState.Status.Error).message in screens.screen())
     }
 
     @Test
     fun tramTimetableAfterTheNextDay() {
-        storeStations(module, TransitLineType.TRAM_ALACANT)
-        viewModels[TramAlacantTimetableViewModel::class]
         screens.tap("Menu")
         screens.tap("TRAM d'Alacant")
         screens.tap("Timetables")
