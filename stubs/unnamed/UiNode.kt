@@ -34,12 +34,16 @@ class UiNode(var kind: String = "Root") {
     fun find(label: String): UiNode? =
         if (text == label || contentDescription == label) this else children.firstNotNullOfOrNull { it.find(label) }
 
-    /** Performs the click of the first clickable node labelled [label] or holding a node so labelled. */
+    /**
+     * Performs the click of the innermost control (a node with a click or a role) labelled [label]: by its
+     * content description if it has one, else by its text or a node inside it. A disabled one does nothing.
+     */
     fun click(label: String) {
-        fun clickable(node: UiNode): UiNode? =
-            if (node.onClick != null && node.find(label) != null) node.children.firstNotNullOfOrNull(::clickable) ?: node
-            else node.children.firstNotNullOfOrNull(::clickable)
-        (clickable(this)?.onClick ?: error("No clickable \"$label\" in\n${dump()}")).invoke()
+        fun control(node: UiNode): UiNode? = node.children.firstNotNullOfOrNull(::control) ?: node.takeIf {
+            (it.onClick != null || it.role != null) && (it.contentDescription?.equals(label) ?: (it.find(label) != null))
+        }
+        val control = control(this) ?: error("No control \"$label\" in\n${dump()}")
+        control.onClick?.invoke() ?: println("\"$label\" is disabled")
     }
 }
 

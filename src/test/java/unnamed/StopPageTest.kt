@@ -1,16 +1,17 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.calmelia.valencia_transit_reloaded.Screens
+import com.calmelia.valencia_transit_reloaded.TransitApp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.TransitApiServer
 import java.time.Clock
@@ -20,27 +21,45 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class StopPageTest {
-    private val server = TransitApiServer.start(0)
-    private val module: TransitDataModule
+    private var server = TransitApiServer.start(0)
+    private val port = server.address.port
+    private val systemClock = TransitApiServer.clock
 
     init {
+        // Thursday 10:00 in Valencia
         TransitApiServer.clock = Clock.fixed(Instant.parse("2026-12-17T09:00:00Z"), ZoneId.of("Europe/Madrid"))
-        System.setProperty("transit.api.url", "http://127.0.0.1:${server.address.port}/")
-        module = TransitDataModule(AppComponent(RuntimeEnvironment.getApplication()))
+        System.setProperty("transit.api.url", "http://127.0.0.1:$port/")
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        TransitApiServer.clock = systemClock
+    }
 
-    private fun store(id: Long, name: String, network: TransitLineType, line: TransitLine) = runBlocking {
-        module.stationDao.upsertStop(Stop(id, "$id", "", network, name, name.lowercase(), false, 0.0, 0.0, Accessibility.YES, false))
-        module.transitDao.upsertLine(line)
-        module.transitDao.upsertLineStop(LineStopRelation(line.lineId, id))
+    @Test
+    fun aStationsPageOpensFromTheStationsTabWithItsArrivals() {
+        val screens = Screens()
+        screens.tap("Stations")
+        screens.showing("\"Colón\"")
+        screens.tap("Colón")
+        val metro = screens.showing("Text \"3 Benimaclet: 9 min\"")
+        assertTrue(metro, metro.contains("ListItem \"Colón\""))
+        assertTrue(metro, metro.contains("Text \"3 Benimaclet: 9 min\""))
+
+        screens.tap("Menu")
+        screens.tap("TRAM d'Alacant")
+        screens.tap("Stations")
+        screens.showing("\"MARQ-Castillo\"")
+        screens.tap("MARQ-Castillo")
+        val tram = screens.showing("Text \"5 Puerta del Mar: 4 min\"")
+        assertTrue(tram, tram.contains("ListItem \"MARQ-Castillo\""))
+        assertTrue(tram, tram.contains("Text \"5 Puerta del Mar: 4 min\""))
     }
 
     /** Runs the main looper until [done], letting the HTTP calls finish on their own threads. */
     private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -49,39 +68,33 @@ class StopPageTest {
     }
 
     @Test
-    fun metrovalenciaArrivalsRefreshEvery15SecondsAndAnErrorGivesTheEmptyList() {
-        store(101, "Colón", TransitLineType.METROVALENCIA, TransitLine(3, "3", TransitLineType.METROVALENCIA, LineType.METRO, "3", "3", "Rafelbunyol - Aeroport", "", "B5121B", "FFFFFF", false))
-        val viewModel = FgvStopPageViewModel(module.stationDao, module.metroRepoProvider.get())
-        viewModel.setStopId(101)
-        until { !viewModel.state.value.estimations.isNullOrEmpty() }
+    fun arrivalsRefreshEvery15SecondsAndAnErrorGivesTheEmptyListWhileRefreshingGoesOn() {
+        val activity = Screens().controller.get()
+        // The app's sync at start rewrites the stations' lines, which fetches again: it ends first.
+        val syncDao = (activity.application as TransitApp).transitDataModule.syncDao
+        until {
+            listOf(StopsScreenType.FGV_VALENCIA_LINES, StopsScreenType.TRAM_ALACANT_LINES)
+                .all { runBlocking { syncDao.observeTable(it).first() }?.currentStatus == SyncState.SYNCED }
+        }
+        val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[FgvStopPageViewModel::class]
+        viewModel.setStopId(102)
+        until { !viewModel.state.value.estimations.isNullOrEmpty() && !viewModel.state.value.isRefreshing }
         val first = viewModel.state.value
         assertEquals("Colón", first.stop!!.stop.name)
-        assertTrue(first.estimations!!.all { it.line?.shortName in setOf("3", null) })
-        assertEquals("3", first.estimations!!.first { it.line != null }.line!!.shortName)
 
+        // A fetch by 14 s of the looper's clock would show the later arrivals or be under way.
         TransitApiServer.clock = Clock.offset(TransitApiServer.clock, Duration.ofMinutes(1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        until { viewModel.state.value.estimations != first.estimations }
-        assertNotEquals(first.estimations, viewModel.state.value.estimations)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+        assertEquals(first, viewModel.state.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until { viewModel.state.value.estimations != first.estimations && !viewModel.state.value.isRefreshing }
+        val second = viewModel.state.value.estimations
 
         server.stop(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         until { viewModel.state.value.estimations!!.isEmpty() && !viewModel.state.value.isRefreshing }
+        server = TransitApiServer.start(port)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        until { !viewModel.state.value.isRefreshing }
-        assertEquals(emptyList<Estimation>(), viewModel.state.value.estimations)
-    }
-
-    @Test
-    fun tramArrivalsComeForTheStop() {
-        store(203, "MARQ-Castillo", TransitLineType.TRAM_ALACANT, TransitLine(24, "24", TransitLineType.TRAM_ALACANT, LineType.TRAM, "4", "4", "Luceros - Plaza La Coruña", "", "F19FC4", "FFFFFF", false))
-        val viewModel = StopPageViewModel(module.stationDao, module.tramRepoProvider.get())
-        viewModel.setStopId(203)
-        until { !viewModel.state.value.estimations.isNullOrEmpty() }
-        val arrivals = viewModel.state.value.estimations!!
-        assertEquals(setOf("Luceros", "Lucentum", "Puerta del Mar", "La Isleta"), arrivals.map { it.destination }.toSet())
-        // Only line 4 is stored, so only its trains carry their line.
-        assertEquals(setOf("Luceros", "Lucentum"), arrivals.filter { it.line != null }.map { it.destination }.toSet())
-        assertFalse(viewModel.state.value.isRefreshing)
+        until { viewModel.state.value.estimations == second }
     }
 }

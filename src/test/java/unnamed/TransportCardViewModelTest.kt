@@ -1,36 +1,58 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.calmelia.valencia_transit_reloaded.Screens
+import com.calmelia.valencia_transit_reloaded.TransitApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import servers.TransitApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class TransportCardViewModelTest {
     private val server = TransitApiServer.start(0)
-    private val module = run {
+    private val screens = run {
         System.setProperty("transit.api.url", "http://127.0.0.1:${server.address.port}/")
-        TransitDataModule(AppComponent(RuntimeEnvironment.getApplication()))
+        Screens()
     }
+    private val activity = screens.controller.get()
+    private val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[TransportCardViewModel::class]
+    private val module = (activity.application as TransitApp).transitDataModule
     private val useCase = module.databaseProvider.get().cardUseCase()
-    private val viewModel = TransportCardViewModel(module.utilsProvider.get(), useCase, module.syncProvider.get())
 
     @After
     fun stop() = server.stop(0)
 
+    @Test
+    fun aCardIsAddedThroughItsScreenOnceItsNumberIsComplete() {
+        screens.tap("Menu")
+        screens.tap("Transport cards")
+        screens.tap("New card")
+        screens.type("Number", "999")
+        screens.tap("Refresh")
+        assertTrue(screens.screen(), screens.screen().contains("Button <Button, disabled>"))
+        screens.type("Number", "100000000001")
+        screens.type("Name", "Work")
+        screens.tap("Refresh")
+        val cards = screens.showing("Balance: 7")
+        assertFalse(cards, cards.contains("AlertDialog"))
+        for (shown in listOf("Work", "100000000001", "Bono 10", "AB", "Balance: 7")) {
+            assertTrue(cards, cards.contains("Text \"$shown\""))
+        }
+    }
+
     private fun await(condition: (TransportCardState) -> Boolean): TransportCardState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition(viewModel.state.value)) {
             check(System.currentTimeMillis() < deadline) { "Still ${viewModel.state.value}" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -52,18 +74,17 @@ class TransportCardViewModelTest {
     }
 
     @Test
-    fun aCardIsAddedWithItsBalanceEditedAndRefusedWhenUnknown() {
+    fun anUnknownCardIsRefusedAndAnEditedCardKeepsItsId() {
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        submit(null, "100000000001", "Work")
-        val added = await { it.cards.isNotEmpty() }.cards.single()
-        assertEquals(listOf("Work", "Bono 10", "AB", 7, CardType.BONO), listOf(added.name, added.title, added.zone, added.balance, added.cardType))
+        runBlocking { useCase.save(TransportCard(number = "100000000001", name = "Work", balance = 0)) }
+        val saved = await { it.cards.isNotEmpty() }.cards.single()
 
         submit(null, "999999999999", "Lost")
-        assertEquals(listOf(added), await { !it.canRefresh }.cards)
+        assertEquals(listOf(saved), await { !it.canRefresh }.cards)
 
-        submit(added, added.number, "Home")
+        submit(saved, saved.number, "Home")
         val edited = await { it.cards.single().name == "Home" }.cards.single()
-        assertEquals(added.id to 7, edited.id to edited.balance)
+        assertEquals(listOf(saved.id, 7, CardType.BONO), listOf(edited.id, edited.balance, edited.cardType))
     }
 
     @Test

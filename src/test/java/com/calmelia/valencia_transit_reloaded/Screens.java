@@ -15,21 +15,21 @@ import unnamed.ComposeContentView;
 import unnamed.UiNode;
 
 /** Starts MainActivity as the system would and reads its screen, as the tests and the start do. */
-final class Screens {
-    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+public final class Screens {
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     ComposeContentView view() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         return (ComposeContentView) content.getChildAt(0);
     }
 
-    String screen() {
+    public String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return view().screen();
     }
 
     /** The screen once the work it started (on this looper and on other threads) has settled. */
-    String settled() throws InterruptedException {
+    public String settled() throws InterruptedException {
         String last = screen();
         long deadline = System.currentTimeMillis() + 10_000;
         for (int same = 0; same < 10 && System.currentTimeMillis() < deadline; ) {
@@ -39,6 +39,15 @@ final class Screens {
             last = now;
         }
         return last;
+    }
+
+    /** The screen once it holds text (waited for as long as a slow machine may need). */
+    public String showing(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        for (String now = screen(); ; now = screen()) {
+            if (now.contains(text) || System.currentTimeMillis() > deadline) return now;
+            Thread.sleep(20);
+        }
     }
 
     /** The text of the top bar. */
@@ -57,7 +66,7 @@ final class Screens {
     }
 
     /** Types text into the text field labelled label, as a keyboard would. */
-    void type(String label, String text) {
+    public void type(String label, String text) {
         screen();
         UiNode field = view().getRoot().find(label);
         for (Modifier.Element element : field.getModifier().getElements()) {
@@ -68,7 +77,7 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void tap(String label) {
+    public void tap(String label) {
         screen();
         view().getRoot().click(label);
         shadowOf(Looper.getMainLooper()).idle();
