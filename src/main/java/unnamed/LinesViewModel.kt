@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
-/** A network's lines, read from the database while the lines (and their stations) sync. */
+/** A network's lines, read from the database (MainViewModel syncs them at start). */
 open class LinesViewModel @JvmOverloads constructor(
     context: UtilsHelper,
     lineDao: LineDao,
@@ -18,14 +17,6 @@ open class LinesViewModel @JvmOverloads constructor(
 ) : ViewModel() {
     val lines: StateFlow<List<TransitLine>> =
         lineDao.observeLinesByTransit(network, "").stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /** Syncs the lines, then fetches the shapes of the lines it stored; a failed fetch leaves the shapes stored before. */
-    init {
-        viewModelScope.launch {
-            val relations = repository.load()
-            if (relations.isNotEmpty()) runCatching { overpass.load(relations) }
-        }
-    }
 }
 
 class TramLinesViewModel(

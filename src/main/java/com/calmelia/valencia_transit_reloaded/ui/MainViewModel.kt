@@ -37,11 +37,13 @@ class MainViewModel(
     val state: StateFlow<MainState> = mutableState
 
     init {
-        // The map shows both networks, so both are synced, with their lines' shapes.
-        for (lines in listOf(metroLines, tramLines)) {
+        // The map (and the lines screens) show both networks: each is synced once here, lines then
+        // stations as the stations screens do, and the shapes of the lines the sync stored.
+        for ((lines, stations) in listOf(metroLines to metroStops, tramLines to tramStops)) {
             viewModelScope.launch {
                 val relations = lines.load()
                 if (relations.isNotEmpty()) runCatching { overpass.load(relations) }
+                stations.load()
             }
         }
         viewModelScope.launch {
