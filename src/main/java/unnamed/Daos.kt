@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Stops: written by the sync, read as lists for the screens and the stop selectors. */
 interface StationDao {
@@ -21,6 +22,14 @@ interface StationDao {
 
     /** The network's stops whose searchName contains value. */
     fun observeStopsByNameSearch(transitLineType: TransitLineType, value: String): Flow<List<Stop>>
+
+    /** The stops of the line with this lineId, or all the network's stops when lineId is null. */
+    fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
+        lineId?.let { observeStopsByLineId(it, transitLineType) } ?: observeStopsForLineSearch(transitLineType, "")
+
+    /** The network's favourite stops, whichever line is chosen. */
+    fun alertsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
+        observeStopsForLineSearch(transitLineType, "").map { stops -> stops.filter { it.stop.isFavorite } }
 }
 
 /** Lines and their links to stops. */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 final class LinesByTransitQuery implements OneArgFunction<Object, Object> {
@@ -17,34 +14,10 @@ final class LinesByTransitQuery implements OneArgFunction<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         DbStatement statement = ((DbConnection) connection).prepare("SELECT * FROM `line` WHERE `transitSystem` = ? AND (`searchShortName` LIKE '%' || ? || '%' OR `searchLongName` LIKE '%' || ? || '%') ORDER BY `shortName` ASC");
-        try {
-            statement.bindText(1, LineDaoImpl.transitSystemName(transitLineType));
-            statement.bindText(2, search);
-            statement.bindText(3, search);
-            int lineId = StatementColumns.getColumnIndexOrThrow(statement, "lineId");
-            int systemLineId = StatementColumns.getColumnIndexOrThrow(statement, "systemLineId");
-            int transitSystem = StatementColumns.getColumnIndexOrThrow(statement, "transitSystem");
-            int type = StatementColumns.getColumnIndexOrThrow(statement, "type");
-            int shortName = StatementColumns.getColumnIndexOrThrow(statement, "shortName");
-            int searchShortName = StatementColumns.getColumnIndexOrThrow(statement, "searchShortName");
-            int longName = StatementColumns.getColumnIndexOrThrow(statement, "longName");
-            int searchLongName = StatementColumns.getColumnIndexOrThrow(statement, "searchLongName");
-            int color = StatementColumns.getColumnIndexOrThrow(statement, "color");
-            int textColor = StatementColumns.getColumnIndexOrThrow(statement, "textColor");
-            int isFavorite = StatementColumns.getColumnIndexOrThrow(statement, "isFavorite");
-            List<TransitLine> lines = new ArrayList<>();
-            while (statement.step()) {
-                lines.add(new TransitLine(statement.getLong(lineId), statement.getText(systemLineId),
-                        LineDaoImpl.parseTransitSystem(statement.getText(transitSystem)),
-                        LineDaoImpl.parseLineType(statement.getText(type)), statement.getText(shortName),
-                        statement.getText(searchShortName), statement.isNull(longName) ? null : statement.getText(longName),
-                        statement.isNull(searchLongName) ? null : statement.getText(searchLongName),
-                        statement.getText(color), statement.getText(textColor), statement.getLong(isFavorite) != 0));
-            }
-            return lines;
-        } finally {
-            statement.close();
-        }
+        statement.bindText(1, LineDaoImpl.transitSystemName(transitLineType));
+        statement.bindText(2, search);
+        statement.bindText(3, search);
+        return LineQueryMapper.readLines(statement);
     }
 }
 

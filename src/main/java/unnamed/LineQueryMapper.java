@@ -31,48 +31,7 @@ public final class LineQueryMapper implements OneArgFunction {
 
                     // Rows come back sorted by shortName ascending, and the list keeps that order.
                     DbStatement cursor = db.prepare("SELECT * from line ORDER BY shortName ASC");
-                    try {
-                        // Column indices are resolved by name once. A missing column throws before
-                        // any row is read.
-                        int columnIndex = StatementColumns.getColumnIndexOrThrow(cursor, "lineId");
-                        int columnIndex2 = StatementColumns.getColumnIndexOrThrow(cursor, "systemLineId");
-                        int columnIndex3 = StatementColumns.getColumnIndexOrThrow(cursor, "transitSystem");
-                        int columnIndex4 = StatementColumns.getColumnIndexOrThrow(cursor, "type");
-                        int columnIndex5 = StatementColumns.getColumnIndexOrThrow(cursor, "shortName");
-                        int columnIndex6 = StatementColumns.getColumnIndexOrThrow(cursor, "searchShortName");
-                        int columnIndex7 = StatementColumns.getColumnIndexOrThrow(cursor, "longName");
-                        int columnIndex8 = StatementColumns.getColumnIndexOrThrow(cursor, "searchLongName");
-                        int columnIndex9 = StatementColumns.getColumnIndexOrThrow(cursor, "color");
-                        int columnIndex10 = StatementColumns.getColumnIndexOrThrow(cursor, "textColor");
-                        int columnIndex11 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
-                        ArrayList arrayList = new ArrayList();
-                        while (cursor.step()) {
-                            long lineId = cursor.getLong(columnIndex);
-                            String systemLineId = cursor.getText(columnIndex2);
-                            TransitLineType transitSystem = LineDaoImpl.parseTransitSystem(cursor.getText(columnIndex3));
-                            LineType type = LineDaoImpl.parseLineType(cursor.getText(columnIndex4));
-                            String shortName = cursor.getText(columnIndex5);
-                            String searchShortName = cursor.getText(columnIndex6);
-                            String searchLongName = null;
-                            // Only longName and searchLongName may be null. The other text columns
-                            // are read directly.
-                            String longName = cursor.isNull(columnIndex7) ? null : cursor.getText(columnIndex7);
-                            if (!cursor.isNull(columnIndex8)) {
-                                searchLongName = cursor.getText(columnIndex8);
-                            }
-                            String color = cursor.getText(columnIndex9);
-                            String textColor = cursor.getText(columnIndex10);
-                            // isFavorite is stored as an integer, and any nonzero value counts as
-                            // true.
-                            boolean favorite = (int) cursor.getLong(columnIndex11) != 0;
-
-                            arrayList.add(new TransitLine(lineId, systemLineId, transitSystem, type, shortName, searchShortName, longName, searchLongName, color, textColor, favorite));
-                        }
-                        return arrayList;
-                    } finally {
-                        // The statement is closed even when mapping a row throws.
-                        cursor.close();
-                    }
+                    return readLines(cursor);
                 }
                 default: {
                     ((QueryArgument) obj).getClass();
@@ -83,6 +42,52 @@ public final class LineQueryMapper implements OneArgFunction {
         } catch (Throwable thrown) {
             // Checked exceptions from the query leave unwrapped and undeclared.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Reads every row of a query over all of line's columns into lines, then closes the statement. */
+    static ArrayList readLines(DbStatement cursor) {
+        try {
+            // Column indices are resolved by name once. A missing column throws before
+            // any row is read.
+            int columnIndex = StatementColumns.getColumnIndexOrThrow(cursor, "lineId");
+            int columnIndex2 = StatementColumns.getColumnIndexOrThrow(cursor, "systemLineId");
+            int columnIndex3 = StatementColumns.getColumnIndexOrThrow(cursor, "transitSystem");
+            int columnIndex4 = StatementColumns.getColumnIndexOrThrow(cursor, "type");
+            int columnIndex5 = StatementColumns.getColumnIndexOrThrow(cursor, "shortName");
+            int columnIndex6 = StatementColumns.getColumnIndexOrThrow(cursor, "searchShortName");
+            int columnIndex7 = StatementColumns.getColumnIndexOrThrow(cursor, "longName");
+            int columnIndex8 = StatementColumns.getColumnIndexOrThrow(cursor, "searchLongName");
+            int columnIndex9 = StatementColumns.getColumnIndexOrThrow(cursor, "color");
+            int columnIndex10 = StatementColumns.getColumnIndexOrThrow(cursor, "textColor");
+            int columnIndex11 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
+            ArrayList arrayList = new ArrayList();
+            while (cursor.step()) {
+                long lineId = cursor.getLong(columnIndex);
+                String systemLineId = cursor.getText(columnIndex2);
+                TransitLineType transitSystem = LineDaoImpl.parseTransitSystem(cursor.getText(columnIndex3));
+                LineType type = LineDaoImpl.parseLineType(cursor.getText(columnIndex4));
+                String shortName = cursor.getText(columnIndex5);
+                String searchShortName = cursor.getText(columnIndex6);
+                String searchLongName = null;
+                // Only longName and searchLongName may be null. The other text columns
+                // are read directly.
+                String longName = cursor.isNull(columnIndex7) ? null : cursor.getText(columnIndex7);
+                if (!cursor.isNull(columnIndex8)) {
+                    searchLongName = cursor.getText(columnIndex8);
+                }
+                String color = cursor.getText(columnIndex9);
+                String textColor = cursor.getText(columnIndex10);
+                // isFavorite is stored as an integer, and any nonzero value counts as
+                // true.
+                boolean favorite = (int) cursor.getLong(columnIndex11) != 0;
+
+                arrayList.add(new TransitLine(lineId, systemLineId, transitSystem, type, shortName, searchShortName, longName, searchLongName, color, textColor, favorite));
+            }
+            return arrayList;
+        } finally {
+            // The statement is closed even when mapping a row throws.
+            cursor.close();
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The map's state: the stations of both networks, the lines' shapes, and where its camera is.
- * ProviderModule builds it (index 6) under the name RoutesViewModel.
+ * ProviderModule builds it (index 6).
  */
 class MapViewModel(
     transitDao: LineDao,

@@ -10,6 +10,8 @@ public final class ResponseWrapper {
     public final long syncHourInterval;
     public final SyncState currentStatus;
     public final String errorMessage;
+    /** The status while the list is syncing (what a screen's loading reads), else null. */
+    public final SyncState data;
 
     public ResponseWrapper(StopsScreenType key, LocalDateTime lastSyncTimestamp, LocalDateTime nextSyncTimestamp,
                            long syncHourInterval, SyncState currentStatus, String errorMessage) {
@@ -19,5 +21,6 @@ public final class ResponseWrapper {
         this.syncHourInterval = syncHourInterval;
         this.currentStatus = currentStatus;
         this.errorMessage = errorMessage;
+        this.data = currentStatus == SyncState.SYNCING ? currentStatus : null;
     }
 }

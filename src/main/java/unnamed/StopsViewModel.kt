@@ -29,7 +29,7 @@ open class StopsViewModel @JvmOverloads constructor(
      */
     private val stops = stateHolder
         .flatMapLatest { stopsScreenStateX ->
-            stopsScreenStateX.lineId?.let { repository.observeStopsByLineId(it, network) } ?: repository.observeStopsForLineSearch(network, "")
+            repository.stopsFor(network, stopsScreenStateX.lineId)
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -38,16 +38,16 @@ open class StopsViewModel @JvmOverloads constructor(
 
     private val alerts = stateHolder
         .flatMapLatest { stopsScreenStateX ->
-            repository.observeStopsForLineSearch(network, "").map { stops -> stops.filter { it.stop.isFavorite } }
+            repository.alertsFor(network, stopsScreenStateX.lineId)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * True only while the stored response says the list is syncing. Until the store emits, this
-     * is false.
+     * True only when a stored response exists and its data is non-null. Until the store emits,
+     * this is false.
      */
     private val loaded = preferences.observeTable(screen)
-        .map { response -> response != null && response.currentStatus == SyncState.SYNCING }
+        .map { response -> response != null && response.data != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**

@@ -145,8 +145,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             case TRANSPORT_CARDS:
                 return "TRANSPORT_CARDS";
             default:
-                // Reached only for a constant with no case above; noMatch runs before null is
-                // returned.
+                // Reached only for a constant with no case above, where Unreachable.fail throws.
                 Unreachable.fail();
                 return null;
         }
