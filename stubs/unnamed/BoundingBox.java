@@ -1,11 +1,14 @@
 /*
- * Stands in for Compose ui-geometry's Rect (what CoordinatesWrapper and CursorAnchorInfoHelper2 use).
+ * Stands in for the two boxes the first commit names BoundingBox: Compose ui-geometry's Rect (top and
+ * bottom, what CoordinatesWrapper and CursorAnchorInfoHelper2 use) and spatialk's GeoJSON BoundingBox
+ * (values: its coordinates, what GeometryCollection hashes; iq is its compiled name).
  */
 package unnamed;
 
-public final class BoundingBox {
+public class BoundingBox {
     float top;
     float bottom;
+    double[] values;
 
     boolean isEmpty() {
         return bottom <= top;

@@ -6,7 +6,7 @@ package unnamed;
 interface Geometry {
     Companion Companion = new Companion();
 
-    iq getBbox();
+    BoundingBox getBbox();
 
     final class Companion {
         Serializer<Geometry> serializer() {

@@ -1,12 +1,15 @@
 /*
- * Stands in for Compose UI's Placeable (its measured width and height) and its PlacementScope
- * (Builder). Nothing is laid out under the stand-in UI, so placing does nothing.
+ * Stands in for Compose UI's Placeable (its measured width and height, read as x and y by the
+ * coordinates and map code) and its PlacementScope (Builder). Nothing is measured or laid out under
+ * the stand-in UI, so the sizes stay 0 and placing does nothing.
  */
 package unnamed;
 
 class PackedPoint {
     int width;
     int height;
+    int x;
+    int y;
 
     /** The offset a placement adds (Placeable's apparentToRealOffset). */
     long position;

@@ -15,6 +15,11 @@ final class UIntValue {
         return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
     }
 
+    /** add under the name CoordinatesWrapper calls. */
+    static long plus(long first, long second) {
+        return add(first, second);
+    }
+
     /** IntOffset.minus on packed values. */
     static long minus(long first, long second) {
         return ((long) ((int) (first >> 32) - (int) (second >> 32)) << 32) | (((int) first - (int) second) & 0xffffffffL);

@@ -1,12 +1,8 @@
 /*
- * Stands in for spatialk's GeoJSON BoundingBox under its compiled name: its coordinates.
+ * Stands in for spatialk's GeoJSON BoundingBox under its compiled name, as PolygonSerializer takes it:
+ * the box is BoundingBox.
  */
 package unnamed;
 
-final class iq {
-    final double[] values;
-
-    iq(double[] values) {
-        this.values = values;
-    }
+final class iq extends BoundingBox {
 }

@@ -23,7 +23,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
         PackedPoint placeable = this.coordinator;
         // x goes in the high 32 bits and y in the low 32. Masking stops a negative y filling the
         // high bits, so x=2, y=3 gives 0x0000000200000003.
-        j = ((long) placeable.width << 32) | ((long) placeable.height & 4294967295L);
+        j = ((long) placeable.x << 32) | ((long) placeable.y & 4294967295L);
         return j;
     }
 
@@ -42,7 +42,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
     public final LayoutCoordinates parentLayoutCoordinates() {
         // Parent lookup needs the node to be attached.
         if (!isAttached()) {
-            IllegalStates.raise("LayoutCoordinate operations are only valid when isAttached is true");
+            ComposeAssertions.fail("LayoutCoordinate operations are only valid when isAttached is true");
         }
         androidx.compose.ui.node.l parent = coordinator.layoutNode.r.J.d.v;
         // Returns null when there is no parent or the parent has no coordinator.
@@ -72,7 +72,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                 long sourceCoordinatorWithinSourceRoot = UIntValue.minus(sourceCoordinator.offsetIn(sourceRoot, false), OffsetUtils.toVector(relativeToSource));
                 long destinationCoordinatorWithinSourceRoot = destinationCoordinator.offsetIn(sourceRoot, false);
 
-                long delta = UIntValue.add(sourceCoordinatorWithinSourceRoot, destinationCoordinatorWithinSourceRoot);
+                long delta = UIntValue.plus(sourceCoordinatorWithinSourceRoot, destinationCoordinatorWithinSourceRoot);
                 // Each 32-bit half is turned into a float and its raw bits are repacked, high half
                 // first.
                 return (long) Float.floatToRawIntBits((int) (delta >> 32)) << 32
@@ -90,7 +90,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                 long destinationCoordinatorPositionInSourceRoot = destinationCoordinator.offsetIn(destinationRoot, false);
                 long destinationRootOffsetInSourceRoot = destinationRoot.positionOffset;
                 long destinationCoordinatorOffsetInSourceRoot = UIntValue.minus(destinationCoordinatorPositionInSourceRoot, destinationRootOffsetInSourceRoot);
-                long delta = UIntValue.add(sourceOffset, destinationCoordinatorOffsetInSourceRoot);
+                long delta = UIntValue.plus(sourceOffset, destinationCoordinatorOffsetInSourceRoot);
                 long highBits = Float.floatToRawIntBits((int) (delta >> 32));
                 long packedDelta = Float.floatToRawIntBits((int) (delta & 0xffffffffL)) & 0xffffffffL | highBits << 32;
 
@@ -114,7 +114,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                 long delta = OffsetMath.add(destinationPositionFromRelativePosition, 0xffffffffL & Float.floatToRawIntBits((int) (destinationRootOffset & 0xffffffffL)) | highBits << 32);
                 if (!destinationRoot.o1().isAttached) {
                     // The innermost node must be attached before the final subtraction.
-                    IllegalStates.raise("LayoutCoordinate operations are only valid when isAttached is true");
+                    ComposeAssertions.fail("LayoutCoordinate operations are only valid when isAttached is true");
                 }
                 destinationRoot.E1();
                 androidx.compose.ui.node.l destinationRoot1 = destinationRoot.v;

@@ -212,7 +212,7 @@ public final class FgvValenciaSectionKt {
             Object onBack = composerImpl.rememberedValue();
             // onBack is rebuilt whenever the backStack instance changes.
             if (backStackChanged || onBack == empty) {
-                onBack = new BackStackPopAction(2, backStack);
+                onBack = new BackStackPopAction(0, backStack);
                 composerImpl.updateRememberedValue(onBack);
             }
             Function0 backHandler = (Function0) onBack;

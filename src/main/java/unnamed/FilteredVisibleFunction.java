@@ -27,10 +27,10 @@ public final class FilteredVisibleFunction extends ArityFunction implements ae1 
             } else {
                 // Masking y stops sign extension. For x = 1, y = -1 the packed value is
                 // 0x00000001FFFFFFFF, which unpacks back to 1 and -1.
-                packed = (long) point.width << 32 | ((long) point.height & 0xFFFFFFFFL);
+                packed = (long) point.x << 32 | ((long) point.y & 0xFFFFFFFFL);
             }
         } else {
-            packed = (long) point.width << 32 | ((long) point.height & 0xFFFFFFFFL);
+            packed = (long) point.x << 32 | ((long) point.y & 0xFFFFFFFFL);
         }
         int x = (int) (packed >> 32);
         int y = (int) (packed & 0xFFFFFFFFL);

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, MutableCollectionMarker {
     public static final GeometryCollection.Companion Companion = new GeometryCollection.Companion();
     public final List<G> geometries;
-    public final iq bbox;
+    public final BoundingBox bbox;
 
-    public GeometryCollection(List<? extends G> list, iq boundingBox) {
+    public GeometryCollection(List<? extends G> list, BoundingBox boundingBox) {
         // The list is stored as given, not copied, so changes made through the original list show
         // up here.
         this.geometries = (List<G>) (List) list;
@@ -33,7 +33,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     }
 
     @Override
-    public final iq getBbox() {
+    public final BoundingBox getBbox() {
         return this.bbox;
     }
 
@@ -82,7 +82,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
         // Combines the list hash times 31 with the hash of the box's values, using 0 when there is
         // no box.
         int iHashCode = this.geometries.hashCode() * 31;
-        iq boundingBox = this.bbox;
+        BoundingBox boundingBox = this.bbox;
         return iHashCode + (boundingBox == null ? 0 : Arrays.hashCode(boundingBox.values));
     }
 

@@ -88,7 +88,7 @@ public final class MapComponentKt {
                 // Without an owner no view model can be obtained, so the function logs and returns
                 // with nothing drawn.
                 if (viewModelStoreOwner == null) {
-                    IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Console.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.EMPTY;

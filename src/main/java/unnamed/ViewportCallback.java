@@ -18,8 +18,8 @@ public final class ViewportCallback extends ArityFunction implements Function3 {
 
         // Projects the bounds point to a screen position. Features are queried there with an empty
         // map, and results go to a ShutdownCallback.
-        PackedPoint offset = mapTransform.project(boundsHolder.bounds);
+        PackedPoint offset = mapTransform.project(boundsHolder.point);
 
-        return query.queryAt(offset.width, offset.height, EmptyMap.INSTANCE, new ShutdownCallback(offset, this.transform));
+        return query.queryAt(offset.x, offset.y, EmptyMap.INSTANCE, new ShutdownCallback(offset, this.transform));
     }
 }
