@@ -59,7 +59,7 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
             topBar = {
                 TopAppBar(
                     title = { Text(text(state.appBarTitle)) },
-                    navigationIcon = { IconButton({ scope.launch { ScreenStateCoroutine(panelState).run() } }, "Menu") },
+                    navigationIcon = { IconButton({ scope.launch { ScreenStateCoroutine(panelState).run() } }, stringResource(R.string.app_bar_menu)) },
                 )
             },
             snackbarHost = { SnackbarHost(snackbarHost) },

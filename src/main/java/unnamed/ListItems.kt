@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -17,12 +18,12 @@ import com.calmelia.valencia_transit_reloaded.R
 @Composable
 internal fun ItemContent(padding: EdgeInsets, state: EstimationsState, items: List<Estimation>, enabled: Boolean, onClick: Supplier<*>, content: ContentFunction) {
     Column {
-        UiElement("ListItem", text = state.stop.name, onClick = if (enabled) ({ onClick.get() }) else null) {
+        ListItem(state.stop.name, onClick = if (enabled) ({ onClick.get() }) else null, trailingContent = {
             Row {
                 state.lines.forEach { Text(it.shortName) }
                 content.invoke(currentComposer, 0)
             }
-        }
+        })
         if (items.isEmpty()) Text(stringResource(R.string.stop_page_no_arrivals))
         items.forEach { Text(stringResource(R.string.stop_page_arrival, it.line?.shortName.orEmpty(), it.destination, it.minutes)) }
     }

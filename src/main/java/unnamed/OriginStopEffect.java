@@ -36,7 +36,7 @@ public final class OriginStopEffect extends kc4 implements zd1<Object, Object, O
         jj3.b(obj);
         Stop originStop = this.originStop;
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
-        // A null stop dispatches nothing, so SetOrigin is sent only when a stop is known.
+        // A null stop dispatches nothing, so OriginSelected is sent only when a stop is known.
         if (originStop != null) {
             this.onSelect.m(new FgvValenciaTimetableEvent.OriginSelected(originStop));
         }

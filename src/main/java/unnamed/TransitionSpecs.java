@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The transitions a section's detail route asks of the display, kept in its entry's metadata. The
- * display animates nothing, so none gives a transition.
+ * The transitions a section's detail route asks of the display, kept in its entry's metadata. Each
+ * returns null: the route asks for no transition of its own.
  */
 final class ForwardTransitionSpec implements Predicate2, OneArgFunction {
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's text, buttons, bars, navigation drawer and snackbar host: each emits a
- * UiNode with what it shows and the handler a user would trigger; nothing is drawn.
+ * Stand-in for material3's text, list item, buttons, bars, navigation drawer and snackbar host: each
+ * emits a UiNode with what it shows and the handler a user would trigger; nothing is drawn.
  */
 package androidx.compose.material3
 
@@ -14,6 +14,11 @@ import unnamed.UiElement
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier) = UiElement("Text", modifier, text = text)
+
+/** A list row: its headline and what shows beside it; [onClick] is what a clickable modifier on it runs. */
+@Composable
+fun ListItem(headlineContent: String, onClick: (() -> Unit)? = null, trailingContent: @Composable () -> Unit = {}) =
+    UiElement("ListItem", text = headlineContent, onClick = onClick, content = trailingContent)
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =

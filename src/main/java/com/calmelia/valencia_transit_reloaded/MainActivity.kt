@@ -111,7 +111,7 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
-        /** The stability flags the compiled composables read. */
+        /** The stability mask AppContent and MainScreenContent read before their bodies run; 0 sets no flag. */
         @JvmField
         val stability = 0
     }
