@@ -18,8 +18,8 @@ import kotlin.reflect.KClass
 
 interface NavKey
 
-/** A back stack of keys; the app navigates on it as its ScreenNavigator. */
-class NavBackStack(vararg initial: NavKey) : MutableList<NavKey> by mutableStateListOf(*initial), ScreenNavigator {
+/** A back stack of keys. */
+class NavBackStack(vararg initial: NavKey) : MutableList<NavKey> by mutableStateListOf(*initial) {
     companion object
 }
 

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose UI's Placeable (its measured width and height, read as x and y by the
- * coordinates and map code) and its PlacementScope (Builder). Nothing is measured or laid out under
- * the stand-in UI, so the sizes stay 0 and placing does nothing.
+ * Stands in for Compose UI's Placeable (its measured width and height; x and y, its position as the
+ * coordinates and map code read it) and its PlacementScope (Builder). Nothing is measured or laid out
+ * under the stand-in UI, so all four stay 0 and placing does nothing.
  */
 package unnamed;
 

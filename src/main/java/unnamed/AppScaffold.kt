@@ -44,7 +44,7 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(activity) { SnackbarCollectorCoroutine(activity, snackbarHost).run(this) }
     val backStack = remember { NavBackStack(StartRoute) }
-    val navigator = remember(backStack) { ScreenEventForwarder(backStack) }
+    val navigator = remember(backStack) { ScreenEventForwarder(object : ScreenNavigator, MutableList<NavKey> by backStack {}) }
     ModalNavigationDrawer(
         drawerContent = {
             PanelEntry(R.string.panel_metrovalencia, StartRoute, backStack, mainViewModel) { navigator(it); scope.launch { ScreenCoroutineB(panelState).run() } }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What DataLoader is asked to build. */
 final class BuildRequest {
 }

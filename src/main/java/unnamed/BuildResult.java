@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a DataLoader build gives back. */
 final class BuildResult {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The configuration BuilderHost hands to each build step. */
 final class BuilderConfig {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A message ConditionalDispatcher sends. */
 final class Message {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The app's styles; DefaultStyles names the default. */
 enum StyleKind {
     Primary
 }

@@ -47,7 +47,6 @@ final class TimetablesEntryContent implements Function3 {
                 backStack, OwnerViewModels.viewModel(TramAlacantTimetableViewModel.class, c), OwnerViewModels.viewModel(MainViewModel.class, c), c, 0, 0);
         return Unit.INSTANCE;
     }
-
 }
 
 /** The view model of the composition's owner, made with the owner's extras as the sections make theirs. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Makes the serializer of TransitLineType for the serializable entities. */
-public class TransitLineTypeSerializerFactory implements Function0<Object> {
+public final class TransitLineTypeSerializerFactory implements Function0<Object> {
     public TransitLineTypeSerializerFactory(int kind) {
     }
 

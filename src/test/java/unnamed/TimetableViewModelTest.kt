@@ -17,15 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.TransitApiServer
 
-/** Stores the network's stations as the sync does (the FGV id in systemStopId). */
-fun storeStations(module: TransitDataModule, type: TransitLineType) = runBlocking {
-    val api = if (type == TransitLineType.METROVALENCIA) module.metroApiProvider.get() else module.tramApiProvider.get()
-    for (s in api.getStations()) {
-        module.stationDao.upsertStop(Stop(0, "${s.estacion_id_FGV}", "${s.id}", type, s.nombre, UtilsHelper.searchForm(s.nombre),
-            false, s.latitud, s.longitud, Accessibility.UNKNOWN, false))
-    }
-}
-
 /** Runs the main looper until [done], waiting for the network and database threads. */
 fun <T> awaitMain(value: () -> T, done: (T) -> Boolean): T {
     val deadline = System.currentTimeMillis() + 10000
@@ -53,7 +44,7 @@ class TimetableViewModelTest {
 
     @Test
     fun tramSearchAfterASwapAndAnUnknownStationsError() {
-        storeStations(app.transitDataModule, TransitLineType.TRAM_ALACANT)
+        runBlocking { app.transitDataModule.tramStopsProvider.get().load() }
         val viewModel = ViewModelProvider.create(ViewModelStore(), app.defaultViewModelProviderFactory)[TramAlacantTimetableViewModel::class]
         val found = runBlocking { viewModel.searchStops("luce").first() }.associateBy { it.name }
         val luceros = found.getValue("Luceros")

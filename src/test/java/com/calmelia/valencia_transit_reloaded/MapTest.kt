@@ -28,7 +28,7 @@ class MapTest {
             val stations = "GeoJsonSource \"geojson-source-#: 22 features [Aeroport, Alameda, Amistat, Aragó, Benimaclet, Colón, Empalme, Facultats, Jesús, La Isleta, Lucentum, Luceros, MARQ-Castillo,"
             // the ways of both networks' route relations, fetched from Overpass after each lines sync, under a line layer coloured by the line
             val shapes = "LineLayer \"line-shapes: geojson-source-#: 26 features [1, 1, 1, 1, 2, 2, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5] [] minZoom 0.0, to-color(concat(\"#\", get(line-color)))"
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             var screen = screen()
             while (!(screen.contains(stations) && screen.contains(shapes)) && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20)

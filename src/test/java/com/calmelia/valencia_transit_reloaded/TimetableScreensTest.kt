@@ -15,7 +15,10 @@ import unnamed.FgvValenciaTimetableViewModel
 import unnamed.UiNode
 import unnamed.awaitMain
 import unnamed.timetableDateFormatter
+import java.time.Clock
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +27,16 @@ class TimetableScreensTest {
     private val server = TransitApiServer.start(0).also {
         System.setProperty("transit.api.url", "http://127.0.0.1:${it.address.port}/")
     }
+    private val systemClock = TransitApiServer.clock.also {
+        // Thursday 10:00 in Valencia, when trains run
+        TransitApiServer.clock = Clock.fixed(Instant.parse("2026-12-17T09:00:00Z"), ZoneId.of("Europe/Madrid"))
+    }
     private val screens = Screens()
 
     @After
     fun stop() {
         server.stop(0)
+        TransitApiServer.clock = systemClock
     }
 
     private fun choose(selector: String, search: String, stop: String) {
@@ -41,8 +49,6 @@ class TimetableScreensTest {
 
     private fun sheets(node: UiNode): List<UiNode> =
         if (node.kind == "ModalBottomSheet") listOf(node) else node.children.flatMap(::sheets)
-
-    private fun awaitScreen(text: String) = awaitMain({ screens.screen() }) { text in it }
 
     @Test
     fun metrovalenciaTimetableFromTwoStationsAndADate() {
@@ -58,12 +64,12 @@ class TimetableScreensTest {
         screens.tap(today.format(timetableDateFormatter).replaceFirstChar { it.titlecase() })
         screens.tap(day.toString())
         screens.tap("Search")
-        val shown = awaitScreen("Benimaclet - Alameda (3)")
-        assertTrue(shown, "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
+        val shown = screens.showing("Alameda - Benimaclet (3)")
+        assertTrue(shown, "Alameda - Benimaclet (3)" in shown && "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
 
         screens.tap("Origin details")
-        val page = awaitScreen("5 Aeroport: ")
-        assertTrue(page, "ListItem \"Marítim\"" in page)
+        val page = screens.showing("5 Aeroport: ")
+        assertTrue(page, "ListItem \"Marítim\"" in page && "Text \"5 Aeroport: " in page)
         screens.tap("Back")
         val back = screens.screen()
         assertTrue(back, "Text \"Marítim\"" in back && "Text \"Benimaclet\"" in back)
@@ -86,6 +92,6 @@ class TimetableScreensTest {
         screens.tap("Next day")
         screens.tap("Search")
         val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        assertTrue(screens.screen(), "Luceros - Lucentum (4)" in awaitScreen(tomorrow))
+        assertTrue(screens.screen(), "Luceros - Lucentum (4)" in screens.showing(tomorrow))
     }
 }
