@@ -40,21 +40,16 @@ class StopPageTest {
     @Test
     fun aStationsPageOpensFromTheStationsTabWithItsArrivals() {
         val screens = Screens()
-        screens.tap("Stations")
-        screens.showing("\"Colón\"")
-        screens.tap("Colón")
-        val metro = screens.showing("Text \"3 Benimaclet: 9 min\"")
-        assertTrue(metro, metro.contains("ListItem \"Colón\""))
-        assertTrue(metro, metro.contains("Text \"3 Benimaclet: 9 min\""))
-
-        screens.tap("Menu")
-        screens.tap("TRAM d'Alacant")
-        screens.tap("Stations")
-        screens.showing("\"MARQ-Castillo\"")
-        screens.tap("MARQ-Castillo")
-        val tram = screens.showing("Text \"5 Puerta del Mar: 4 min\"")
-        assertTrue(tram, tram.contains("ListItem \"MARQ-Castillo\""))
-        assertTrue(tram, tram.contains("Text \"5 Puerta del Mar: 4 min\""))
+        for ((network, station, arrival) in listOf(Triple("Metrovalencia", "Colón", "3 Benimaclet: 9 min"),
+                Triple("TRAM d'Alacant", "MARQ-Castillo", "5 Puerta del Mar: 4 min"))) {
+            screens.tap("Menu")
+            screens.tap(network)
+            screens.tap("Stations")
+            screens.showing("\"$station\"")
+            screens.tap(station)
+            val page = screens.showing("Text \"$arrival\"")
+            assertTrue(page, page.contains("ListItem \"$station\"") && page.contains("Text \"$arrival\""))
+        }
     }
 
     /** Runs the main looper until [done], letting the HTTP calls finish on their own threads. */
