@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.calmelia.valencia_transit_reloaded.MainActivity
+import com.calmelia.valencia_transit_reloaded.Screens
 import com.calmelia.valencia_transit_reloaded.TransitApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,10 +10,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -21,7 +21,8 @@ class LinesAndStationsTest {
     private val server = servers.TransitApiServer.start(0).also {
         System.setProperty("transit.api.url", "http://127.0.0.1:${it.address.port}/")
     }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screens = Screens()
+    private val activity = screens.controller.get()
     private val module = (activity.application as TransitApp).transitDataModule
     private val viewModels = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory)
 
@@ -40,6 +41,12 @@ class LinesAndStationsTest {
 
     private fun status(screen: StopsScreenType) = runBlocking { module.syncDao.observeTable(screen).first()?.currentStatus }
 
+    /** Records a sync whose next time has passed, as a day-old one has. */
+    private fun expire(screen: StopsScreenType) = runBlocking {
+        val passed = LocalDateTime.now().minusMinutes(1)
+        module.syncDao.upsert(ResponseWrapper(screen, passed.minusHours(24), passed, 24, SyncState.SYNCED, null))
+    }
+
     @Test
     fun metroSyncListsLinesAndStationsAndAFavouriteMovesIntoTheFavourites() {
         val lines = viewModels[LinesViewModel::class]
@@ -52,14 +59,23 @@ class LinesAndStationsTest {
         stations.toggleFavourite(colon.stop)
         assertEquals(listOf("Colón"), await { stations.state.value.alerts.takeIf { it.isNotEmpty() } }.map { it.stop.name })
 
-        // The line choice lists that line's stops in order.
-        stations.selectLine(lines.lines.value.first { it.shortName == "1" }.lineId)
+        // A sync once the next time has passed downloads the stations again and keeps the favourite.
+        expire(StopsScreenType.FGV_VALENCIA_STATIONS)
+        runBlocking { module.metroStopsProvider.get().load() }
+        val stored = runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.METROVALENCIA, "").first() }
+        assertEquals(listOf("Colón"), stored.filter { it.isFavorite }.map { it.name })
+
+        // A line tapped on the Stations tab lists that line's stops in order; tapped again, all the stations.
+        screens.tap("Stations")
+        screens.tap("1")
         assertEquals(listOf("Empalme", "Túria", "Àngel Guimerà", "Plaça d'Espanya", "Jesús"),
             await { stations.state.value.stops.takeIf { it.size == 5 } }.map { it.stop.name })
+        screens.tap("1")
+        await { stations.state.value.stops.takeIf { it.size == 14 } }
     }
 
     @Test
-    fun aSyncWithinTheFreshnessWindowMakesNoRequestAndAFailedOneKeepsTheStoredStops() {
+    fun aSyncIsMadeOnlyOnceItsNextTimeHasPassedAndAFailedOneKeepsTheStoredStops() {
         await { status(StopsScreenType.TRAM_ALACANT_STOPS).takeIf { it == SyncState.SYNCED } }
         server.stop(0)
         val tramStops = module.tramStopsProvider.get()
@@ -67,7 +83,7 @@ class LinesAndStationsTest {
         runBlocking { tramStops.load() }
         assertEquals(SyncState.SYNCED, status(StopsScreenType.TRAM_ALACANT_STOPS))
 
-        runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.TRAM_ALACANT_STOPS, null, null, 24, SyncState.NOT_SYNCED, null)) }
+        expire(StopsScreenType.TRAM_ALACANT_STOPS)
         runBlocking { tramStops.load() }
         assertEquals(SyncState.ERROR, status(StopsScreenType.TRAM_ALACANT_STOPS))
         assertEquals(8, runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.TRAM_ALACANT, "").first() }.size)

@@ -37,21 +37,6 @@ class StopPageTest {
         TransitApiServer.clock = systemClock
     }
 
-    @Test
-    fun aStationsPageOpensFromTheStationsTabWithItsArrivals() {
-        val screens = Screens()
-        for ((network, station, arrival) in listOf(Triple("Metrovalencia", "Colón", "3 Benimaclet: 9 min"),
-                Triple("TRAM d'Alacant", "MARQ-Castillo", "5 Puerta del Mar: 4 min"))) {
-            screens.tap("Menu")
-            screens.tap(network)
-            screens.tap("Stations")
-            screens.showing("\"$station\"")
-            screens.tap(station)
-            val page = screens.showing("Text \"$arrival\"")
-            assertTrue(page, page.contains("ListItem \"$station\"") && page.contains("Text \"$arrival\""))
-        }
-    }
-
     /** Runs the main looper until [done], letting the HTTP calls finish on their own threads. */
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
@@ -62,34 +47,55 @@ class StopPageTest {
         }
     }
 
-    @Test
-    fun arrivalsRefreshEvery15SecondsAndAnErrorGivesTheEmptyListWhileRefreshingGoesOn() {
-        val activity = Screens().controller.get()
-        // The app's sync at start rewrites the stations' lines, which fetches again: it ends first.
-        val syncDao = (activity.application as TransitApp).transitDataModule.syncDao
+    /** Starts the app and waits for its syncs at start, which rewrite the stations and so fetch their arrivals again. */
+    private fun started(): Screens {
+        val screens = Screens()
+        val syncDao = (screens.controller.get().application as TransitApp).transitDataModule.syncDao
         until {
-            listOf(StopsScreenType.FGV_VALENCIA_LINES, StopsScreenType.TRAM_ALACANT_LINES)
+            listOf(StopsScreenType.FGV_VALENCIA_LINES, StopsScreenType.TRAM_ALACANT_LINES, StopsScreenType.FGV_VALENCIA_STATIONS, StopsScreenType.TRAM_ALACANT_STOPS)
                 .all { runBlocking { syncDao.observeTable(it).first() }?.currentStatus == SyncState.SYNCED }
         }
+        return screens
+    }
+
+    @Test
+    fun aStationsPageOpensFromTheStationsTabWithItsArrivalsAndFetchesThemEvery15Seconds() {
+        val screens = started()
+        val thursday = TransitApiServer.clock
+        for ((network, station, arrival, later) in listOf(listOf("Metrovalencia", "Colón", "3 Benimaclet: 9 min", "3 Benimaclet: 8 min"),
+                listOf("TRAM d'Alacant", "MARQ-Castillo", "5 Puerta del Mar: 4 min", "5 Puerta del Mar: 3 min"))) {
+            TransitApiServer.clock = thursday
+            screens.tap("Menu")
+            screens.tap(network)
+            screens.tap("Stations")
+            screens.showing("\"$station\"")
+            screens.tap(station)
+            val page = screens.showing("Text \"$arrival\"")
+            assertTrue(page, page.contains("ListItem \"$station\"") && page.contains("Text \"$arrival\""))
+
+            // A fetch by 14 s of the looper's clock would show the later arrivals or be under way.
+            TransitApiServer.clock = Clock.offset(thursday, Duration.ofMinutes(1))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+            assertEquals(page, screens.settled())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(network, screens.showing("Text \"$later\"").contains("Text \"$later\""))
+        }
+    }
+
+    @Test
+    fun anErrorGivesTheEmptyListWhileRefreshingGoesOn() {
+        val activity = started().controller.get()
         val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[FgvStopPageViewModel::class]
         viewModel.setStopId(102)
         until { !viewModel.state.value.estimations.isNullOrEmpty() && !viewModel.state.value.isRefreshing }
         val first = viewModel.state.value
         assertEquals("Colón", first.stop!!.stop.name)
 
-        // A fetch by 14 s of the looper's clock would show the later arrivals or be under way.
-        TransitApiServer.clock = Clock.offset(TransitApiServer.clock, Duration.ofMinutes(1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
-        assertEquals(first, viewModel.state.value)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        until { viewModel.state.value.estimations != first.estimations && !viewModel.state.value.isRefreshing }
-        val second = viewModel.state.value.estimations
-
         server.stop(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         until { viewModel.state.value.estimations!!.isEmpty() && !viewModel.state.value.isRefreshing }
         server = TransitApiServer.start(port)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        until { viewModel.state.value.estimations == second }
+        until { viewModel.state.value.estimations == first.estimations }
     }
 }

@@ -2,8 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import com.calmelia.valencia_transit_reloaded.TransitApp
+import com.calmelia.valencia_transit_reloaded.Screens
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.TransitApiServer
@@ -31,11 +29,10 @@ fun <T> awaitMain(value: () -> T, done: (T) -> Boolean): T {
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TimetableViewModelTest {
-    private val server: HttpServer = TransitApiServer.start(0)
-    private val app = run {
-        System.setProperty("transit.api.url", "http://127.0.0.1:${server.address.port}/")
-        RuntimeEnvironment.getApplication() as TransitApp
+    private val server: HttpServer = TransitApiServer.start(0).also {
+        System.setProperty("transit.api.url", "http://127.0.0.1:${it.address.port}/")
     }
+    private val activity = Screens().controller.get()
 
     @After
     fun stop() {
@@ -43,20 +40,11 @@ class TimetableViewModelTest {
     }
 
     @Test
-    fun tramSearchAfterASwapAndAnUnknownStationsError() {
-        runBlocking { app.transitDataModule.tramStopsProvider.get().load() }
-        val viewModel = ViewModelProvider.create(ViewModelStore(), app.defaultViewModelProviderFactory)[TramAlacantTimetableViewModel::class]
-        val found = runBlocking { viewModel.searchStops("luce").first() }.associateBy { it.name }
-        val luceros = found.getValue("Luceros")
-        val lucentum = found.getValue("Lucentum")
-        viewModel.onEvent(TramAlacantTimetableEvent.Load(lucentum))
-        viewModel.onEvent(TramAlacantTimetableEvent.DestinationSelected(luceros))
-        viewModel.onEvent(TramAlacantTimetableEvent.SwapStops)
-        viewModel.onEvent(TramAlacantTimetableEvent.Search)
-        val status = awaitMain({ viewModel.state.value.status }) { it !is TramAlacantTimetableState.Status.Loading }
-        val legs = (status as TramAlacantTimetableState.Status.Success).result.single().transbordos
-        assertEquals(listOf("Luceros", "Lucentum"), legs.flatMap { listOf(it.estacion_origen_transbordo.nombre, it.estacion_destino_transbordo.nombre) })
-
+    fun aTramSearchTheServerRefusesShowsItsError() {
+        val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[TramAlacantTimetableViewModel::class]
+        // The app's sync at start stores the stops that the search finds.
+        val luceros = awaitMain({ runBlocking { viewModel.searchStops("luceros").first() } }) { it.isNotEmpty() }.single()
+        viewModel.onEvent(TramAlacantTimetableEvent.Load(luceros))
         viewModel.onEvent(TramAlacantTimetableEvent.DestinationSelected(Stop(0, "999", "", TransitLineType.TRAM_ALACANT, "Nowhere", "nowhere", false, 0.0, 0.0, Accessibility.UNKNOWN, false)))
         viewModel.onEvent(TramAlacantTimetableEvent.Search)
         assertEquals(TramAlacantTimetableState.Status.Error("No timetable between Luceros and Nowhere (error 1)"),

@@ -52,6 +52,31 @@ class TransportCardViewModelTest {
         }
     }
 
+    @Test
+    fun anUnknownCardIsOfferedForSavingAsItIsAndAnEditedCardKeepsItsId() {
+        screens.tap("Menu")
+        screens.tap("Transport cards")
+        screens.tap("New card")
+        screens.type("Number", "999999999999")
+        screens.type("Name", "Lost")
+        screens.tap("Refresh")
+        val refused = screens.showing("Card not found")
+        assertTrue(refused, refused.contains("Text \"999999999999\""))
+        screens.tap("Save")
+        val kept = screens.showing("Text \"Lost\"")
+        assertFalse(kept, kept.contains("AlertDialog"))
+        assertTrue(kept, kept.contains("Text \"Balance: \""))
+        val lost = viewModel.state.value.cards.single()
+
+        screens.tap("Edit")
+        screens.type("Number", "100000000001")
+        screens.type("Name", "Home")
+        screens.tap("Refresh")
+        screens.showing("Balance: 7")
+        val edited = viewModel.state.value.cards.single()
+        assertEquals(listOf(lost.id, "Home", 7, CardType.BONO), listOf(edited.id, edited.name, edited.balance, edited.cardType))
+    }
+
     private fun await(condition: (TransportCardState) -> Boolean): TransportCardState {
         val deadline = System.currentTimeMillis() + 30_000
         while (!condition(viewModel.state.value)) {
@@ -60,32 +85,6 @@ class TransportCardViewModelTest {
             Thread.sleep(10)
         }
         return viewModel.state.value
-    }
-
-    private fun submit(card: TransportCard?, number: String, name: String) {
-        viewModel.onEvent(TransportCardEvent.OpenDialog(card))
-        viewModel.onEvent(TransportCardEvent.NumberChanged(number))
-        viewModel.onEvent(TransportCardEvent.NameChanged(name))
-        await { it.number == number && it.name == name }
-        viewModel.onEvent(TransportCardEvent.StartLoading)
-        viewModel.onEvent(TransportCardEvent.Refresh)
-        // Lets the fetch start, then waits for it to end.
-        shadowOf(Looper.getMainLooper()).idle()
-        await { !it.isLoading }
-    }
-
-    @Test
-    fun anUnknownCardIsRefusedAndAnEditedCardKeepsItsId() {
-        viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        runBlocking { useCase.save(TransportCard(number = "100000000001", name = "Work", balance = 0)) }
-        val saved = await { it.cards.isNotEmpty() }.cards.single()
-
-        submit(null, "999999999999", "Lost")
-        assertEquals(listOf(saved), await { !it.canRefresh }.cards)
-
-        submit(saved, saved.number, "Home")
-        val edited = await { it.cards.single().name == "Home" }.cards.single()
-        assertEquals(listOf(saved.id, 7, CardType.BONO), listOf(edited.id, edited.balance, edited.cardType))
     }
 
     @Test

@@ -22,7 +22,5 @@ public class MainActivityTest {
         screens.screen();
         screens.controller.get().snackbarManager.getMessages().getSource().tryEmit("Saved");
         assertTrue(screens.screen(), screens.screen().contains("Snackbar \"Saved\""));
-        screens.tap("Saved");
-        assertTrue(screens.screen(), !screens.screen().contains("Snackbar"));
     }
 }

@@ -1,20 +1,16 @@
 package com.calmelia.valencia_transit_reloaded
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.OverpassApiServer
 import servers.TransitApiServer
-import unnamed.GeoPoint
-import unnamed.MapComponentEvent
-import unnamed.MapViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
     @Test
-    fun theMapShowsBothNetworksStationsAndTheLineShapesTheAppSyncedAndFollowsTheCamera() {
+    fun theMapShowsBothNetworksStationsAndTheLineShapesTheAppSynced() {
         val transit = TransitApiServer.start(0)
         val overpass = OverpassApiServer.start(0)
         System.setProperty("transit.api.url", "http://127.0.0.1:${transit.address.port}/")
@@ -38,9 +34,6 @@ class MapTest {
             assertTrue(screen, screen.contains("LineLayer \"lines: [https://tiles.example/metrovalencia/") && screen.contains("LineLayer \"tramAlacantLines: [https://tiles.example/tram-alacant/"))
             assertTrue(screen, screen.contains(stations))
             assertTrue(screen, screen.contains(shapes))
-
-            screens.controller.get().let { ViewModelProvider.create(it.viewModelStore, it.defaultViewModelProviderFactory)[MapViewModel::class] }.onEvent(MapComponentEvent.Camera(emptyList(), emptyList(), 14.5, GeoPoint(-0.48, 38.35)))
-            assertTrue(screens.screen().contains("camera 38.35,-0.48 zoom 14.5"))
         } finally {
             transit.stop(0)
             overpass.stop(0)

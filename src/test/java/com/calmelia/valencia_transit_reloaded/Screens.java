@@ -29,7 +29,7 @@ public final class Screens {
     }
 
     /** The screen once the work it started (on this looper and on other threads) has settled. */
-    String settled() throws InterruptedException {
+    public String settled() throws InterruptedException {
         String last = screen();
         long deadline = System.currentTimeMillis() + 10_000;
         for (int same = 0; same < 10 && System.currentTimeMillis() < deadline; ) {

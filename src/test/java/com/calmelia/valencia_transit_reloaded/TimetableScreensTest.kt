@@ -51,7 +51,7 @@ class TimetableScreensTest {
         if (node.kind == "ModalBottomSheet") listOf(node) else node.children.flatMap(::sheets)
 
     @Test
-    fun metrovalenciaTimetableFromTwoStationsAndADate() {
+    fun metrovalenciaTimetableFromTwoStationsSwappedAndADate() {
         screens.tap("Timetables")
         choose("Select the origin stop", "benim", "Benimaclet")
         choose("Select the destination stop", "benim", "Benimaclet")
@@ -59,15 +59,16 @@ class TimetableScreensTest {
         assertTrue("Button <Button, disabled>" in screens.screen())
 
         choose("Benimaclet", "mari", "Marítim")
+        screens.tap("Swap stops")
         val today = LocalDate.now()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         screens.tap(today.format(timetableDateFormatter).replaceFirstChar { it.titlecase() })
         screens.tap(day.toString())
         screens.tap("Search")
-        val shown = screens.showing("Alameda - Benimaclet (3)")
-        assertTrue(shown, "Alameda - Benimaclet (3)" in shown && "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
+        val shown = screens.showing("Benimaclet - Alameda (3)")
+        assertTrue(shown, "Benimaclet - Alameda (3)" in shown && "del ${day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}" in shown)
 
-        screens.tap("Origin details")
+        screens.tap("Destination details")
         val page = screens.showing("5 Aeroport: ")
         assertTrue(page, "ListItem \"Marítim\"" in page && "Text \"5 Aeroport: " in page)
         screens.tap("Back")
@@ -82,13 +83,14 @@ class TimetableScreensTest {
     }
 
     @Test
-    fun tramTimetableAfterTheNextDay() {
+    fun tramTimetableAfterASwapAndTheNextDay() {
         screens.tap("Menu")
         screens.tap("TRAM d'Alacant")
         screens.tap("Timetables")
         assertEquals("TRAM d'Alacant timetables", screens.title())
-        choose("Select the origin stop", "luceros", "Luceros")
-        choose("Select the destination stop", "lucentum", "Lucentum")
+        choose("Select the origin stop", "lucentum", "Lucentum")
+        choose("Select the destination stop", "luceros", "Luceros")
+        screens.tap("Swap stops")
         screens.tap("Next day")
         screens.tap("Search")
         val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
