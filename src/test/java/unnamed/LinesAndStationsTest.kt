@@ -41,12 +41,6 @@ class LinesAndStationsTest {
 
     private fun status(screen: StopsScreenType) = runBlocking { module.syncDao.observeTable(screen).first()?.currentStatus }
 
-    /** Records a sync whose next time has passed, as a day-old one has. */
-    private fun expire(screen: StopsScreenType) = runBlocking {
-        val passed = LocalDateTime.now().minusMinutes(1)
-        module.syncDao.upsert(ResponseWrapper(screen, passed.minusHours(24), passed, 24, SyncState.SYNCED, null))
-    }
-
     @Test
     fun metroSyncListsLinesAndStationsAndAFavouriteMovesIntoTheFavourites() {
         val lines = viewModels[LinesViewModel::class]
@@ -60,7 +54,7 @@ class LinesAndStationsTest {
         assertEquals(listOf("Colón"), await { stations.state.value.alerts.takeIf { it.isNotEmpty() } }.map { it.stop.name })
 
         // A sync once the next time has passed downloads the stations again and keeps the favourite.
-        expire(StopsScreenType.FGV_VALENCIA_STATIONS)
+        runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.FGV_VALENCIA_STATIONS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
         runBlocking { module.metroStopsProvider.get().load() }
         val stored = runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.METROVALENCIA, "").first() }
         assertEquals(listOf("Colón"), stored.filter { it.isFavorite }.map { it.name })
@@ -83,7 +77,8 @@ class LinesAndStationsTest {
         runBlocking { tramStops.load() }
         assertEquals(SyncState.SYNCED, status(StopsScreenType.TRAM_ALACANT_STOPS))
 
-        expire(StopsScreenType.TRAM_ALACANT_STOPS)
+        // A synced row whose next time has passed: the sync asks the server, which is gone.
+        runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.TRAM_ALACANT_STOPS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
         runBlocking { tramStops.load() }
         assertEquals(SyncState.ERROR, status(StopsScreenType.TRAM_ALACANT_STOPS))
         assertEquals(8, runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.TRAM_ALACANT, "").first() }.size)
