@@ -6,7 +6,7 @@ package unnamed;
 final class TextLayout {
     int lineCount;
 
-    int getLineForOffset(float vertical) {
+    int getLineForVerticalPosition(float vertical) {
         return 0;
     }
 

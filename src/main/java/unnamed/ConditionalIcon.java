@@ -48,7 +48,7 @@ public final class ConditionalIcon implements Function3 {
                 composer.endReplaceableGroup();
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long fromRoot(long j) {
-        return this.coordinator.layoutNode.fromRoot(OffsetMath.subtract(0L, offsetToRoot()));
+        return this.coordinator.layoutNode.fromRoot(OffsetMath.subtract(j, offsetToRoot()));
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
             androidx.compose.ui.node.l sourceLookaheadRoot = sourceCoordinator.layoutNode;
             sourceLookaheadRoot.E1();
             NodeCoordinator sourceRoot = destinationCoordinator.layoutNode.i1(sourceLookaheadRoot).k1();
-            // When a shared root coordinator exists, both offsets are measured within it and
-            // combined directly.
+            // When a shared root coordinator exists, both offsets are measured within it: the
+            // source's offset plus the given position, less the destination's offset.
             if (sourceRoot != null) {
 
-                long sourceCoordinatorWithinSourceRoot = UIntValue.minus(sourceCoordinator.offsetIn(sourceRoot, false), OffsetUtils.toVector(relativeToSource));
+                long sourceCoordinatorWithinSourceRoot = UIntValue.plus(sourceCoordinator.offsetIn(sourceRoot, false), OffsetUtils.toVector(relativeToSource));
                 long destinationCoordinatorWithinSourceRoot = destinationCoordinator.offsetIn(sourceRoot, false);
 
-                long delta = UIntValue.plus(sourceCoordinatorWithinSourceRoot, destinationCoordinatorWithinSourceRoot);
+                long delta = UIntValue.minus(sourceCoordinatorWithinSourceRoot, destinationCoordinatorWithinSourceRoot);
                 // Each 32-bit half is turned into a float and its raw bits are repacked, high half
                 // first.
                 return (long) Float.floatToRawIntBits((int) (delta >> 32)) << 32
@@ -149,7 +149,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long toWindow(long relativeToParent) {
-        return OffsetMath.subtract(coordinator.layoutNode.toWindow(relativeToParent), this.offsetToRoot());
+        return coordinator.layoutNode.toWindow(OffsetMath.subtract(relativeToParent, this.offsetToRoot()));
     }
 
     // Offset between this coordinator and the root lookahead coordinator

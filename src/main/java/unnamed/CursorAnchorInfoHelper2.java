@@ -13,8 +13,8 @@ public final class CursorAnchorInfoHelper2 {
             if (lastLineIndex < 0) {
                 lastLineIndex = 0;
             }
-            int selectionFirstLineIndex = layout.getLineForOffset(selection.top);
-            int selectionLastLineIndex = layout.getLineForOffset(selection.bottom);
+            int selectionFirstLineIndex = layout.getLineForVerticalPosition(selection.top);
+            int selectionLastLineIndex = layout.getLineForVerticalPosition(selection.bottom);
 
             int firstSelectedLineVisibilityIndex = MathUtils.clamp(selectionFirstLineIndex, 0, lastLineIndex);
             int lastSelectedLineVisibilityIndex = MathUtils.clamp(selectionLastLineIndex, 0, lastLineIndex);

@@ -8,14 +8,16 @@ import android.graphics.Typeface;
  */
 public final class FontRequestCallbackAdapter extends FontResources.FontCallback {
     public final ResultContinuation continuation;
+    public final FontTarget target;
 
     public FontRequestCallbackAdapter(ResultContinuation continuation, FontTarget target) {
         this.continuation = continuation;
+        this.target = target;
     }
 
     @Override
     public final void onFontRetrievalFailed(int i) {
-        this.continuation.resumeWithException(new IllegalStateException("Unable to load font " + ((Object) null) + " (reason=" + i + ')'));
+        this.continuation.resumeWithException(new IllegalStateException("Unable to load font " + this.target + " (reason=" + i + ')'));
     }
 
     @Override

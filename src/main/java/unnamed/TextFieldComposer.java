@@ -489,10 +489,10 @@ public final class TextFieldComposer {
             Expression cacheLayerExpr = plainMapper.map(cacheLayerValue, $composer2, 0);
             Expression cullContentExpr = plainMapper.map(cullContentValue, $composer2, 0);
             OwnerBinding.bind(owner, $composer2, masked0 >> 3 & 0xe);
-            boolean ownerChanged = $composer2.changedInstance(owner);
+            boolean ownerChanged = $composer2.changedInstance(owner) | $composer2.changed(contentId);
             Object factoryValue = $composer2.rememberedValue();
-            // A new TagProvider factory is stored only when the owner instance changed or the slot
-            // is empty; otherwise the stored lambda is reused.
+            // A new TagProvider factory is stored only when the owner instance or the content id
+            // changed or the slot is empty; otherwise the stored lambda is reused.
             if (ownerChanged || factoryValue == empty) {
                 factoryValue = (ZeroArgAction<TagProvider>) () -> new TagProvider(contentId, owner);
                 $composer2.updateRememberedValue(factoryValue);
@@ -507,10 +507,11 @@ public final class TextFieldComposer {
                     | $composer2.changedInstance(monospaceExpr) | $composer2.changedInstance(rotationExpr) | $composer2.changedInstance(scaleYExpr) | $composer2.changedInstance(textShadowExpr) | $composer2.changedInstance(backgroundGeometryExpr) | $composer2.changedInstance(proportionalBackgroundGeometryExpr) | $composer2.changedInstance(visibilityExpr) | $composer2.changedInstance(paddingExpr) | $composer2.changedInstance(scaleXExpr)
                     | $composer2.changedInstance(paddingStartExpr) | $composer2.changedInstance(alignItemsExpr) | $composer2.changedInstance(layoutExpr) | $composer2.changedInstance(alignContentExpr) | $composer2.changedInstance(paintCullStrategyExpr) | $composer2.changedInstance(alphaExpr) | $composer2.changedInstance(paddingTopExpr) | $composer2.changedInstance(paddingBottomExpr) | $composer2.changedInstance(justifyContentExpr)
                     | $composer2.changedInstance(paddingEndExpr) | $composer2.changedInstance(customGeometryExpr) | $composer2.changedInstance(contentFitExpr) | $composer2.changedInstance(wrapExpr) | $composer2.changedInstance(layerExpr) | $composer2.changedInstance(maxElementsExpr) | $composer2.changedInstance(cacheContentExpr) | $composer2.changedInstance(backgroundExpr) | $composer2.changedInstance(backgroundOffsetXExpr)
-                    | $composer2.changedInstance(backgroundOffsetYExpr) | $composer2.changedInstance(backgroundScaleExpr) | $composer2.changedInstance(cornerRadiusExpr) | $composer2.changedInstance(cacheLayerExpr) | $composer2.changedInstance(cullContentExpr);
+                    | $composer2.changedInstance(backgroundOffsetYExpr) | $composer2.changedInstance(backgroundScaleExpr) | $composer2.changedInstance(cornerRadiusExpr) | $composer2.changedInstance(cacheLayerExpr) | $composer2.changedInstance(cullContentExpr)
+                    | $composer2.changed(text) | $composer2.changed(minWidth) | $composer2.changed(minHeight) | $composer2.changed(enabled);
             Object applier = $composer2.rememberedValue();
-            // The applier is rebuilt only when some expression instance changed or nothing is
-            // stored yet.
+            // The applier is rebuilt only when some expression instance or plain argument changed
+            // or nothing is stored yet.
             if (anyChanged || applier == empty) {
                 applier = new ComponentProperties(text, minWidth, minHeight, borderRadiusExpr, enabled, alignSelfExpr, growExpr, shrinkExpr, hintExpr, originXExpr, textAlignExpr, colorExpr, fontVariationExpr, maxLinesExpr, fontSizeExpr, heightExpr, fontWeightExpr, fontStyleExpr, originYExpr, text2Expr, lineSpacingExpr,
                         fontStyleItalicExpr, wordSpacingExpr, letterSpacingExpr, fontFamilyExpr, marginStartExpr, marginTopExpr, marginEndExpr, marginBottomExpr, widthExpr, ellipsizeExpr, monospaceExpr, rotationExpr, scaleYExpr, textShadowExpr, backgroundGeometryExpr, proportionalBackgroundGeometryExpr, visibilityExpr, paddingExpr, scaleXExpr,
