@@ -12,8 +12,10 @@ abstract class LayerAnchor {
     }
 
     static final class Above extends LayerAnchor {
+        String layerId;
     }
 
     static final class Below extends LayerAnchor {
+        String layerId;
     }
 }

@@ -14,6 +14,10 @@ final class StyleLayers {
         layers.add(layer);
     }
 
+    void addLayerAt(int index, LayerWrapper layer) {
+        layers.add(index, layer);
+    }
+
     void addLayerBelow(String belowId, LayerWrapper layer) {
         layers.add(indexOf(belowId), layer);
     }

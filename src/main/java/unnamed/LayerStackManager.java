@@ -168,38 +168,35 @@ public final class LayerStackManager extends LayerAdapter {
                     logger3.log(severity3, tag3, "Initializing anchor " + layerAnchor2 + " with layer " + layerEntry3.target.id(), null);
                 }
             }
+            // The last queued entry is added at the anchor first, and the others go below it. For
+            // example, queue [A, B, C] on Top adds C, then A and B below C.
             if (layerAnchor2 instanceof LayerAnchor.Top) {
-                // For Top, the last queued entry is added first, and the others go below it. For
-                // example, queue [A, B, C] adds C, then A and B below C.
                 styleLayers.addLayer(layerEntry3.target);
-                layerPositioner.markAdded(layerEntry3);
-                LayerWrapper layerInfo2 = layerEntry3.target;
-                Iterator it3 = list.iterator();
-                while (it3.hasNext()) {
-                    LayerEntry layerEntry4 = (LayerEntry) it3.next();
-                    Logger logger4 = layerStackManager.logger;
-                    if (logger4 != null) {
-                        String tag4 = logger4.tag();
-                        Severity severity4 = Severity.Info;
-                        if (logger4.config.minSeverity.compareTo(severity4) <= 0) {
-                            logger4.log(severity4, tag4, "Adding layer " + layerEntry4.target.id() + " below " + layerInfo2.id(), null);
-                        }
-                    }
-                    styleLayers.addLayerBelow(layerInfo2.id(), layerEntry4.target);
-                    layerPositioner.markAdded(layerEntry4);
-                }
             } else if (layerAnchor2 instanceof LayerAnchor.Above) {
-                styleLayers.addLayerAbove(null, layerEntry3.target);
-                throw null;
+                styleLayers.addLayerAbove(((LayerAnchor.Above) layerAnchor2).layerId, layerEntry3.target);
             } else if (layerAnchor2 instanceof LayerAnchor.Below) {
-                styleLayers.addLayerBelow(null, layerEntry3.target);
-                throw null;
+                styleLayers.addLayerBelow(((LayerAnchor.Below) layerAnchor2).layerId, layerEntry3.target);
             } else if (layerAnchor2 instanceof LayerAnchor.Bottom) {
-                styleLayers.getClass();
-                throw null;
+                styleLayers.addLayerAt(0, layerEntry3.target);
             } else {
                 Assertions.noBranchMatched();
                 return;
+            }
+            layerPositioner.markAdded(layerEntry3);
+            LayerWrapper layerInfo2 = layerEntry3.target;
+            Iterator it3 = list.iterator();
+            while (it3.hasNext()) {
+                LayerEntry layerEntry4 = (LayerEntry) it3.next();
+                Logger logger4 = layerStackManager.logger;
+                if (logger4 != null) {
+                    String tag4 = logger4.tag();
+                    Severity severity4 = Severity.Info;
+                    if (logger4.config.minSeverity.compareTo(severity4) <= 0) {
+                        logger4.log(severity4, tag4, "Adding layer " + layerEntry4.target.id() + " below " + layerInfo2.id(), null);
+                    }
+                }
+                styleLayers.addLayerBelow(layerInfo2.id(), layerEntry4.target);
+                layerPositioner.markAdded(layerEntry4);
             }
         }
     }

@@ -89,6 +89,8 @@ public final class MapComponentKt {
                 // with nothing drawn.
                 if (viewModelStoreOwner == null) {
                     Console.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composerImpl.endDefaults();
+                    composerImpl.endRestartGroup();
                     return;
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.EMPTY;
