@@ -4,5 +4,5 @@
 package unnamed;
 
 interface MapWithDefault {
-    Object getDefault();
+    Object getOrImplicitDefault(Object key);
 }

@@ -91,6 +91,8 @@ interface TypeRef<T> {
 }
 
 abstract class SchemaMigration {
+    int startVersion;
+    int endVersion;
 }
 
 final class DatabaseTask {

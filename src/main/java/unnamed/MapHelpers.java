@@ -9,12 +9,12 @@ import java.util.NoSuchElementException;
 
 public class MapHelpers extends MapHelpersBase {
     /**
-     * A map that supplies a default returns that default without looking up the key.
+     * A map that supplies a default returns the stored value, or its default for an absent key.
      */
     public static Object getOrFail(Object obj, Map map) {
         map.getClass();
         if (map instanceof MapWithDefault) {
-            return ((MapWithDefault) map).getDefault();
+            return ((MapWithDefault) map).getOrImplicitDefault(obj);
         }
         Object objGet = map.get(obj);
         // A stored null is returned when the key is present. Only an absent key throws.

@@ -54,15 +54,14 @@ public final class MapSerializer<K, V> extends CollectionSerializer {
 
     @Override
     public final Object toResult(Object obj) {
-        throw null;
+        return obj;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         Map map = (Map) obj;
         map.getClass();
-        // No copy is made: the given map itself becomes the builder, so it must already be a
-        // LinkedHashMap or the cast throws.
-        return (LinkedHashMap) map;
+        // A LinkedHashMap itself becomes the builder; any other map is copied into one.
+        return map instanceof LinkedHashMap ? (LinkedHashMap) map : new LinkedHashMap(map);
     }
 }

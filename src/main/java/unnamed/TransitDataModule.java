@@ -299,9 +299,6 @@ public final class TransitDataModule extends ComponentBase {
                                     1);
                             database.connectionManager = new ConnectionManager(settings, openHelper, compatReference);
                             database.tracker = database.createTracker();
-                            // Used as both the start and the end key for every auto migration
-                            // registered below.
-                            Integer versionKey = 0;
                             RoomDb.Migrations migrationContainer = settings.migrationContainer;
                             LinkedHashMap specInstances = new LinkedHashMap<>();
                             Set<TypeRef<Object>> requiredSpecs = database.getRequiredAutoMigrationSpecs();
@@ -365,16 +362,18 @@ public final class TransitDataModule extends ComponentBase {
                             // the matched spec instances.
                             for (SchemaMigration migration : (List<SchemaMigration>) database.createAutoMigrations(specInstances)) {
                                 migration.getClass();
+                                Integer startVersion = migration.startVersion;
+                                Integer endVersion = migration.endVersion;
                                 LinkedHashMap byStart = migrationContainer.byStartVersion;
                                 boolean containsKey;
                                 // The outer map is keyed by start version and each inner map by
                                 // end version.
-                                if (byStart.containsKey(versionKey)) {
-                                    Map targets = (Map) byStart.get(versionKey);
+                                if (byStart.containsKey(startVersion)) {
+                                    Map targets = (Map) byStart.get(startVersion);
                                     if (targets == null) {
                                         targets = nw0.d;
                                     }
-                                    containsKey = targets.containsKey(versionKey);
+                                    containsKey = targets.containsKey(endVersion);
                                 } else {
                                     containsKey = false;
                                 }
@@ -382,18 +381,18 @@ public final class TransitDataModule extends ComponentBase {
                                 // one is added only when the pair is absent.
                                 if (!containsKey) {
                                     LinkedHashMap byStartVersion = migrationContainer.byStartVersion;
-                                    Object existing = byStartVersion.get(versionKey);
+                                    Object existing = byStartVersion.get(startVersion);
                                     if (existing == null) {
                                         // TreeMap keeps each start version's targets ordered by
                                         // end version.
                                         existing = new TreeMap<>();
-                                        byStartVersion.put(versionKey, existing);
+                                        byStartVersion.put(startVersion, existing);
                                     }
                                     TreeMap targets = (TreeMap) existing;
-                                    if (targets.containsKey(versionKey)) {
-                                        Log.w("ROOM", "Overriding migration " + targets.get(versionKey) + " with " + migration);
+                                    if (targets.containsKey(endVersion)) {
+                                        Log.w("ROOM", "Overriding migration " + targets.get(endVersion) + " with " + migration);
                                     }
-                                    targets.put(versionKey, migration);
+                                    targets.put(endVersion, migration);
                                 }
                             }
                             LinkedHashMap requiredConverters = database.getRequiredTypeConverters();

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calmelia.valencia_transit_reloaded.R
@@ -63,8 +62,8 @@ class TransportCardViewModel(
                             mutableState.update { it.copy(isLoading = true, canRefresh = true) }
                             val card = repository.fetchCard(state.value.number)
                             // A null card or result ends the coroutine without saving or clearing
-                            // the form.
-                            val result = card?.resultado ?: return@launch
+                            // the form, and turns loading off.
+                            val result = card?.resultado ?: return@launch mutableState.update { it.copy(isLoading = false) }
                             // Read the state again after fetchCard returns, so any name or number
                             // typed during the fetch is what gets saved.
                             val current = state.value
@@ -98,9 +97,9 @@ class TransportCardViewModel(
                                     isLoading = false
                                 )
                             }
-                        } catch (e: Resources.NotFoundException) {
-                            // Only this exception type is handled; the failure also turns off
-                            // editing and refreshing.
+                        } catch (e: Exception) {
+                            // An unknown number, a failed request or an unknown card class turns
+                            // off editing and refreshing.
                             mutableState.update {
                                 it.copy(
                                     isEditing = false,
@@ -182,7 +181,7 @@ class TransportCardViewModel(
                 // Editing turns on only when the number has exactly 12 characters.
                 mutableState.update {
                     it.copy(
-                        isEditing = state.value.number.length == 12,
+                        isEditing = it.number.length == 12,
                         canRefresh = true
                     )
                 }

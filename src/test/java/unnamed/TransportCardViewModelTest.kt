@@ -77,6 +77,28 @@ class TransportCardViewModelTest {
         assertEquals(listOf(lost.id, "Home", 7, CardType.BONO), listOf(edited.id, edited.name, edited.balance, edited.cardType))
     }
 
+    @Test
+    fun aRefreshThatCannotReachTheServerOffersTheCardForSavingAndStopsLoading() {
+        screens.tap("Menu")
+        screens.tap("Transport cards")
+        screens.tap("New card")
+        screens.type("Number", "100000000001")
+        server.stop(0)
+        screens.tap("Refresh")
+        val refused = screens.showing("Card not found")
+        assertTrue(refused, refused.contains("Text \"100000000001\""))
+        assertFalse(viewModel.state.value.isLoading)
+    }
+
+    @Test
+    fun aNumberIsCompleteAsSoonAsItIsTypedWhileNothingCollectsTheState() {
+        viewModel.onEvent(TransportCardEvent.NumberChanged("100000000001"))
+        viewModel.onEvent(TransportCardEvent.NumberComplete)
+        viewModel.viewModelScope.launch { viewModel.state.collect {} }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value.isEditing)
+    }
+
     private fun await(condition: (TransportCardState) -> Boolean): TransportCardState {
         val deadline = System.currentTimeMillis() + 30_000
         while (!condition(viewModel.state.value)) {
