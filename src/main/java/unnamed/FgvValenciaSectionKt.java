@@ -200,11 +200,11 @@ public final class FgvValenciaSectionKt {
             }
             Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (TwoArgLambda) predictivePopTransitionSpec);
             predictivePopTransitionMap.getClass();
-            // The merged map holds the three transition keys. Only the NavRoute entry gets it; the
+            // The merged map holds the three transition keys. Only the MetrovalenciaStopRoute entry gets it; the
             // other entries get EmptyMap.
             LinkedHashMap metadata = MapsKt.plus(transitions, predictivePopTransitionMap);
-            ComposableLambda navContent = ComposableLambdaKt.rememberComposableLambda(-804334042, new NavHostContent(padding, backStack), composerImpl);
-            builder.entry(Reflection.getOrCreateKotlinClass(NavRoute.class), NavRouteKeyFormatter.INSTANCE, metadata, navContent);
+            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(-804334042, new MetrovalenciaStopEntryContent(padding, backStack), composerImpl);
+            builder.entry(Reflection.getOrCreateKotlinClass(MetrovalenciaStopRoute.class), MetrovalenciaStopRouteKeyFormatter.INSTANCE, metadata, stopContent);
             ProviderHolder entryProvider = new ProviderHolder(0, builder);
             // Closes the replace group opened before the builder.
             composerImpl.endReplaceableGroup();

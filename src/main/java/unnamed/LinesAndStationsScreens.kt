@@ -24,10 +24,10 @@ fun FgvLinesScreen() = LinesList(viewModel<LinesViewModel>())
 fun TramLinesScreen() = LinesList(viewModel<TramLinesViewModel>())
 
 @Composable
-fun FgvStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StationListViewModel>()) { backStack.add(NavRoute(it.id)) }
+fun FgvStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StationListViewModel>()) { backStack.add(MetrovalenciaStopRoute(it.id)) }
 
 @Composable
-fun TramStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StopsViewModel>()) { backStack.add(RouteSpec(it.id)) }
+fun TramStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StopsViewModel>()) { backStack.add(TramAlacantStopRoute(it.id)) }
 
 @Composable
 private fun LinesList(viewModel: LinesViewModel) {

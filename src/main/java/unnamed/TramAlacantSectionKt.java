@@ -50,22 +50,22 @@ public final class TramAlacantSectionKt {
             // The stack starts with HomeRoute, so the later last() calls have an element on first
             // composition. last() throws on an empty list.
             final NavBackStack backStack = BackStackHelper.rememberBackStack(new NavKey[]{HomeRoute.INSTANCE}, $composer2);
-            ViewModelStoreOwner current$iv = LocalViewModelStoreOwnerKt.current($composer2);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current($composer2);
             // With no owner there is no place to keep the view model, so nothing is composed.
-            if (current$iv == null) {
+            if (viewModelStoreOwner == null) {
                 IllegalStates.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = current$iv instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.EMPTY;
-            MainViewModel viewModel = (MainViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current$iv, null, creationExtras, $composer2);
+            MainViewModel viewModel = (MainViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), viewModelStoreOwner, null, creationExtras, $composer2);
             // The reference is rebuilt only when the view model instance changes. This keeps
             // onEvent stable as an effect key across recompositions.
-            boolean invalid$iv = $composer2.changedInstance(viewModel);
-            Object it$iv = $composer2.rememberedValue();
+            boolean viewModelChanged = $composer2.changedInstance(viewModel);
+            Object onEventValue = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (invalid$iv || it$iv == empty) {
+            if (viewModelChanged || onEventValue == empty) {
                 // Bound reference to MainViewModel.onEvent
                 final class OnEventReference extends FunctionReferenceImpl implements OneArgFunction {
                     @Override
@@ -83,16 +83,16 @@ public final class TramAlacantSectionKt {
                 OnEventReference reference = new OnEventReference(1, viewModel, MainViewModel.class, "onEvent",
                         "onEvent(Lcom/example/valencia_transit_reloaded/ui/MainEvent;)V", 0);
                 $composer2.updateRememberedValue(reference);
-                it$iv = reference;
+                onEventValue = reference;
             }
-            final OneArgFunction onEvent = (OneArgFunction) ((KFunction) it$iv);
+            final OneArgFunction onEvent = (OneArgFunction) ((KFunction) onEventValue);
             // The top of the back stack decides the title and restarts the effect below.
             final NavKey currentKey = (NavKey) CollectionsKt.last(backStack);
             // The effect body captures currentKey and onEvent, so it is rebuilt when either
             // changes.
-            boolean invalid$iv2 = $composer2.changedInstance(currentKey) | $composer2.changed(onEvent);
-            Object it$iv2 = $composer2.rememberedValue();
-            if (invalid$iv2 || it$iv2 == empty) {
+            boolean titleEffectKeysChanged = $composer2.changedInstance(currentKey) | $composer2.changed(onEvent);
+            Object titleEffect = $composer2.rememberedValue();
+            if (titleEffectKeysChanged || titleEffect == empty) {
                 // Publishes the screen title that belongs to the current destination
                 @DebugMetadata(c = "com.example.valencia_transit_reloaded.sections.tram_alacant.TramAlacantSectionKt$TramAlacantSection$1$1", f = "TramAlacantSection.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class TitleUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -132,50 +132,50 @@ public final class TramAlacantSectionKt {
                         return Unit.INSTANCE;
                     }
                 }
-                it$iv2 = new TitleUpdateEffect(null);
-                $composer2.updateRememberedValue(it$iv2);
+                titleEffect = new TitleUpdateEffect(null);
+                $composer2.updateRememberedValue(titleEffect);
             }
             // Keyed on currentKey, so the title effect is cancelled and relaunched on every
             // top-level destination change.
-            EffectsKt.LaunchedEffect(currentKey, (Function2) it$iv2, $composer2, 0);
+            EffectsKt.LaunchedEffect(currentKey, (Function2) titleEffect, $composer2, 0);
             // Index of the top-level route whose key class matches the current destination, or -1
             Iterator<TopLevelRoute> it = TopLevelRoute.all().iterator();
-            int $dirty2 = -1;
-            int index$iv = 0;
+            int matchedIndex = -1;
+            int index = 0;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                TopLevelRoute element$iv = it.next();
+                TopLevelRoute route = it.next();
                 NavKey lastKey = (NavKey) CollectionsKt.last(backStack);
                 // Matches by exact class, so a subclass of a route's key does not select it.
                 // selectedIndex stays -1 when nothing matches.
-                if (lastKey != null && lastKey.getClass() == element$iv.entry().key.getClass()) {
-                    $dirty2 = index$iv;
+                if (lastKey != null && lastKey.getClass() == route.entry().key.getClass()) {
+                    matchedIndex = index;
                     break;
                 } else {
-                    index$iv++;
+                    index++;
                 }
             }
-            final int selectedIndex = $dirty2;
+            final int selectedIndex = matchedIndex;
             EmptyModifier modifier = Modifiers.EMPTY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
-            int hashOffset$iv = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocalMap currentCompositeLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNode.Companion.getClass();
-            e$a factory$iv$iv = ComposeNode.Companion.Constructor;
+            e$a nodeFactory = ComposeNode.Companion.Constructor;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
             $composer2.startNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Updater.set($composer2, ComposeNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set($composer2, ComposeNode.Companion.SetCompositionLocalMap, currentCompositeLocalMap$iv);
-            Updater.setCompositeKeyHash($composer2, hashOffset$iv, ComposeNode.Companion.SetCompositeKeyHash);
+            Updater.set($composer2, ComposeNode.Companion.SetCompositionLocalMap, localMap);
+            Updater.setCompositeKeyHash($composer2, compositeKeyHash, ComposeNode.Companion.SetCompositeKeyHash);
             Updater.init($composer2, ComposeNode.Companion.InitNode);
             Updater.set($composer2, ComposeNode.Companion.SetModifier, materializeModifier);
             LayoutSpec layoutSpec = new LayoutSpec(1.0f, true);
@@ -183,53 +183,53 @@ public final class TramAlacantSectionKt {
             // Any back stack key without a registered entry reaches the fallback and fails
             // composition.
             EntryProvider entryProvider = new EntryProvider<>(UnknownScreenFallback.INSTANCE);
-            ComposableLambda it$iv3 = ComposableLambdaKt.rememberComposableLambda(1385803335, new HomeEntryContent(outerPadding), $composer2);
+            ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(1385803335, new HomeEntryContent(outerPadding), $composer2);
             EmptyMap emptyMetadata = EmptyMap.INSTANCE;
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(HomeRoute.class), HomeRouteKey.INSTANCE, emptyMetadata, it$iv3);
-            ComposableLambda it$iv4 = ComposableLambdaKt.rememberComposableLambda(-1260797346, new StationsEntryContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), StationsRouteKey.INSTANCE, emptyMetadata, it$iv4);
-            ComposableLambda it$iv5 = ComposableLambdaKt.rememberComposableLambda(110403575, new TimetablesEntryContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TimetablesRouteKey.INSTANCE, emptyMetadata, it$iv5);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(HomeRoute.class), HomeRouteKey.INSTANCE, emptyMetadata, homeContent);
+            ComposableLambda stationsContent = ComposableLambdaKt.rememberComposableLambda(-1260797346, new StationsEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), StationsRouteKey.INSTANCE, emptyMetadata, stationsContent);
+            ComposableLambda timetablesContent = ComposableLambdaKt.rememberComposableLambda(110403575, new TimetablesEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TimetablesRouteKey.INSTANCE, emptyMetadata, timetablesContent);
             // The transition specs are remembered with no keys, so each is created once for the
             // life of this composition slot.
-            Object it$iv6 = $composer2.rememberedValue();
-            if (it$iv6 == empty) {
-                it$iv6 = new ForwardTransitionSpec();
-                $composer2.updateRememberedValue(it$iv6);
+            Object transitionSpec = $composer2.rememberedValue();
+            if (transitionSpec == empty) {
+                transitionSpec = new ForwardTransitionSpec();
+                $composer2.updateRememberedValue(transitionSpec);
             }
-            Map it$iv7 = Collections.singletonMap("transitionSpec", (OneArgFunction) it$iv6);
-            it$iv7.getClass();
-            Object it$iv8 = $composer2.rememberedValue();
-            if (it$iv8 == empty) {
-                it$iv8 = new PopTransitionSpec(3);
-                $composer2.updateRememberedValue(it$iv8);
+            Map transitionMap = Collections.singletonMap("transitionSpec", (OneArgFunction) transitionSpec);
+            transitionMap.getClass();
+            Object popTransitionSpec = $composer2.rememberedValue();
+            if (popTransitionSpec == empty) {
+                popTransitionSpec = new PopTransitionSpec(3);
+                $composer2.updateRememberedValue(popTransitionSpec);
             }
-            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (OneArgFunction) it$iv8);
+            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (OneArgFunction) popTransitionSpec);
             popTransitionMap.getClass();
-            // Only RouteSpec entries carry the transition metadata. The other three entries get
+            // Only TramAlacantStopRoute entries carry the transition metadata. The other three entries get
             // empty metadata.
-            LinkedHashMap it$iv9 = MapsKt.plus(it$iv7, popTransitionMap);
-            Object it$iv10 = $composer2.rememberedValue();
-            if (it$iv10 == empty) {
-                it$iv10 = new PredictivePopTransitionSpec(1);
-                $composer2.updateRememberedValue(it$iv10);
+            LinkedHashMap transitionAndPopMap = MapsKt.plus(transitionMap, popTransitionMap);
+            Object predictivePopTransitionSpec = $composer2.rememberedValue();
+            if (predictivePopTransitionSpec == empty) {
+                predictivePopTransitionSpec = new PredictivePopTransitionSpec(1);
+                $composer2.updateRememberedValue(predictivePopTransitionSpec);
             }
-            Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (Function2) it$iv10);
+            Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (Function2) predictivePopTransitionSpec);
             predictivePopTransitionMap.getClass();
-            LinkedHashMap it$iv11 = MapsKt.plus(it$iv9, predictivePopTransitionMap);
-            ComposableLambda it$iv12 = ComposableLambdaKt.rememberComposableLambda(668377207, new RouteSpecEntryContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(RouteSpec.class), RouteSpecKey.INSTANCE, it$iv11, it$iv12);
+            LinkedHashMap stopMetadata = MapsKt.plus(transitionAndPopMap, predictivePopTransitionMap);
+            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(668377207, new TramAlacantStopEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(TramAlacantStopRoute.class), TramAlacantStopRouteKey.INSTANCE, stopMetadata, stopContent);
             ProviderHolder entryProvider2 = new ProviderHolder(0, entryProvider);
             $composer2.endReplaceableGroup();
-            boolean invalid$iv3 = $composer2.changedInstance(backStack);
-            Object it$iv13 = $composer2.rememberedValue();
+            boolean backStackChanged = $composer2.changedInstance(backStack);
+            Object onBackValue = $composer2.rememberedValue();
             // The back action captures backStack, so it is rebuilt when the stack instance
             // changes.
-            if (invalid$iv3 || it$iv13 == empty) {
-                it$iv13 = new BackStackPopAction(2, backStack);
-                $composer2.updateRememberedValue(it$iv13);
+            if (backStackChanged || onBackValue == empty) {
+                onBackValue = new BackStackPopAction(2, backStack);
+                $composer2.updateRememberedValue(onBackValue);
             }
-            Function0 onBack = (Function0) it$iv13;
+            Function0 onBack = (Function0) onBackValue;
             NavBackStack.Companion navBackStackCompanion = NavBackStack.Companion;
             NavDisplayKt.NavDisplay(backStack, layoutSpec, null, onBack, null, null, null, null, null, entryProvider2, $composer2, 0, 1012);
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object ToStringMapperI : SingleArgFunction<Any, String> {
+object TransportCardsRouteKey : SingleArgFunction<Any, String> {
     /**
-     * The non-null Any parameter means null can never reach toString.
+     * Same mapping as MetrovalenciaRouteKey; plain toString of the argument.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

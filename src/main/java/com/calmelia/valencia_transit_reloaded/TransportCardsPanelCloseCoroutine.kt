@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.PanelState
 
-class ScreenCoroutineD(private val panelState: PanelState) {
+class TransportCardsPanelCloseCoroutine(private val panelState: PanelState) {
     /**
-     * Always calls close; it has no open branch, unlike ScreenStateCoroutine.
+     * Closes the panel; the caller resumes after close returns.
      */
     suspend fun run(){
         panelState.close()

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object ToStringMapperK : SingleArgFunction<Any, String> {
+object TramAlacantRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Null is rejected by the non-null Any parameter type.
+     * Returns the object's own toString result with no formatting.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

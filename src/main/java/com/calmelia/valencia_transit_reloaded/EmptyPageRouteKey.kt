@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object ToStringMapperM : SingleArgFunction<Any, String> {
+object EmptyPageRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Same mapping as ToStringMapperI; plain toString of the argument.
+     * Null is rejected by the non-null Any parameter type.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

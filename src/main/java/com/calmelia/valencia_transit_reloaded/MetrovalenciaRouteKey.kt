@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object ToStringMapperJ : SingleArgFunction<Any, String> {
+object MetrovalenciaRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Returns the object's own toString result with no formatting.
+     * The non-null Any parameter means null can never reach toString.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

@@ -2,7 +2,7 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object ToStringMapperL : SingleArgFunction<Any, String> {
+object MapRouteKey : SingleArgFunction<Any, String> {
     /**
      * Output depends entirely on the argument's toString implementation.
      */

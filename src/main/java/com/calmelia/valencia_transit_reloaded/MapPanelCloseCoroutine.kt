@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.PanelState
 
-class ScreenCoroutineE(private val panelState: PanelState) {
+class MapPanelCloseCoroutine(private val panelState: PanelState) {
     /**
-     * Closes the panel; the caller resumes after close returns.
+     * Always calls close; it has no open branch, unlike PanelToggleCoroutine.
      */
     suspend fun run(){
         panelState.close()

@@ -2,7 +2,7 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.PanelState
 
-class ScreenCoroutineB(private val panelState: PanelState) {
+class MetrovalenciaPanelCloseCoroutine(private val panelState: PanelState) {
     /**
      * Closes the panel regardless of whether it is already closed.
      */
