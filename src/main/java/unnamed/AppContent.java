@@ -14,15 +14,15 @@ public final class AppContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         int i = MainActivity.stability;
         columnScope.getClass();
         // The body is skipped only when the flags show the argument unchanged and no forced run
         // (bits 0 and 4 masked to 16); otherwise it runs.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             AppScaffold.show(this.insets, null, composer, 0);
         } else {
             composer.skipCurrentGroup();

@@ -7,20 +7,20 @@ import androidx.compose.runtime.DisposableEffectScope;
  * disposal.
  */
 public final class EntryRegistrar implements OneArgFunction {
-    public final EntryHost $this_collectAsStateWithLifecycle;
-    public final EntryHost.Entry $entry;
+    public final EntryHost host;
+    public final EntryHost.Entry entry;
 
     public EntryRegistrar(EntryHost host, EntryHost.Entry entry) {
-        this.$this_collectAsStateWithLifecycle = host;
-        this.$entry = entry;
+        this.host = host;
+        this.entry = entry;
     }
 
     @Override
     public final Object invoke(Object scope) {
         DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-        EntryHost host = this.$this_collectAsStateWithLifecycle;
+        EntryHost host = this.host;
         StateList entries = host.entries;
-        EntryHost.Entry entry = this.$entry;
+        EntryHost.Entry entry = this.entry;
         // Each call adds the entry again; duplicates are not checked.
         entries.add(entry);
         return new EntryHandle(host, entry);

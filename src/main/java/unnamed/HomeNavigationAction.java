@@ -4,14 +4,14 @@ package unnamed;
  * Each perform() call navigates to the Home target through the given callback.
  */
 public final class HomeNavigationAction implements Action {
-    public final OneArgFunction $onNavigate;
+    public final OneArgFunction onNavigate;
 
     public HomeNavigationAction(OneArgFunction onNavigate) {
-        this.$onNavigate = onNavigate;
+        this.onNavigate = onNavigate;
     }
 
     @Override
     public final void perform() {
-        this.$onNavigate.invoke(HomeRoute.INSTANCE);
+        this.onNavigate.invoke(HomeRoute.INSTANCE);
     }
 }

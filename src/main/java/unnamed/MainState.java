@@ -13,41 +13,41 @@ public final class MainState {
      * The int is ignored. The default state shows the app title resource and empty line and stop
      * lists.
      */
-    public MainState(int i) {
+    public MainState(int unused) {
         this(new Value.IntValue(R.string.title_bar_valencia_transit_reloaded), EmptyValue.INSTANCE, EmptyValue.INSTANCE);
     }
 
     /**
      * Each set bit keeps the current field instead of the argument: 1 keeps the title, 2 keeps
-     * lines, 4 keeps stops. For example, i = 6 replaces only the title.
+     * lines, 4 keeps stops. For example, keep = 6 replaces only the title.
      */
-    public static MainState copy$default(MainState mainState, Value value, List list, List list2, int i) {
-        if ((i & 1) != 0) {
-            value = mainState.appBarTitle;
+    public static MainState copy$default(MainState mainState, Value title, List lines, List stops, int keep) {
+        if ((keep & 1) != 0) {
+            title = mainState.appBarTitle;
         }
-        if ((i & 2) != 0) {
-            list = mainState.linesToShowInMap;
+        if ((keep & 2) != 0) {
+            lines = mainState.linesToShowInMap;
         }
-        if ((i & 4) != 0) {
-            list2 = mainState.stopsToShowInMap;
+        if ((keep & 4) != 0) {
+            stops = mainState.stopsToShowInMap;
         }
         // Each null field throws NullPointerException here, so no copy is built with nulls.
-        value.getClass();
-        list.getClass();
-        list2.getClass();
-        return new MainState(value, list, list2);
+        title.getClass();
+        lines.getClass();
+        stops.getClass();
+        return new MainState(title, lines, stops);
     }
 
     /**
      * All three fields take part, which matches the fields hashed in hashCode.
      */
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof MainState)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof MainState)) {
                 return false;
             }
-            MainState mainState = (MainState) obj;
-            if (!Equality.areEqual(this.appBarTitle, mainState.appBarTitle) || !Equality.areEqual(this.linesToShowInMap, mainState.linesToShowInMap) || !Equality.areEqual(this.stopsToShowInMap, mainState.stopsToShowInMap)) {
+            MainState state = (MainState) other;
+            if (!Equality.areEqual(this.appBarTitle, state.appBarTitle) || !Equality.areEqual(this.linesToShowInMap, state.linesToShowInMap) || !Equality.areEqual(this.stopsToShowInMap, state.stopsToShowInMap)) {
                 return false;
             }
         }
@@ -62,10 +62,10 @@ public final class MainState {
         return "MainState(appBarTitle=" + this.appBarTitle + ", linesToShowInMap=" + this.linesToShowInMap + ", stopsToShowInMap=" + this.stopsToShowInMap + ')';
     }
 
-    public MainState(Value value, List<TransitLine> list, List<Stop> list2) {
-        this.appBarTitle = value;
-        this.linesToShowInMap = list;
-        this.stopsToShowInMap = list2;
+    public MainState(Value appBarTitle, List<TransitLine> linesToShowInMap, List<Stop> stopsToShowInMap) {
+        this.appBarTitle = appBarTitle;
+        this.linesToShowInMap = linesToShowInMap;
+        this.stopsToShowInMap = stopsToShowInMap;
     }
 
     /**

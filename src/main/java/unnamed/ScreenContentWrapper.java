@@ -6,8 +6,8 @@ import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 import kotlin.Unit;
 
 public final class ScreenContentWrapper implements TwoArgLambda {
-    public final Stop navState;
-    public final PaddingValues scope;
+    public final Stop stop;
+    public final PaddingValues padding;
     public final NavBackStack backStack;
     public final FgvValenciaTimetableViewModel stateHolder;
     public final MainViewModel viewModel;
@@ -16,9 +16,9 @@ public final class ScreenContentWrapper implements TwoArgLambda {
      * changed is accepted but not stored. invoke always builds its flags from the constant 1,
      * whatever the caller passed.
      */
-    public ScreenContentWrapper(Stop stop, PaddingValues scope, NavBackStack backStack, FgvValenciaTimetableViewModel stateHolder, MainViewModel viewModel, int changed) {
-        this.navState = stop;
-        this.scope = scope;
+    public ScreenContentWrapper(Stop stop, PaddingValues padding, NavBackStack backStack, FgvValenciaTimetableViewModel stateHolder, MainViewModel viewModel, int changed) {
+        this.stop = stop;
+        this.padding = padding;
         this.backStack = backStack;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements TwoArgLambda {
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked. The flags come from 1, not from the stored state.
         int flags = ChangedFlags.updateChangedFlags(1);
-        FgvValenciaTimetableScreenKt.FgvValenciaTimetableRoute(this.navState, this.scope, this.backStack, this.stateHolder, this.viewModel, composer, flags, 0);
+        FgvValenciaTimetableScreenKt.FgvValenciaTimetableRoute(this.stop, this.padding, this.backStack, this.stateHolder, this.viewModel, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

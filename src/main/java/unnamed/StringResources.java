@@ -11,7 +11,7 @@ public final class StringResources {
     /**
      * Looks up resId through stringResource, which reads the composition's resources.
      */
-    public static final String getString2(int resId, Composer composer) {
+    public static final String getString(int resId, Composer composer) {
         return StringResourcesKt.stringResource(resId, composer, 0);
     }
 }

@@ -45,8 +45,8 @@ class MainActivity : BaseActivity() {
 
         // Both detectors are evaluated once, against the decor view's resources, so a later theme
         // change is not picked up here.
-        val isStatusBarDark = statusBarDetector.invoke(currView.resources) as Boolean
-        val isNavigationBarDark = navigationBarDetector.invoke(currView.resources) as Boolean
+        val isStatusBarDark = statusBarDetector.invoke(currView.resources)
+        val isNavigationBarDark = navigationBarDetector.invoke(currView.resources)
 
         // Pick and cache the edge-to-edge implementation for this API level
         var impl: EdgeToEdgeImplBase? = EdgeToEdgeSupport.impl
