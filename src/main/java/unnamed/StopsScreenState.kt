@@ -4,6 +4,6 @@ package unnamed
 data class StopsScreenState(
     val lineId: Long? = null,
     val stops: List<EstimationsState> = emptyList(),
-    val alerts: List<EstimationsState> = emptyList(),
+    val favourites: List<EstimationsState> = emptyList(),
     val loading: Boolean = false
 )

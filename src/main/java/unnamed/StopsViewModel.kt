@@ -28,17 +28,17 @@ open class StopsViewModel @JvmOverloads constructor(
      * starts collecting at once, so the list is empty until the first result arrives.
      */
     private val stops = stateHolder
-        .flatMapLatest { stopsScreenStateX ->
-            repository.stopsFor(network, stopsScreenStateX.lineId)
+        .flatMapLatest { screenState ->
+            repository.stopsFor(network, screenState.lineId)
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             emptyList()
         )
 
-    private val alerts = stateHolder
-        .flatMapLatest { stopsScreenStateX ->
-            repository.alertsFor(network, stopsScreenStateX.lineId)
+    private val favouriteStops = stateHolder
+        .flatMapLatest { screenState ->
+            repository.alertsFor(network, screenState.lineId)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -46,7 +46,7 @@ open class StopsViewModel @JvmOverloads constructor(
      * True only when a stored response exists and its data is non-null. Until the store emits,
      * this is false.
      */
-    private val loaded = preferences.observeTable(screen)
+    private val syncing = preferences.observeTable(screen)
         .map { response -> response != null && response.data != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -55,13 +55,13 @@ open class StopsViewModel @JvmOverloads constructor(
      * is available at once.
      */
     val state: StateFlow<StopsScreenState> =
-        combine(stateHolder, stops, alerts,
-            loaded,
-            { stopsScreenStateX, stops, alerts, loaded ->
-                stopsScreenStateX.copy(
+        combine(stateHolder, stops, favouriteStops,
+            syncing,
+            { screenState, stops, favourites, syncing ->
+                screenState.copy(
                     stops = stops,
-                    alerts = alerts,
-                    loading = loaded
+                    favourites = favourites,
+                    loading = syncing
                 )
             }
         )

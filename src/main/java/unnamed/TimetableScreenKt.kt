@@ -12,6 +12,7 @@ import androidx.compose.material3.DatePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -30,9 +31,6 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.Locale
-import androidx.compose.material3.rememberDatePickerState as rememberTimetableDatePickerState
-import unnamed.NavBackStack as lp2
-import unnamed.timetableDateFormatter as dateFormatter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,7 +49,7 @@ fun FgvValenciaTimetableScreen(
     val destinationSheetState = rememberModalBottomSheetState()
     // The date sheet opens straight to full height instead of stopping half expanded.
     val dateSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val datePickerState = rememberTimetableDatePickerState(date)
+    val datePickerState = rememberDatePickerState(date)
 
     // Once the origin changes, hide its selector and mark it as closed.
     LaunchedEffect(origin) {
@@ -93,7 +91,7 @@ fun FgvValenciaTimetableScreen(
     val headerState = TimetableHeaderState(
         origin?.name,
         destination?.name,
-        date.format(dateFormatter).replaceFirstChar {
+        date.format(timetableDateFormatter).replaceFirstChar {
             if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
         },
         sameStops && bothSelected,
@@ -184,7 +182,7 @@ fun TramStopSelectorModal(
 fun TramAlacantTimetableScreen(
     stop: Stop?,
     modifier: Modifier,
-    navigation: lp2,
+    navigation: NavBackStack,
     viewModel: TramAlacantTimetableViewModel = viewModel(),
     mainViewModel: MainViewModel = viewModel(),
 ) {

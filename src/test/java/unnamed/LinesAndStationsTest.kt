@@ -51,7 +51,7 @@ class LinesAndStationsTest {
         val colon = await { stations.state.value.stops.takeIf { it.size == 14 } }.first { it.stop.name == "Colón" }
         assertEquals(listOf("3", "5"), colon.lines.map { it.shortName }.sorted())
         stations.toggleFavourite(colon.stop)
-        assertEquals(listOf("Colón"), await { stations.state.value.alerts.takeIf { it.isNotEmpty() } }.map { it.stop.name })
+        assertEquals(listOf("Colón"), await { stations.state.value.favourites.takeIf { it.isNotEmpty() } }.map { it.stop.name })
 
         // A sync once the next time has passed downloads the stations again and keeps the favourite.
         runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.FGV_VALENCIA_STATIONS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
