@@ -10,15 +10,15 @@ public final class LabelTimestampLambda implements TwoArgLambda {
     /**
      * The int argument is not stored.
      */
-    public LabelTimestampLambda(int i, long timestamp, String label) {
+    public LabelTimestampLambda(int unused, long timestamp, String label) {
             this.label = label;
             this.timestamp = timestamp;
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Always passes flag 1. The integer argument is unboxed and ignored.
         TimestampLabels.render(label, timestamp, composer, ChangedFlags.updateChangedFlags(1));

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A station's page in the Metrovalencia section. */
-final class MetrovalenciaStopEntryContent implements Function3 {
+final class MetrovalenciaStopContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    MetrovalenciaStopEntryContent(EdgeInsets padding, NavBackStack backStack) {
+    MetrovalenciaStopContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }
@@ -22,11 +22,11 @@ final class MetrovalenciaStopEntryContent implements Function3 {
 }
 
 /** A stop's page in the TRAM d'Alacant section. */
-final class TramAlacantStopEntryContent implements Function3 {
+final class TramAlacantStopContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    TramAlacantStopEntryContent(EdgeInsets padding, NavBackStack backStack) {
+    TramAlacantStopContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ThemeTokens {
     public static final az3 cornerExtraSmallShape = az3.CornerExtraSmall;
-    public static final float cornerSmallSize = (float) 6.0d;
+    public static final float cornerSmallSize = 6.0f;
     /**
      * containerColor and inverseOnSurface hold the same i00 value.
      */
@@ -15,6 +15,6 @@ public final class ThemeTokens {
     /**
      * minHeight (48) stays below maxHeight (68), and cornerSmallSize is 6 in the same float form.
      */
-    public static final float minHeight = (float) 48.0d;
-    public static final float maxHeight = (float) 68.0d;
+    public static final float minHeight = 48.0f;
+    public static final float maxHeight = 68.0f;
 }

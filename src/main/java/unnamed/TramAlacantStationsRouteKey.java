@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StationsRouteKey implements OneArgFunction {
-    public static final StationsRouteKey INSTANCE = new StationsRouteKey();
+public final class TramAlacantStationsRouteKey implements OneArgFunction {
+    public static final TramAlacantStationsRouteKey INSTANCE = new TramAlacantStationsRouteKey();
 
     @Override
     public final Object invoke(Object stationsRoute) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The key is route.toString(). MetrovalenciaStopRoute entries with the same string get the same key.
  */
-public final class MetrovalenciaStopRouteKeyFormatter implements Predicate2 {
-    public static final MetrovalenciaStopRouteKeyFormatter INSTANCE = new MetrovalenciaStopRouteKeyFormatter();
+public final class MetrovalenciaStopRouteKey implements Predicate2 {
+    public static final MetrovalenciaStopRouteKey INSTANCE = new MetrovalenciaStopRouteKey();
 
     @Override
     public final Object invoke(Object route) {
