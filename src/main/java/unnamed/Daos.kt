@@ -10,18 +10,18 @@ interface StationDao {
     fun observeAllStops(): Flow<List<Stop>>
 
     /** The stops of the line with this systemLineId in the network, each with its lines. */
-    fun observeStopsForLine(transitLineType: TransitLineType, value: String): Flow<List<EstimationsState>>
+    fun observeStopsForLine(transitLineType: TransitLineType, systemLineId: String): Flow<List<EstimationsState>>
 
-    /** The network's stops whose searchName contains value, each with its lines. */
-    fun observeStopsForLineSearch(transitLineType: TransitLineType, value: String): Flow<List<EstimationsState>>
+    /** The network's stops whose searchName contains search, each with its lines. */
+    fun observeStopsForLineSearch(transitLineType: TransitLineType, search: String): Flow<List<EstimationsState>>
 
     fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<EstimationsState>>
 
     /** The network's stop with this id and its lines, or null while there is none. */
-    fun getEstimations(stopId: Long, line: TransitLineType): Flow<EstimationsState?>
+    fun getEstimations(stopId: Long, transitLineType: TransitLineType): Flow<EstimationsState?>
 
-    /** The network's stops whose searchName contains value. */
-    fun observeStopsByNameSearch(transitLineType: TransitLineType, value: String): Flow<List<Stop>>
+    /** The network's stops whose searchName contains search. */
+    fun observeStopsByNameSearch(transitLineType: TransitLineType, search: String): Flow<List<Stop>>
 
     /** The stops of the line with this lineId, or all the network's stops when lineId is null. */
     fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
@@ -40,15 +40,15 @@ interface LineDao {
 
     suspend fun upsertLine(transitLine: TransitLine)
 
-    /** The network's lines whose short or long search name contains value. */
-    fun observeLinesByTransit(transitLineType: TransitLineType, value: String): Flow<List<TransitLine>>
+    /** The network's lines whose short or long search name contains search. */
+    fun observeLinesByTransit(transitLineType: TransitLineType, search: String): Flow<List<TransitLine>>
 }
 
 /** The sync_status rows, one per StopsScreenType. */
 interface SettingsStore {
     suspend fun upsert(responseWrapper: ResponseWrapper)
 
-    fun observeTable(tableName: StopsScreenType): Flow<ResponseWrapper?>
+    fun observeTable(key: StopsScreenType): Flow<ResponseWrapper?>
 }
 
 /** The routes' geometry in line_coordinate. */

@@ -29,7 +29,7 @@ class StopPageViewModel(
   val estimations =
     estimationsFlow.filterNotNull().flatMapLatest {
       // flatMapLatest drops the previous stop's query when the id changes.
-      stateStore.getEstimations(stopId = it, line = TransitLineType.TRAM_ALACANT)
+      stateStore.getEstimations(stopId = it, transitLineType = TransitLineType.TRAM_ALACANT)
     }.stateIn(
       viewModelScope,
       SharingStarted.Eagerly,

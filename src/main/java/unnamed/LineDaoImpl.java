@@ -25,34 +25,34 @@ public final class LineDaoImpl implements LineDao {
             }
 
             @Override
-            public final void bind(DbStatement cursor, Object obj) {
+            public final void bind(DbStatement statement, Object obj) {
                 TransitLine transitLine = (TransitLine) obj;
-                cursor.getClass();
+                statement.getClass();
                 transitLine.getClass();
-                cursor.bindLong(transitLine.lineId, 1);
-                cursor.bindText(2, transitLine.systemLineId);
-                cursor.bindText(3, LineDaoImpl.transitSystemName(transitLine.transitSystem));
+                statement.bindLong(transitLine.lineId, 1);
+                statement.bindText(2, transitLine.systemLineId);
+                statement.bindText(3, LineDaoImpl.transitSystemName(transitLine.transitSystem));
                 LineType lineType = transitLine.type;
-                cursor.bindText(4, LineDaoImpl.lineTypeName(LineDaoImpl.this, lineType));
-                cursor.bindText(5, transitLine.shortName);
-                cursor.bindText(6, transitLine.searchShortName);
+                statement.bindText(4, LineDaoImpl.lineTypeName(LineDaoImpl.this, lineType));
+                statement.bindText(5, transitLine.shortName);
+                statement.bindText(6, transitLine.searchShortName);
                 String longName = transitLine.longName;
                 // longName and searchLongName are the only text fields bound as SQL NULL when
                 // absent.
                 if (longName == null) {
-                    cursor.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    cursor.bindText(7, longName);
+                    statement.bindText(7, longName);
                 }
                 String searchLongName = transitLine.searchLongName;
                 if (searchLongName == null) {
-                    cursor.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    cursor.bindText(8, searchLongName);
+                    statement.bindText(8, searchLongName);
                 }
-                cursor.bindText(9, transitLine.color);
-                cursor.bindText(10, transitLine.textColor);
-                cursor.bindLong(transitLine.isFavorite ? 1L : 0L, 11);
+                statement.bindText(9, transitLine.color);
+                statement.bindText(10, transitLine.textColor);
+                statement.bindLong(transitLine.isFavorite ? 1L : 0L, 11);
             }
         }, new StatementAdapter(5) {
             @Override
@@ -61,36 +61,36 @@ public final class LineDaoImpl implements LineDao {
             }
 
             @Override
-            public final void bind(DbStatement cursor, Object obj) {
+            public final void bind(DbStatement statement, Object obj) {
                 TransitLine transitLine = (TransitLine) obj;
-                cursor.getClass();
+                statement.getClass();
                 transitLine.getClass();
                 long lineId = transitLine.lineId;
-                cursor.bindLong(lineId, 1);
-                cursor.bindText(2, transitLine.systemLineId);
-                cursor.bindText(3, LineDaoImpl.transitSystemName(transitLine.transitSystem));
+                statement.bindLong(lineId, 1);
+                statement.bindText(2, transitLine.systemLineId);
+                statement.bindText(3, LineDaoImpl.transitSystemName(transitLine.transitSystem));
                 LineType lineType = transitLine.type;
-                cursor.bindText(4, LineDaoImpl.lineTypeName(LineDaoImpl.this, lineType));
-                cursor.bindText(5, transitLine.shortName);
-                cursor.bindText(6, transitLine.searchShortName);
+                statement.bindText(4, LineDaoImpl.lineTypeName(LineDaoImpl.this, lineType));
+                statement.bindText(5, transitLine.shortName);
+                statement.bindText(6, transitLine.searchShortName);
                 String longName = transitLine.longName;
                 if (longName == null) {
-                    cursor.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    cursor.bindText(7, longName);
+                    statement.bindText(7, longName);
                 }
                 String searchLongName = transitLine.searchLongName;
                 if (searchLongName == null) {
-                    cursor.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    cursor.bindText(8, searchLongName);
+                    statement.bindText(8, searchLongName);
                 }
-                cursor.bindText(9, transitLine.color);
-                cursor.bindText(10, transitLine.textColor);
-                cursor.bindLong(transitLine.isFavorite ? 1L : 0L, 11);
+                statement.bindText(9, transitLine.color);
+                statement.bindText(10, transitLine.textColor);
+                statement.bindLong(transitLine.isFavorite ? 1L : 0L, 11);
                 // lineId is bound twice, as the new key (1) and in the WHERE clause (12), so the
                 // matched row keeps its key.
-                cursor.bindLong(lineId, 12);
+                statement.bindLong(lineId, 12);
             }
         });
         // Links use their own insert and update statements, with no nullif on either id.
@@ -179,8 +179,7 @@ public final class LineDaoImpl implements LineDao {
     public final FlowOfData observeAllLines() {
         String[] tableNames = {"line"};
         LineQueryMapper mapper = new LineQueryMapper(1, this);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, false, tableNames, mapper);
+        return QueryFlows.createFlow(this.__db, false, tableNames, mapper);
     }
 
     @Override
@@ -188,24 +187,23 @@ public final class LineDaoImpl implements LineDao {
         UpsertLineStopBlock block = new UpsertLineStopBlock(1, this, lineStopRelation);
         // Returns the suspension marker when the write suspends. Otherwise the write has finished
         // and the result is Unit.
-        Object b = DbUtil.performSuspending(this.__db, false, true, block, continuation);
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        Object result = DbUtil.performSuspending(this.__db, false, true, block, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object upsertLine(TransitLine transitLine, Continuation continuation) {
         UpsertLineBlock block = new UpsertLineBlock(this, transitLine);
-        Object b = DbUtil.performSuspending(this.__db, false, true, block, continuation);
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        Object result = DbUtil.performSuspending(this.__db, false, true, block, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final FlowOfData observeLinesByTransit(TransitLineType transitLineType, String value) {
-        value.getClass();
+    public final FlowOfData observeLinesByTransit(TransitLineType transitLineType, String search) {
+        search.getClass();
         transitLineType.getClass();
         String[] tableNames = {"line"};
-        LinesByTransitQuery query = new LinesByTransitQuery(value, this, transitLineType);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, false, tableNames, query);
+        LinesByTransitQuery query = new LinesByTransitQuery(search, this, transitLineType);
+        return QueryFlows.createFlow(this.__db, false, tableNames, query);
     }
 }

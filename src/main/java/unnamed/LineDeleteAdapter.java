@@ -10,11 +10,11 @@ public final class LineDeleteAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(DbStatement cursor, Object obj) {
+    public final void bind(DbStatement statement, Object obj) {
         TransitLine transitLine = (TransitLine) obj;
-        cursor.getClass();
+        statement.getClass();
         transitLine.getClass();
-        cursor.bindLong(transitLine.lineId, 1);
+        statement.bindLong(transitLine.lineId, 1);
     }
 
     public LineDeleteAdapter(int kind) {

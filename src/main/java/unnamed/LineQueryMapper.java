@@ -21,17 +21,17 @@ public final class LineQueryMapper implements OneArgFunction {
         try {
             switch (this.kind) {
                 case 0: {
-                    Integer level = (Integer) obj;
+                    Integer value = (Integer) obj;
                     // Unboxing makes a null argument throw here.
-                    level.intValue();
-                    return level;
+                    value.intValue();
+                    return value;
                 }
                 case 1: {
-                    DbConnection db = (DbConnection) obj;
+                    DbConnection connection = (DbConnection) obj;
 
                     // Rows come back sorted by shortName ascending, and the list keeps that order.
-                    DbStatement cursor = db.prepare("SELECT * from line ORDER BY shortName ASC");
-                    return readLines(cursor);
+                    DbStatement statement = connection.prepare("SELECT * from line ORDER BY shortName ASC");
+                    return readLines(statement);
                 }
                 default: {
                     ((QueryArgument) obj).getClass();
@@ -46,48 +46,48 @@ public final class LineQueryMapper implements OneArgFunction {
     }
 
     /** Reads every row of a query over all of line's columns into lines, then closes the statement. */
-    static ArrayList readLines(DbStatement cursor) {
+    static ArrayList readLines(DbStatement statement) {
         try {
             // Column indices are resolved by name once. A missing column throws before
             // any row is read.
-            int columnIndex = StatementColumns.getColumnIndexOrThrow(cursor, "lineId");
-            int columnIndex2 = StatementColumns.getColumnIndexOrThrow(cursor, "systemLineId");
-            int columnIndex3 = StatementColumns.getColumnIndexOrThrow(cursor, "transitSystem");
-            int columnIndex4 = StatementColumns.getColumnIndexOrThrow(cursor, "type");
-            int columnIndex5 = StatementColumns.getColumnIndexOrThrow(cursor, "shortName");
-            int columnIndex6 = StatementColumns.getColumnIndexOrThrow(cursor, "searchShortName");
-            int columnIndex7 = StatementColumns.getColumnIndexOrThrow(cursor, "longName");
-            int columnIndex8 = StatementColumns.getColumnIndexOrThrow(cursor, "searchLongName");
-            int columnIndex9 = StatementColumns.getColumnIndexOrThrow(cursor, "color");
-            int columnIndex10 = StatementColumns.getColumnIndexOrThrow(cursor, "textColor");
-            int columnIndex11 = StatementColumns.getColumnIndexOrThrow(cursor, "isFavorite");
-            ArrayList arrayList = new ArrayList();
-            while (cursor.step()) {
-                long lineId = cursor.getLong(columnIndex);
-                String systemLineId = cursor.getText(columnIndex2);
-                TransitLineType transitSystem = LineDaoImpl.parseTransitSystem(cursor.getText(columnIndex3));
-                LineType type = LineDaoImpl.parseLineType(cursor.getText(columnIndex4));
-                String shortName = cursor.getText(columnIndex5);
-                String searchShortName = cursor.getText(columnIndex6);
+            int lineIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "lineId");
+            int systemLineIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "systemLineId");
+            int transitSystemColumn = StatementColumns.getColumnIndexOrThrow(statement, "transitSystem");
+            int typeColumn = StatementColumns.getColumnIndexOrThrow(statement, "type");
+            int shortNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "shortName");
+            int searchShortNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "searchShortName");
+            int longNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "longName");
+            int searchLongNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "searchLongName");
+            int colorColumn = StatementColumns.getColumnIndexOrThrow(statement, "color");
+            int textColorColumn = StatementColumns.getColumnIndexOrThrow(statement, "textColor");
+            int isFavoriteColumn = StatementColumns.getColumnIndexOrThrow(statement, "isFavorite");
+            ArrayList lines = new ArrayList();
+            while (statement.step()) {
+                long lineId = statement.getLong(lineIdColumn);
+                String systemLineId = statement.getText(systemLineIdColumn);
+                TransitLineType transitSystem = LineDaoImpl.parseTransitSystem(statement.getText(transitSystemColumn));
+                LineType type = LineDaoImpl.parseLineType(statement.getText(typeColumn));
+                String shortName = statement.getText(shortNameColumn);
+                String searchShortName = statement.getText(searchShortNameColumn);
                 String searchLongName = null;
                 // Only longName and searchLongName may be null. The other text columns
                 // are read directly.
-                String longName = cursor.isNull(columnIndex7) ? null : cursor.getText(columnIndex7);
-                if (!cursor.isNull(columnIndex8)) {
-                    searchLongName = cursor.getText(columnIndex8);
+                String longName = statement.isNull(longNameColumn) ? null : statement.getText(longNameColumn);
+                if (!statement.isNull(searchLongNameColumn)) {
+                    searchLongName = statement.getText(searchLongNameColumn);
                 }
-                String color = cursor.getText(columnIndex9);
-                String textColor = cursor.getText(columnIndex10);
+                String color = statement.getText(colorColumn);
+                String textColor = statement.getText(textColorColumn);
                 // isFavorite is stored as an integer, and any nonzero value counts as
                 // true.
-                boolean favorite = (int) cursor.getLong(columnIndex11) != 0;
+                boolean favorite = (int) statement.getLong(isFavoriteColumn) != 0;
 
-                arrayList.add(new TransitLine(lineId, systemLineId, transitSystem, type, shortName, searchShortName, longName, searchLongName, color, textColor, favorite));
+                lines.add(new TransitLine(lineId, systemLineId, transitSystem, type, shortName, searchShortName, longName, searchLongName, color, textColor, favorite));
             }
-            return arrayList;
+            return lines;
         } finally {
             // The statement is closed even when mapping a row throws.
-            cursor.close();
+            statement.close();
         }
     }
 

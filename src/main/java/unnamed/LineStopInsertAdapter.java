@@ -10,12 +10,12 @@ public final class LineStopInsertAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(DbStatement cursor, Object obj) {
+    public final void bind(DbStatement statement, Object obj) {
         LineStopRelation lineStopRelation = (LineStopRelation) obj;
-        cursor.getClass();
+        statement.getClass();
         lineStopRelation.getClass();
-        cursor.bindLong(lineStopRelation.lineId, 1);
-        cursor.bindLong(lineStopRelation.stopId, 2);
+        statement.bindLong(lineStopRelation.lineId, 1);
+        statement.bindLong(lineStopRelation.stopId, 2);
     }
 
     public LineStopInsertAdapter(int kind) {

@@ -11,16 +11,16 @@ public final class LineStopUpdateAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(DbStatement cursor, Object obj) {
+    public final void bind(DbStatement statement, Object obj) {
         LineStopRelation lineStopRelation = (LineStopRelation) obj;
-        cursor.getClass();
+        statement.getClass();
         lineStopRelation.getClass();
         long lineId = lineStopRelation.lineId;
-        cursor.bindLong(lineId, 1);
+        statement.bindLong(lineId, 1);
         long stopId = lineStopRelation.stopId;
-        cursor.bindLong(stopId, 2);
-        cursor.bindLong(lineId, 3);
-        cursor.bindLong(stopId, 4);
+        statement.bindLong(stopId, 2);
+        statement.bindLong(lineId, 3);
+        statement.bindLong(stopId, 4);
     }
 
     public LineStopUpdateAdapter(int kind) {

@@ -28,23 +28,23 @@ public final class StopDaoImpl implements StationDao {
             }
 
             @Override
-            public final void bind(DbStatement cursor, Object obj) {
+            public final void bind(DbStatement statement, Object obj) {
                 Stop stop = (Stop) obj;
-                cursor.getClass();
+                statement.getClass();
                 stop.getClass();
-                cursor.bindLong(stop.id, 1);
-                cursor.bindText(2, stop.systemStopId);
-                cursor.bindText(3, stop.systemStopSecondId);
-                cursor.bindText(4, StopDaoImpl.transitSystemName(stop.transitSystem));
-                cursor.bindText(5, stop.name);
-                cursor.bindText(6, stop.searchName);
+                statement.bindLong(stop.id, 1);
+                statement.bindText(2, stop.systemStopId);
+                statement.bindText(3, stop.systemStopSecondId);
+                statement.bindText(4, StopDaoImpl.transitSystemName(stop.transitSystem));
+                statement.bindText(5, stop.name);
+                statement.bindText(6, stop.searchName);
                 // Booleans are stored as 1 or 0.
-                cursor.bindLong(stop.isTransfer ? 1L : 0L, 7);
-                cursor.bindDouble(8, stop.latitude);
-                cursor.bindDouble(9, stop.longitude);
+                statement.bindLong(stop.isTransfer ? 1L : 0L, 7);
+                statement.bindDouble(8, stop.latitude);
+                statement.bindDouble(9, stop.longitude);
                 Accessibility accessibility = stop.accessibility;
-                cursor.bindText(10, StopDaoImpl.accessibilityName(StopDaoImpl.this, accessibility));
-                cursor.bindLong(stop.isFavorite ? 1L : 0L, 11);
+                statement.bindText(10, StopDaoImpl.accessibilityName(StopDaoImpl.this, accessibility));
+                statement.bindLong(stop.isFavorite ? 1L : 0L, 11);
             }
         }, new StatementAdapter(5) {
             @Override
@@ -53,26 +53,26 @@ public final class StopDaoImpl implements StationDao {
             }
 
             @Override
-            public final void bind(DbStatement cursor, Object obj) {
+            public final void bind(DbStatement statement, Object obj) {
                 Stop stop = (Stop) obj;
-                cursor.getClass();
+                statement.getClass();
                 stop.getClass();
                 long id = stop.id;
-                cursor.bindLong(id, 1);
-                cursor.bindText(2, stop.systemStopId);
-                cursor.bindText(3, stop.systemStopSecondId);
-                cursor.bindText(4, StopDaoImpl.transitSystemName(stop.transitSystem));
-                cursor.bindText(5, stop.name);
-                cursor.bindText(6, stop.searchName);
-                cursor.bindLong(stop.isTransfer ? 1L : 0L, 7);
-                cursor.bindDouble(8, stop.latitude);
-                cursor.bindDouble(9, stop.longitude);
+                statement.bindLong(id, 1);
+                statement.bindText(2, stop.systemStopId);
+                statement.bindText(3, stop.systemStopSecondId);
+                statement.bindText(4, StopDaoImpl.transitSystemName(stop.transitSystem));
+                statement.bindText(5, stop.name);
+                statement.bindText(6, stop.searchName);
+                statement.bindLong(stop.isTransfer ? 1L : 0L, 7);
+                statement.bindDouble(8, stop.latitude);
+                statement.bindDouble(9, stop.longitude);
                 Accessibility accessibility = stop.accessibility;
-                cursor.bindText(10, StopDaoImpl.accessibilityName(StopDaoImpl.this, accessibility));
-                cursor.bindLong(stop.isFavorite ? 1L : 0L, 11);
+                statement.bindText(10, StopDaoImpl.accessibilityName(StopDaoImpl.this, accessibility));
+                statement.bindLong(stop.isFavorite ? 1L : 0L, 11);
                 // The id is bound twice: as the new key value (1) and in the WHERE clause (12), so
                 // the matched row keeps its key.
-                cursor.bindLong(id, 12);
+                statement.bindLong(id, 12);
             }
         });
     }
@@ -164,37 +164,34 @@ public final class StopDaoImpl implements StationDao {
     @Override
     public final Object upsertStop(Stop stop, Continuation continuation) {
         UpsertStopBlock block = new UpsertStopBlock(this, stop);
-        Object b = DbUtil.performSuspending(this.__db, false, true, block, continuation);
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        Object result = DbUtil.performSuspending(this.__db, false, true, block, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final FlowOfData observeAllStops() {
         String[] tableNames = {"stop"};
         AllStopsQuery query = new AllStopsQuery(this);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, false, tableNames, query);
+        return QueryFlows.createFlow(this.__db, false, tableNames, query);
     }
 
     @Override
-    public final FlowOfData observeStopsForLine(TransitLineType transitLineType, String value) {
+    public final FlowOfData observeStopsForLine(TransitLineType transitLineType, String systemLineId) {
         transitLineType.getClass();
-        value.getClass();
+        systemLineId.getClass();
         // The table list names every table this query reads.
         String[] tableNames = {"line_stop_rel", "line", "stop"};
-        StopsForLineQuery query = new StopsForLineQuery(this, transitLineType, value);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, true, tableNames, query);
+        StopsForLineQuery query = new StopsForLineQuery(this, transitLineType, systemLineId);
+        return QueryFlows.createFlow(this.__db, true, tableNames, query);
     }
 
     @Override
-    public final FlowOfData observeStopsForLineSearch(TransitLineType transitLineType, String value) {
+    public final FlowOfData observeStopsForLineSearch(TransitLineType transitLineType, String search) {
         transitLineType.getClass();
-        value.getClass();
+        search.getClass();
         String[] tableNames = {"line_stop_rel", "line", "stop"};
-        StopsForLineSearchQuery query = new StopsForLineSearchQuery(this, transitLineType, value);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, true, tableNames, query);
+        StopsForLineSearchQuery query = new StopsForLineSearchQuery(this, transitLineType, search);
+        return QueryFlows.createFlow(this.__db, true, tableNames, query);
     }
 
     @Override
@@ -202,25 +199,22 @@ public final class StopDaoImpl implements StationDao {
         transitLineType.getClass();
         String[] tableNames = {"line_stop_rel", "line", "stop"};
         StopsByLineIdQuery query = new StopsByLineIdQuery(this, transitLineType, lineId);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, true, tableNames, query);
+        return QueryFlows.createFlow(this.__db, true, tableNames, query);
     }
 
     @Override
-    public final FlowOfData getEstimations(long stopId, TransitLineType line) {
+    public final FlowOfData getEstimations(long stopId, TransitLineType transitLineType) {
         String[] tableNames = {"line_stop_rel", "line", "stop"};
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, true, tableNames, new StopWithLinesQuery(this, line, stopId));
+        return QueryFlows.createFlow(this.__db, true, tableNames, new StopWithLinesQuery(this, transitLineType, stopId));
     }
 
     @Override
-    public final FlowOfData observeStopsByNameSearch(TransitLineType transitLineType, String value) {
-        value.getClass();
+    public final FlowOfData observeStopsByNameSearch(TransitLineType transitLineType, String search) {
+        search.getClass();
         transitLineType.getClass();
         String[] tableNames = {"stop"};
-        StopsByNameQuery query = new StopsByNameQuery(this, transitLineType, value);
-        Database database = this.__db;
-        return QueryFlows.createFlow(database, false, tableNames, query);
+        StopsByNameQuery query = new StopsByNameQuery(this, transitLineType, search);
+        return QueryFlows.createFlow(this.__db, false, tableNames, query);
     }
 
     /**
@@ -313,7 +307,6 @@ public final class StopDaoImpl implements StationDao {
             chunkSize++;
             if (chunkSize == 999) {
                 attachLinesToStops(_connection, chunk);
-                Unit unit = Unit.INSTANCE;
                 // The map is cleared after each full chunk so it can hold the next keys.
                 chunk.clear();
                 chunkSize = 0;
@@ -324,7 +317,6 @@ public final class StopDaoImpl implements StationDao {
         // here.
         if (chunkSize > 0) {
             attachLinesToStops(_connection, chunk);
-            Unit unit2 = Unit.INSTANCE;
         }
     }
 }

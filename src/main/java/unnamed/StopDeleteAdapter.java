@@ -10,11 +10,11 @@ public final class StopDeleteAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(DbStatement cursor, Object obj) {
+    public final void bind(DbStatement statement, Object obj) {
         Stop stop = (Stop) obj;
-        cursor.getClass();
+        statement.getClass();
         stop.getClass();
-        cursor.bindLong(stop.id, 1);
+        statement.bindLong(stop.id, 1);
     }
 
     public StopDeleteAdapter(int kind) {

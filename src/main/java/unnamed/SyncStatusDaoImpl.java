@@ -27,40 +27,40 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             }
 
             @Override // unnamed.StatementAdapter
-            public final void bind(DbStatement statement, Object o) {
-                LocalDateTime lastSyncTimestamp;
-                String e;
-                ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
+            public final void bind(DbStatement statement, Object obj) {
+                LocalDateTime timestamp;
+                String text;
+                ResponseWrapper syncStatus = (ResponseWrapper) obj;
                 statement.getClass();
-                responseWrapper2.getClass();
-                // The key is stored by name; tableFromString must accept every string tableName
+                syncStatus.getClass();
+                // The key is stored by name; keyFromString must accept every string keyToString
                 // returns.
-                statement.bindText(1, SyncStatusDaoImpl.tableName(responseWrapper2.key));
-                lastSyncTimestamp = responseWrapper2.lastSyncTimestamp;
+                statement.bindText(1, SyncStatusDaoImpl.keyToString(syncStatus.key));
+                timestamp = syncStatus.lastSyncTimestamp;
                 // A null timestamp is bound as SQL NULL, not converted.
-                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
-                if (e == null) {
+                text = timestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(timestamp);
+                if (text == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(2, e);
+                    statement.bindText(2, text);
                 }
-                lastSyncTimestamp = responseWrapper2.nextSyncTimestamp;
-                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
-                if (e == null) {
+                timestamp = syncStatus.nextSyncTimestamp;
+                text = timestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(timestamp);
+                if (text == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(3, e);
+                    statement.bindText(3, text);
                 }
                 // Here the value comes before the index, unlike the bindText calls.
-                statement.bindLong(responseWrapper2.syncHourInterval, 4);
+                statement.bindLong(syncStatus.syncHourInterval, 4);
                 // The status is stored by name; syncStatusFromString must read back the same
                 // strings.
-                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, responseWrapper2.currentStatus));
-                e = responseWrapper2.errorMessage;
-                if (e == null) {
+                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, syncStatus.currentStatus));
+                text = syncStatus.errorMessage;
+                if (text == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(6, e);
+                    statement.bindText(6, text);
                 }
             }
         }, new StatementAdapter(5) {
@@ -71,39 +71,39 @@ public final class SyncStatusDaoImpl implements SettingsStore {
             }
 
             @Override // unnamed.StatementAdapter
-            public final void bind(DbStatement statement, Object o) {
-                LocalDateTime lastSyncTimestamp;
-                String e;
-                ResponseWrapper responseWrapper2 = (ResponseWrapper) o;
+            public final void bind(DbStatement statement, Object obj) {
+                LocalDateTime timestamp;
+                String text;
+                ResponseWrapper syncStatus = (ResponseWrapper) obj;
                 statement.getClass();
-                responseWrapper2.getClass();
+                syncStatus.getClass();
                 // The key is held once because it is bound both in SET and in WHERE.
-                StopsScreenType stopsScreenType = responseWrapper2.key;
-                statement.bindText(1, SyncStatusDaoImpl.tableName(stopsScreenType));
-                lastSyncTimestamp = responseWrapper2.lastSyncTimestamp;
-                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
-                if (e == null) {
+                StopsScreenType key = syncStatus.key;
+                statement.bindText(1, SyncStatusDaoImpl.keyToString(key));
+                timestamp = syncStatus.lastSyncTimestamp;
+                text = timestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(timestamp);
+                if (text == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(2, e);
+                    statement.bindText(2, text);
                 }
-                lastSyncTimestamp = responseWrapper2.nextSyncTimestamp;
-                e = lastSyncTimestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(lastSyncTimestamp);
-                if (e == null) {
+                timestamp = syncStatus.nextSyncTimestamp;
+                text = timestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(timestamp);
+                if (text == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(3, e);
+                    statement.bindText(3, text);
                 }
-                statement.bindLong(responseWrapper2.syncHourInterval, 4);
-                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, responseWrapper2.currentStatus));
-                e = responseWrapper2.errorMessage;
-                if (e == null) {
+                statement.bindLong(syncStatus.syncHourInterval, 4);
+                statement.bindText(5, SyncStatusDaoImpl.syncStatusToString(SyncStatusDaoImpl.this, syncStatus.currentStatus));
+                text = syncStatus.errorMessage;
+                if (text == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(6, e);
+                    statement.bindText(6, text);
                 }
                 // WHERE uses the same key as index 1, so the matched row keeps its key.
-                statement.bindText(7, SyncStatusDaoImpl.tableName(stopsScreenType));
+                statement.bindText(7, SyncStatusDaoImpl.keyToString(key));
             }
         });
     }
@@ -130,10 +130,10 @@ public final class SyncStatusDaoImpl implements SettingsStore {
 
     /**
      * These strings are what rows hold. Renaming a constant without changing them leaves stored
-     * rows unreadable by tableFromString.
+     * rows unreadable by keyFromString.
      */
-    public static String tableName(StopsScreenType e) {
-        switch (e) {
+    public static String keyToString(StopsScreenType key) {
+        switch (key) {
             case FGV_VALENCIA_STATIONS:
                 return "FGV_VALENCIA_STATIONS";
             case FGV_VALENCIA_LINES:
@@ -152,9 +152,9 @@ public final class SyncStatusDaoImpl implements SettingsStore {
     }
 
     /**
-     * Inverse of tableName. An unknown name is reported and, if reporting returns, yields null.
+     * Inverse of keyToString. An unknown name is reported and, if reporting returns, yields null.
      */
-    public static StopsScreenType tableFromString(String name) {
+    public static StopsScreenType keyFromString(String name) {
         switch (name) {
             case "FGV_VALENCIA_LINES":
                 return StopsScreenType.FGV_VALENCIA_LINES;
@@ -194,17 +194,17 @@ public final class SyncStatusDaoImpl implements SettingsStore {
 
     @Override // unnamed.SettingsStore
     public final Object upsert(ResponseWrapper responseWrapper, Continuation continuation) {
-        Object b = DbUtil.performSuspending(this.database, false, true, new SyncStatusUpsertCall(this, responseWrapper), continuation);
+        Object result = DbUtil.performSuspending(this.database, false, true, new SyncStatusUpsertCall(this, responseWrapper), continuation);
         // The suspension marker passes through unchanged. Otherwise the upsert has finished and
         // Unit is returned.
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.SettingsStore
-    public final FlowOfData observeTable(StopsScreenType tableName) {
+    public final FlowOfData observeTable(StopsScreenType key) {
         // Throws NullPointerException on a null key.
-        tableName.getClass();
+        key.getClass();
         // The parameter is a row key. The flow is tied to the sync_status table named here.
-        return QueryFlows.createFlow(this.database, false, new String[]{"sync_status"}, new SyncStatusQuery(this, tableName));
+        return QueryFlows.createFlow(this.database, false, new String[]{"sync_status"}, new SyncStatusQuery(this, key));
     }
 }

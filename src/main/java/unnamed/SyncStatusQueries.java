@@ -16,14 +16,14 @@ final class SyncStatusQuery implements OneArgFunction<Object, Object> {
     public Object invoke(Object connection) {
         DbStatement statement = ((DbConnection) connection).prepare("SELECT * FROM `sync_status` WHERE `statusKey` = ?");
         try {
-            statement.bindText(1, SyncStatusDaoImpl.tableName(key));
+            statement.bindText(1, SyncStatusDaoImpl.keyToString(key));
             if (!statement.step()) {
                 return null;
             }
             int last = StatementColumns.getColumnIndexOrThrow(statement, "lastSyncTimestamp");
             int next = StatementColumns.getColumnIndexOrThrow(statement, "nextSyncTimestamp");
             int error = StatementColumns.getColumnIndexOrThrow(statement, "errorMessage");
-            return new ResponseWrapper(SyncStatusDaoImpl.tableFromString(statement.getText(StatementColumns.getColumnIndexOrThrow(statement, "statusKey"))),
+            return new ResponseWrapper(SyncStatusDaoImpl.keyFromString(statement.getText(StatementColumns.getColumnIndexOrThrow(statement, "statusKey"))),
                     statement.isNull(last) ? null : dao.dateConverter.fromText(statement.getText(last)),
                     statement.isNull(next) ? null : dao.dateConverter.fromText(statement.getText(next)),
                     statement.getLong(StatementColumns.getColumnIndexOrThrow(statement, "syncHourInterval")),
