@@ -141,8 +141,8 @@ public final class Stop {
             boolean isFavorite = false;
             long id = 0L;
             Accessibility accessibility = null;
-            String stopId = null;
-            String stopSecondId = null;
+            String systemStopId = null;
+            String systemStopSecondId = null;
             String name = null;
             String searchName = null;
             double latitude = 0.0;
@@ -165,12 +165,12 @@ public final class Stop {
                         break;
 
                     case 1:
-                        stopId = decoderCompositeDecoder.V(serialDescriptor, 1);
+                        systemStopId = decoderCompositeDecoder.V(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
 
                     case 2:
-                        stopSecondId = decoderCompositeDecoder.V(serialDescriptor, 2);
+                        systemStopSecondId = decoderCompositeDecoder.V(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
 
@@ -225,7 +225,7 @@ public final class Stop {
             // constructor happens after the input is fully read.
             decoderCompositeDecoder.a(serialDescriptor);
 
-            return new Stop(seenMask, id, stopId, stopSecondId, transitLineType, name, searchName, isTransfer, latitude, longitude, accessibility, isFavorite);
+            return new Stop(seenMask, id, systemStopId, systemStopSecondId, transitLineType, name, searchName, isTransfer, latitude, longitude, accessibility, isFavorite);
         }
 
         @Override
@@ -271,10 +271,7 @@ public final class Stop {
 
     @Override
     public final String toString() {
-        final boolean isFavorite = this.isFavorite;
-        final String string;
-        string = "Stop(id=" + this.id + ", systemStopId=" + this.systemStopId + ", systemStopSecondId=" + this.systemStopSecondId + ", transitSystem=" + this.transitSystem + ", name=" + this.name + ", searchName=" + this.searchName + ", isTransfer=" + this.isTransfer + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", accessibility=" + this.accessibility + ", isFavorite=" + isFavorite + ")";
-        return string;
+        return "Stop(id=" + this.id + ", systemStopId=" + this.systemStopId + ", systemStopSecondId=" + this.systemStopSecondId + ", transitSystem=" + this.transitSystem + ", name=" + this.name + ", searchName=" + this.searchName + ", isTransfer=" + this.isTransfer + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", accessibility=" + this.accessibility + ", isFavorite=" + this.isFavorite + ")";
     }
 
     @Override
