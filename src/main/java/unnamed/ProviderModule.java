@@ -25,7 +25,6 @@ public final class ProviderModule extends ProviderBase {
 
     @Override
     public final void onInit() {
-        Map map = Collections.EMPTY_MAP;
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class ProviderModule extends ProviderBase {
                     return (T) new MainViewModel(component.getStationDao(), component.getTransitDao(),
                             component.getSyncDao(), component.metroLinesProvider.get(), component.metroStopsProvider.get(),
                             component.tramLinesProvider.get(), component.tramStopsProvider.get(),
-                            component.createOverpassRepository(), component.syncProvider.get());
+                            component.createOverpassRepository(), component.cardRepoProvider.get());
                 case 6: {
                     LineDao transitDao = component.getTransitDao();
                     StationDao stationDao = component.getStationDao();
@@ -120,7 +119,7 @@ public final class ProviderModule extends ProviderBase {
                     // Same check as for the routes DAO: a null card use case stops construction
                     // here.
                     ProvisionChecks.checkNotNull(card);
-                    return (T) new TransportCardViewModel(utils, card, component.syncProvider.get());
+                    return (T) new TransportCardViewModel(utils, card, component.cardRepoProvider.get());
                 }
                 default:
                     throw new AssertionError(index);

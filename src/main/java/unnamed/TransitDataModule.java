@@ -38,7 +38,7 @@ public final class TransitDataModule extends ComponentBase {
     public final dd3<StationsDao> metroStationsProvider;
     public final dd3<ResourceProvider> tramStopsProvider;
     public final dd3<FavouritesStore> tramLinesProvider;
-    public final dd3<CardScreenRepository> syncProvider;
+    public final dd3<CardScreenRepository> cardRepoProvider;
     public final dd3<StationsDao> tramStationsProvider;
 
     public TransitDataModule(AppComponent component) {
@@ -58,7 +58,7 @@ public final class TransitDataModule extends ComponentBase {
         this.metroStationsProvider = yq0.a(new ComponentFactory<>(this, 8));
         this.tramStopsProvider = yq0.a(new ComponentFactory<>(this, 10));
         this.tramLinesProvider = yq0.a(new ComponentFactory<>(this, 9));
-        this.syncProvider = yq0.a(new ComponentFactory<>(this, 11));
+        this.cardRepoProvider = yq0.a(new ComponentFactory<>(this, 11));
         this.tramStationsProvider = yq0.a(new ComponentFactory<>(this, 12));
     }
 
@@ -171,14 +171,14 @@ public final class TransitDataModule extends ComponentBase {
             try {
                 TransitDataModule owner = this.owner;
                 int index = this.index;
-                TimeUnit timeUtil = TimeUnit.SECONDS;
+                TimeUnit unit = TimeUnit.SECONDS;
 
                 // Only TimeUnit.SECONDS is used, and only for null checks in cases 3 and 5.
                 switch (index) {
                     case 0:
                         return (T) new UtilsHelper();
                     case 1: {
-                        Context context = (AppContext) owner.component.context;
+                        Context context = owner.component.context;
                         // The name is a fixed non-blank constant, so the builder path always runs
                         // and the error at the end of this case is not reached.
                         if (!StringChecks.isBlank("local_db.db")) {
@@ -208,7 +208,7 @@ public final class TransitDataModule extends ComponentBase {
                             journalMode.getClass();
                             // Automatic journal mode: write-ahead logging unless the device is low on RAM
                             if (journalMode == RoomDb.JournalMode.AUTOMATIC) {
-                                Object systemService = context.getSystemService("activity");
+                                Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                                 ActivityManager activityManager;
                                 if (systemService instanceof ActivityManager) {
                                     activityManager = (ActivityManager) systemService;
@@ -527,7 +527,7 @@ public final class TransitDataModule extends ComponentBase {
                                 }
                                 autoNode = null;
                             }
-                            if ((AutoClosingHelper) autoNode != null) {
+                            if (autoNode != null) {
                                 if (database.coroutineScope != null) {
                                     throw null;
                                 }
@@ -562,7 +562,7 @@ public final class TransitDataModule extends ComponentBase {
                         // Added after the logging interceptor, so the interceptor list keeps that
                         // order.
                         interceptors.add(new JsonInterceptor());
-                        timeUtil.getClass();
+                        unit.getClass();
                         DurationValidator.validate();
                         builder.connectTimeoutMillis = 60000;
                         DurationValidator.validate();
@@ -599,7 +599,7 @@ public final class TransitDataModule extends ComponentBase {
                         ArrayList interceptors = builder.interceptors;
                         interceptors.add(logging);
                         interceptors.add(new JsonInterceptor());
-                        timeUtil.getClass();
+                        unit.getClass();
                         DurationValidator.validate();
                         builder.connectTimeoutMillis = 60000;
                         DurationValidator.validate();
@@ -689,10 +689,9 @@ public final class TransitDataModule extends ComponentBase {
                         CardUseCase cardUseCase = database.cardUseCase();
 
                         ProvisionChecks.checkNotNull(cardUseCase);
-                        CardUseCase useCase = cardUseCase;
                         SettingsStore settingsStore = owner.getSyncDao();
                         metroApi.getClass();
-                        return (T) new CardScreenRepository(metroApi, useCase, settingsStore);
+                        return (T) new CardScreenRepository(metroApi, cardUseCase, settingsStore);
                     }
                     case 12: {
                         MetroApi metroApi = owner.tramApiProvider.get();
