@@ -2,8 +2,6 @@ package unnamed;
 
 import com.calmelia.valencia_transit_reloaded.db.LocalDatabase_Impl;
 
-import kotlin.Unit;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
@@ -22,11 +20,11 @@ import unnamed.TableInfo.TableInfoReader;
 public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
    public final LocalDatabase_Impl database;
 
-   public LocalDatabaseOpenHelperDelegate(LocalDatabase_Impl receiver) {
+   public LocalDatabaseOpenHelperDelegate(LocalDatabase_Impl database) {
       // Version 1, then two hash strings. The first must equal the identity_hash that
       // createAllTables writes into room_master_table.
       super(1, "0df313a0c6f91a6c080b7653fee76cd6", "6896c263460fb2444cb97af726c41627");
-      this.database = receiver;
+      this.database = database;
    }
 
    @Override
@@ -64,8 +62,8 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
 
    @Override
    public final void onOpen(SupportSQLiteDatabase db) {
-      RoomDatabaseState database = this.database.getDatabaseState();
-      InvalidationTracker tracker = database.tracker;
+      RoomDatabaseState databaseState = this.database.getDatabaseState();
+      InvalidationTracker tracker = databaseState.tracker;
       SupportSQLiteCursor statement = db.prepare("PRAGMA query_only");
 
       boolean readOnly;
@@ -82,7 +80,7 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
          }
       }
 
-      CloseableUtil.closeFinally(statement, (Throwable)null);
+      CloseableUtil.closeFinally(statement, null);
       // The modification log is only set up on writable connections.
       if (!readOnly) {
          SqlExecutor.execSql(db, "PRAGMA temp_store = MEMORY");
@@ -106,14 +104,12 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
             // The flag is set while holding the tracker lock, after the log table exists, so the
             // tracker resyncs against the new table.
             lockState.needsSync = true;
-            Unit result = Unit.INSTANCE;
          } finally {
             lock.unlock();
          }
       }
 
-      Object trackerLock = database.trackerLock;
-      synchronized(trackerLock) {
+      synchronized(databaseState.trackerLock) {
       }
 
    }
@@ -133,8 +129,6 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
          while(statement.step()) {
             triggerNames.add(statement.getText(0));
          }
-
-         Unit result = Unit.INSTANCE;
       } catch (Throwable error) {
          try {
             throw error;
@@ -143,7 +137,7 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
          }
       }
 
-      CloseableUtil.closeFinally(statement, (Throwable)null);
+      CloseableUtil.closeFinally(statement, null);
       StringList triggers = CollectionUtil.build(triggerNames);
       ListIterator iterator = triggers.listIterator(0);
 
@@ -164,17 +158,17 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
       // The third Column argument mirrors NOT NULL in the DDL. The fourth is the position in the
       // primary key, or 0 when the column is not part of it. For example, longName is nullable and
       // not a key column, so it gets false, 0.
-      _columnsLine.put("lineId", new Column("lineId", "INTEGER", true, 1, (String)null, 1));
-      _columnsLine.put("systemLineId", new Column("systemLineId", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("transitSystem", new Column("transitSystem", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("type", new Column("type", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("shortName", new Column("shortName", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("searchShortName", new Column("searchShortName", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("longName", new Column("longName", "TEXT", false, 0, (String)null, 1));
-      _columnsLine.put("searchLongName", new Column("searchLongName", "TEXT", false, 0, (String)null, 1));
-      _columnsLine.put("color", new Column("color", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("textColor", new Column("textColor", "TEXT", true, 0, (String)null, 1));
-      _columnsLine.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, (String)null, 1));
+      _columnsLine.put("lineId", new Column("lineId", "INTEGER", true, 1, null, 1));
+      _columnsLine.put("systemLineId", new Column("systemLineId", "TEXT", true, 0, null, 1));
+      _columnsLine.put("transitSystem", new Column("transitSystem", "TEXT", true, 0, null, 1));
+      _columnsLine.put("type", new Column("type", "TEXT", true, 0, null, 1));
+      _columnsLine.put("shortName", new Column("shortName", "TEXT", true, 0, null, 1));
+      _columnsLine.put("searchShortName", new Column("searchShortName", "TEXT", true, 0, null, 1));
+      _columnsLine.put("longName", new Column("longName", "TEXT", false, 0, null, 1));
+      _columnsLine.put("searchLongName", new Column("searchLongName", "TEXT", false, 0, null, 1));
+      _columnsLine.put("color", new Column("color", "TEXT", true, 0, null, 1));
+      _columnsLine.put("textColor", new Column("textColor", "TEXT", true, 0, null, 1));
+      _columnsLine.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
       // The foreign key and index sets stay empty because createAllTables declares neither.
       Set _foreignKeysLine = new LinkedHashSet();
       Set _indicesLine = new LinkedHashSet();
@@ -184,17 +178,17 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
          return new ValidationResult("line(com.calmelia.valencia_transit_reloaded.db.entities.Line).\n Expected:\n" + _infoLine + "\n Found:\n" + _existingLine, false);
       } else {
          Map<String, Column> _columnsStop = new LinkedHashMap<>();
-         _columnsStop.put("stopId", new Column("stopId", "INTEGER", true, 1, (String)null, 1));
-         _columnsStop.put("systemStopId", new Column("systemStopId", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("systemStopSecondId", new Column("systemStopSecondId", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("transitSystem", new Column("transitSystem", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("name", new Column("name", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("searchName", new Column("searchName", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("isTransfer", new Column("isTransfer", "INTEGER", true, 0, (String)null, 1));
-         _columnsStop.put("latitude", new Column("latitude", "REAL", true, 0, (String)null, 1));
-         _columnsStop.put("longitude", new Column("longitude", "REAL", true, 0, (String)null, 1));
-         _columnsStop.put("accessibility", new Column("accessibility", "TEXT", true, 0, (String)null, 1));
-         _columnsStop.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, (String)null, 1));
+         _columnsStop.put("stopId", new Column("stopId", "INTEGER", true, 1, null, 1));
+         _columnsStop.put("systemStopId", new Column("systemStopId", "TEXT", true, 0, null, 1));
+         _columnsStop.put("systemStopSecondId", new Column("systemStopSecondId", "TEXT", true, 0, null, 1));
+         _columnsStop.put("transitSystem", new Column("transitSystem", "TEXT", true, 0, null, 1));
+         _columnsStop.put("name", new Column("name", "TEXT", true, 0, null, 1));
+         _columnsStop.put("searchName", new Column("searchName", "TEXT", true, 0, null, 1));
+         _columnsStop.put("isTransfer", new Column("isTransfer", "INTEGER", true, 0, null, 1));
+         _columnsStop.put("latitude", new Column("latitude", "REAL", true, 0, null, 1));
+         _columnsStop.put("longitude", new Column("longitude", "REAL", true, 0, null, 1));
+         _columnsStop.put("accessibility", new Column("accessibility", "TEXT", true, 0, null, 1));
+         _columnsStop.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
          Set _foreignKeysStop = new LinkedHashSet();
          Set _indicesStop = new LinkedHashSet();
          TableInfo _infoStop = new TableInfo("stop", _columnsStop, _foreignKeysStop, _indicesStop);
@@ -203,16 +197,16 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
             return new ValidationResult("stop(com.calmelia.valencia_transit_reloaded.db.entities.Stop).\n Expected:\n" + _infoStop + "\n Found:\n" + _existingStop, false);
          } else {
             Map<String, Column> _columnsTransportCard = new LinkedHashMap<>();
-            _columnsTransportCard.put("id", new Column("id", "INTEGER", true, 1, (String)null, 1));
-            _columnsTransportCard.put("customName", new Column("customName", "TEXT", false, 0, (String)null, 1));
-            _columnsTransportCard.put("order", new Column("order", "INTEGER", false, 0, (String)null, 1));
-            _columnsTransportCard.put("cardNumber", new Column("cardNumber", "TEXT", true, 0, (String)null, 1));
-            _columnsTransportCard.put("titleName", new Column("titleName", "TEXT", false, 0, (String)null, 1));
-            _columnsTransportCard.put("zone", new Column("zone", "TEXT", false, 0, (String)null, 1));
-            _columnsTransportCard.put("balance", new Column("balance", "INTEGER", false, 0, (String)null, 1));
-            _columnsTransportCard.put("type", new Column("type", "TEXT", false, 0, (String)null, 1));
-            _columnsTransportCard.put("validityDate", new Column("validityDate", "TEXT", false, 0, (String)null, 1));
-            _columnsTransportCard.put("lastUpdate", new Column("lastUpdate", "TEXT", false, 0, (String)null, 1));
+            _columnsTransportCard.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+            _columnsTransportCard.put("customName", new Column("customName", "TEXT", false, 0, null, 1));
+            _columnsTransportCard.put("order", new Column("order", "INTEGER", false, 0, null, 1));
+            _columnsTransportCard.put("cardNumber", new Column("cardNumber", "TEXT", true, 0, null, 1));
+            _columnsTransportCard.put("titleName", new Column("titleName", "TEXT", false, 0, null, 1));
+            _columnsTransportCard.put("zone", new Column("zone", "TEXT", false, 0, null, 1));
+            _columnsTransportCard.put("balance", new Column("balance", "INTEGER", false, 0, null, 1));
+            _columnsTransportCard.put("type", new Column("type", "TEXT", false, 0, null, 1));
+            _columnsTransportCard.put("validityDate", new Column("validityDate", "TEXT", false, 0, null, 1));
+            _columnsTransportCard.put("lastUpdate", new Column("lastUpdate", "TEXT", false, 0, null, 1));
             Set _foreignKeysTransportCard = new LinkedHashSet();
             Set _indicesTransportCard = new LinkedHashSet();
             TableInfo _infoTransportCard = new TableInfo("transport_card", _columnsTransportCard, _foreignKeysTransportCard, _indicesTransportCard);
@@ -222,8 +216,8 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
             } else {
                Map<String, Column> _columnsLineStopRel = new LinkedHashMap<>();
                // Key positions 1 and 2 here follow the order of PRIMARY KEY(`lineId`, `stopId`).
-               _columnsLineStopRel.put("lineId", new Column("lineId", "INTEGER", true, 1, (String)null, 1));
-               _columnsLineStopRel.put("stopId", new Column("stopId", "INTEGER", true, 2, (String)null, 1));
+               _columnsLineStopRel.put("lineId", new Column("lineId", "INTEGER", true, 1, null, 1));
+               _columnsLineStopRel.put("stopId", new Column("stopId", "INTEGER", true, 2, null, 1));
                Set _foreignKeysLineStopRel = new LinkedHashSet();
                Set _indicesLineStopRel = new LinkedHashSet();
                TableInfo _infoLineStopRel = new TableInfo("line_stop_rel", _columnsLineStopRel, _foreignKeysLineStopRel, _indicesLineStopRel);
@@ -232,12 +226,12 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
                   return new ValidationResult("line_stop_rel(com.calmelia.valencia_transit_reloaded.db.entities.LineStopRelation).\n Expected:\n" + _infoLineStopRel + "\n Found:\n" + _existingLineStopRel, false);
                } else {
                   Map<String, Column> _columnsLineCoordinate = new LinkedHashMap<>();
-                  _columnsLineCoordinate.put("id", new Column("id", "INTEGER", true, 1, (String)null, 1));
-                  _columnsLineCoordinate.put("lineId", new Column("lineId", "INTEGER", true, 0, (String)null, 1));
-                  _columnsLineCoordinate.put("latitude", new Column("latitude", "REAL", true, 0, (String)null, 1));
-                  _columnsLineCoordinate.put("longitude", new Column("longitude", "REAL", true, 0, (String)null, 1));
-                  _columnsLineCoordinate.put("wayId", new Column("wayId", "INTEGER", true, 0, (String)null, 1));
-                  _columnsLineCoordinate.put("relationId", new Column("relationId", "INTEGER", true, 0, (String)null, 1));
+                  _columnsLineCoordinate.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                  _columnsLineCoordinate.put("lineId", new Column("lineId", "INTEGER", true, 0, null, 1));
+                  _columnsLineCoordinate.put("latitude", new Column("latitude", "REAL", true, 0, null, 1));
+                  _columnsLineCoordinate.put("longitude", new Column("longitude", "REAL", true, 0, null, 1));
+                  _columnsLineCoordinate.put("wayId", new Column("wayId", "INTEGER", true, 0, null, 1));
+                  _columnsLineCoordinate.put("relationId", new Column("relationId", "INTEGER", true, 0, null, 1));
                   Set _foreignKeysLineCoordinate = new LinkedHashSet();
                   Set _indicesLineCoordinate = new LinkedHashSet();
                   TableInfo _infoLineCoordinate = new TableInfo("line_coordinate", _columnsLineCoordinate, _foreignKeysLineCoordinate, _indicesLineCoordinate);
@@ -246,12 +240,12 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
                      return new ValidationResult("line_coordinate(com.calmelia.valencia_transit_reloaded.db.entities.LineCoordinate).\n Expected:\n" + _infoLineCoordinate + "\n Found:\n" + _existingLineCoordinate, false);
                   } else {
                      Map<String, Column> _columnsSyncStatus = new LinkedHashMap<>();
-                     _columnsSyncStatus.put("statusKey", new Column("statusKey", "TEXT", true, 1, (String)null, 1));
-                     _columnsSyncStatus.put("lastSyncTimestamp", new Column("lastSyncTimestamp", "TEXT", false, 0, (String)null, 1));
-                     _columnsSyncStatus.put("nextSyncTimestamp", new Column("nextSyncTimestamp", "TEXT", false, 0, (String)null, 1));
-                     _columnsSyncStatus.put("syncHourInterval", new Column("syncHourInterval", "INTEGER", true, 0, (String)null, 1));
-                     _columnsSyncStatus.put("currentStatus", new Column("currentStatus", "TEXT", true, 0, (String)null, 1));
-                     _columnsSyncStatus.put("errorMessage", new Column("errorMessage", "TEXT", false, 0, (String)null, 1));
+                     _columnsSyncStatus.put("statusKey", new Column("statusKey", "TEXT", true, 1, null, 1));
+                     _columnsSyncStatus.put("lastSyncTimestamp", new Column("lastSyncTimestamp", "TEXT", false, 0, null, 1));
+                     _columnsSyncStatus.put("nextSyncTimestamp", new Column("nextSyncTimestamp", "TEXT", false, 0, null, 1));
+                     _columnsSyncStatus.put("syncHourInterval", new Column("syncHourInterval", "INTEGER", true, 0, null, 1));
+                     _columnsSyncStatus.put("currentStatus", new Column("currentStatus", "TEXT", true, 0, null, 1));
+                     _columnsSyncStatus.put("errorMessage", new Column("errorMessage", "TEXT", false, 0, null, 1));
                      Set _foreignKeysSyncStatus = new LinkedHashSet();
                      Set _indicesSyncStatus = new LinkedHashSet();
                      TableInfo _infoSyncStatus = new TableInfo("sync_status", _columnsSyncStatus, _foreignKeysSyncStatus, _indicesSyncStatus);
@@ -259,7 +253,7 @@ public final class LocalDatabaseOpenHelperDelegate extends RoomOpenDelegate {
                      if (!_infoSyncStatus.equals(_existingSyncStatus)) {
                         return new ValidationResult("sync_status(com.calmelia.valencia_transit_reloaded.db.entities.SyncStatus).\n Expected:\n" + _infoSyncStatus + "\n Found:\n" + _existingSyncStatus, false);
                      } else {
-                        return new ValidationResult((String)null, true);
+                        return new ValidationResult(null, true);
                      }
                   }
                }
