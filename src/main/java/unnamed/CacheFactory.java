@@ -6,7 +6,6 @@ public final class CacheFactory implements Supplier {
     @Override
     public final Object get() {
         // Each call returns a new marker built from the shared START value.
-        long start = TimeMarker.START;
-        return new TimeMarker(start);
+        return new TimeMarker(TimeMarker.START);
     }
 }

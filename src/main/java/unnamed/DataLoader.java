@@ -14,13 +14,11 @@ public final class DataLoader implements Supplier {
 
    @Override
    public final Object invoke() {
-      BuilderHost owner = this.owner;
-      BuilderConfig config = owner.config;
       RequestBlock block = new RequestBlock(0, this.request);
       Ref resultRef = new Ref<>();
       // run must fill resultRef before it returns, because the result is read right after the
       // call.
-      owner.executor.run("dataBuilder", config, new ResultCallback(0, resultRef, block));
+      this.owner.executor.run("dataBuilder", this.owner.config, new ResultCallback(0, resultRef, block));
       Object result = resultRef.element;
       if (result == null) {
          // If no result was set, this throws the uninitialized-property error for "result".

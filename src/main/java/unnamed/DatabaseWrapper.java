@@ -27,7 +27,7 @@ public final class DatabaseWrapper implements DatabaseHelper, Releasable {
     }
 
     @Override
-    public final void setWriteAheadLoggingEnabled(boolean z) {
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
         throw null;
     }
 }

@@ -5,9 +5,9 @@ public final class Duration {
     public final long seconds;
     public final long remainder;
 
-    public Duration(long j, boolean z) {
+    public Duration(long value, boolean infinite) {
         // Splits the value by ten: 123 gives seconds 12 and remainder 3.
-        this.seconds = j / 10;
-        this.remainder = j % 10;
+        this.seconds = value / 10;
+        this.remainder = value % 10;
     }
 }

@@ -22,7 +22,6 @@ public final class DurationIsoSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Duration.Companion companion = Duration.Companion;
         String value = decoder.decodeString();
         value.getClass();
         long rawValue;
@@ -42,7 +41,6 @@ public final class DurationIsoSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         long value = ((Duration) obj).rawValue;
-        Duration.Companion companion = Duration.Companion;
         StringBuilder stringBuilder = new StringBuilder();
         // The sign goes before "PT" and the components are formatted from the magnitude, so -90
         // minutes gives "-PT1H30M".

@@ -11,17 +11,17 @@ public class MapHelpers extends MapHelpersBase {
     /**
      * A map that supplies a default returns the stored value, or its default for an absent key.
      */
-    public static Object getOrFail(Object obj, Map map) {
+    public static Object getOrFail(Object key, Map map) {
         map.getClass();
         if (map instanceof MapWithDefault) {
-            return ((MapWithDefault) map).getOrImplicitDefault(obj);
+            return ((MapWithDefault) map).getOrImplicitDefault(key);
         }
-        Object objGet = map.get(obj);
+        Object value = map.get(key);
         // A stored null is returned when the key is present. Only an absent key throws.
-        if (objGet != null || map.containsKey(obj)) {
-            return objGet;
+        if (value != null || map.containsKey(key)) {
+            return value;
         }
-        throw new NoSuchElementException("Key " + obj + " is missing in the map.");
+        throw new NoSuchElementException("Key " + key + " is missing in the map.");
     }
 
     public static <K, V> Map<K, V> mapOf(ValuePair<? extends K, ? extends V>... pairs) {
@@ -29,7 +29,7 @@ public class MapHelpers extends MapHelpersBase {
             // With no pairs, the shared empty mapping is returned instead of a new map.
             return (Map) EmptyMapping.INSTANCE;
         }
-        Map<K, V> mapLinkedHashMap = new LinkedHashMap<>(mapCapacity(pairs.length));
+        Map<K, V> map = new LinkedHashMap<>(mapCapacity(pairs.length));
         int length = pairs.length;
         int i = 0;
         while (i < length) {
@@ -37,19 +37,19 @@ public class MapHelpers extends MapHelpersBase {
             i++;
             // For duplicate keys the later pair's value wins, and the key keeps its first
             // position.
-            mapLinkedHashMap.put(pair.first, pair.second);
+            map.put(pair.first, pair.second);
         }
-        return mapLinkedHashMap;
+        return map;
     }
 
-    public static LinkedHashMap plus(Map map, Map map2) {
+    public static LinkedHashMap plus(Map map, Map other) {
         map.getClass();
-        map2.getClass();
-        // Copies first, so neither argument changes. On shared keys, entries from map2 replace
+        other.getClass();
+        // Copies first, so neither argument changes. On shared keys, entries from other replace
         // those from map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-        linkedHashMap.putAll(map2);
-        return linkedHashMap;
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 
     public static <K, V> Map<K, V> toMap(Iterable<? extends ValuePair<? extends K, ? extends V>> iterable) {
@@ -75,16 +75,16 @@ public class MapHelpers extends MapHelpersBase {
         }
         // The size is unknown, so entries are collected first and then reduced to empty or
         // singleton form.
-        LinkedHashMap<K, V> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<K, V> collected = new LinkedHashMap<>();
         for (ValuePair<? extends K, ? extends V> pair : iterable) {
-            linkedHashMap.put(pair.first, pair.second);
+            collected.put(pair.first, pair.second);
         }
-        int size2 = linkedHashMap.size();
-        if (size2 != 0) {
-            if (size2 != 1) {
-                return linkedHashMap;
+        int collectedSize = collected.size();
+        if (collectedSize != 0) {
+            if (collectedSize != 1) {
+                return collected;
             }
-            Map.Entry<K, V> entry = linkedHashMap.entrySet().iterator().next();
+            Map.Entry<K, V> entry = collected.entrySet().iterator().next();
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return (Map) EmptyMapping.INSTANCE;
@@ -103,7 +103,7 @@ public class MapHelpers extends MapHelpersBase {
         if (size != 1) {
             return new LinkedHashMap(linkedHashMap);
         }
-        Map.Entry next = (Map.Entry) linkedHashMap.entrySet().iterator().next();
-        return Collections.singletonMap(next.getKey(), next.getValue());
+        Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 }

@@ -16,7 +16,6 @@ public final class MapSerializer<K, V> extends CollectionSerializer {
 
     public MapSerializer(Serializer serializer) {
         super(serializer);
-        Descriptors descriptors = Descriptors.INSTANCE;
         this.descriptor = new LinkedHashMapClassDesc(Descriptors.KEY, serializer.getDescriptor());
     }
 
@@ -62,6 +61,6 @@ public final class MapSerializer<K, V> extends CollectionSerializer {
         Map map = (Map) obj;
         map.getClass();
         // A LinkedHashMap itself becomes the builder; any other map is copied into one.
-        return map instanceof LinkedHashMap ? (LinkedHashMap) map : new LinkedHashMap(map);
+        return map instanceof LinkedHashMap ? map : new LinkedHashMap(map);
     }
 }

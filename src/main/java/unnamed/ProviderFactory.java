@@ -5,13 +5,12 @@ import android.os.Build;
 
 public final class ProviderFactory {
     public static final ProviderPair create(Context context) {
-        int i = 0;
+        int fontWeightAdjustment = 0;
         ContextSource contextSource = new ContextSource(context);
         // Flags are read only on API level 31 and above; older devices get 0.
-        if (Build.VERSION.SDK_INT >= 31) {
-            ApiHelper apiHelper = ApiHelper.INSTANCE;
-            i = apiHelper.getFlags(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            fontWeightAdjustment = ApiHelper.INSTANCE.getFlags(context);
         }
-        return new ProviderPair(contextSource, new VersionSource(i));
+        return new ProviderPair(contextSource, new VersionSource(fontWeightAdjustment));
     }
 }

@@ -29,22 +29,18 @@ public final class SerializersProvider implements Producer {
                 serializers[4] = new KeyValue<>("Polygon", polygonSerializer);
                 TypeSerializer multiPolygonSerializer = MultiPolygonGeometry.Companion.serializer();
                 serializers[5] = new KeyValue<>("MultiPolygon", multiPolygonSerializer);
-                GeometryCollection.Companion collectionCompanion = GeometryCollection.Companion;
-                Geometry.Companion geometryCompanion = Geometry.Companion;
                 // The element serializer is the general Geometry one, so a collection may hold any
                 // geometry type.
-                TypeSerializer collectionSerializer = collectionCompanion.serializer(geometryCompanion.serializer());
+                TypeSerializer collectionSerializer = GeometryCollection.Companion.serializer(Geometry.Companion.serializer());
                 serializers[6] = new KeyValue<>("GeometryCollection", collectionSerializer);
-                Feature.Companion featureCompanion = Feature.Companion;
                 // A Feature's geometry and properties are both nullable, so a feature without them
                 // still serializes.
-                TypeSerializer nullableGeometry = NullableSerializers.nullable(geometryCompanion.serializer());
-                FeatureProperties.Companion propertiesCompanion = FeatureProperties.Companion;
-                TypeSerializer featureSerializer = featureCompanion.serializer(nullableGeometry, NullableSerializers.nullable(propertiesCompanion.serializer()));
+                TypeSerializer nullableGeometry = NullableSerializers.nullable(Geometry.Companion.serializer());
+                TypeSerializer featureSerializer = Feature.Companion.serializer(nullableGeometry, NullableSerializers.nullable(FeatureProperties.Companion.serializer()));
                 serializers[7] = new KeyValue<>("Feature", featureSerializer);
                 // FeatureCollection uses the same nullable geometry and properties serializers as
                 // Feature, so its features read alike.
-                TypeSerializer featureCollectionSerializer = FeatureCollection.Companion.serializer(NullableSerializers.nullable(geometryCompanion.serializer()), NullableSerializers.nullable(propertiesCompanion.serializer()));
+                TypeSerializer featureCollectionSerializer = FeatureCollection.Companion.serializer(NullableSerializers.nullable(Geometry.Companion.serializer()), NullableSerializers.nullable(FeatureProperties.Companion.serializer()));
                 serializers[8] = new KeyValue<>("FeatureCollection", featureCollectionSerializer);
                 return MapHelpers.mapOf(serializers);
             }

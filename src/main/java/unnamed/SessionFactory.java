@@ -18,10 +18,9 @@ public final class SessionFactory implements Predicate2 {
         ScopeHolder scopeHolder = (ScopeHolder) argument;
         // The argument is only cast and not used further.
         StyleLoadCallback callback = new StyleLoadCallback(this.source, this.config, this.listener);
-        HolderState holderState = this.holder;
         // Overwrites the shared holder's callback, replacing any earlier one, before the
         // connection wraps that holder.
-        holderState.callback = callback;
-        return new SessionConnection(holderState);
+        this.holder.callback = callback;
+        return new SessionConnection(this.holder);
     }
 }
