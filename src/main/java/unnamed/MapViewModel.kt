@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * ProviderModule builds it (index 6).
  */
 class MapViewModel(
-    transitDao: LineDao,
+    lineDao: LineDao,
     stationDao: StationDao,
     routes: RoutesDao,
     syncDao: SettingsStore,

@@ -76,7 +76,7 @@ public final class ProviderModule extends ProviderBase {
                 case 1:
                     return (T) new StopPageViewModel(component.getStationDao(), component.tramRepoProvider.get());
                 case 2:
-                    return (T) new LinesViewModel(component.utilsProvider.get(), component.getTransitDao(),
+                    return (T) new LinesViewModel(component.utilsProvider.get(), component.getLineDao(),
                             component.metroLinesProvider.get(), component.metroStopsProvider.get(),
                             component.createOverpassRepository());
                 case 3:
@@ -85,25 +85,25 @@ public final class ProviderModule extends ProviderBase {
                 case 4:
                     return (T) new FgvValenciaTimetableViewModel(component.metroStationsProvider.get());
                 case 5:
-                    return (T) new MainViewModel(component.getStationDao(), component.getTransitDao(),
+                    return (T) new MainViewModel(component.getStationDao(), component.getLineDao(),
                             component.getSyncDao(), component.metroLinesProvider.get(), component.metroStopsProvider.get(),
                             component.tramLinesProvider.get(), component.tramStopsProvider.get(),
                             component.createOverpassRepository(), component.cardRepoProvider.get());
                 case 6: {
-                    LineDao transitDao = component.getTransitDao();
+                    LineDao lineDao = component.getLineDao();
                     StationDao stationDao = component.getStationDao();
                     LocalDatabase db = component.databaseProvider.get();
                     RoutesDao routes = db.routesDao();
                     // The DAO taken from the database is checked here, so a null fails now instead
                     // of inside the view model.
                     ProvisionChecks.checkNotNull(routes);
-                    return (T) new MapViewModel(transitDao, stationDao,
+                    return (T) new MapViewModel(lineDao, stationDao,
                             routes, component.getSyncDao(),
                             component.createOverpassRepository(), component.metroStopsProvider.get(),
                             component.metroLinesProvider.get());
                 }
                 case 7:
-                    return (T) new TramLinesViewModel(component.utilsProvider.get(), component.getTransitDao(),
+                    return (T) new TramLinesViewModel(component.utilsProvider.get(), component.getLineDao(),
                             component.tramLinesProvider.get(), component.tramStopsProvider.get(),
                             component.createOverpassRepository());
                 case 8:

@@ -74,7 +74,7 @@ public final class TransitDataModule extends ComponentBase {
      * Every DAO getter asks databaseProvider, so all of them share the database that provider
      * returns.
      */
-    public final LineDao getTransitDao() {
+    public final LineDao getLineDao() {
         LocalDatabase database = this.databaseProvider.get();
         // getClass() is used only as a null check: a null database throws NullPointerException
         // before lineDao() is called.
@@ -124,7 +124,7 @@ public final class TransitDataModule extends ComponentBase {
         RoutesDao routesDao = database.routesDao();
 
         ProvisionChecks.checkNotNull(routesDao);
-        LineDao lineDao = this.getTransitDao();
+        LineDao lineDao = this.getLineDao();
         // This repository uses the routes, lines and settings stores from the same database.
         SettingsStore settingsStore = this.getSyncDao();
         return new OverpassRepository(overpassApi, routesDao, lineDao, settingsStore);
@@ -542,7 +542,7 @@ public final class TransitDataModule extends ComponentBase {
                     // Cases 2 and 4 differ only in the API provider and the line type passed in.
                     case 2: {
                         MetroApi metroApi = owner.metroApiProvider.get();
-                        LineDao lineDao = owner.getTransitDao();
+                        LineDao lineDao = owner.getLineDao();
                         metroApi.getClass();
 
                         TransitLineType transitLineType = TransitLineType.METROVALENCIA;
@@ -583,7 +583,7 @@ public final class TransitDataModule extends ComponentBase {
                     }
                     case 4: {
                         MetroApi metroApi = owner.tramApiProvider.get();
-                        LineDao lineDao = owner.getTransitDao();
+                        LineDao lineDao = owner.getLineDao();
                         metroApi.getClass();
 
                         TransitLineType transitLineType = TransitLineType.TRAM_ALACANT;
@@ -623,7 +623,7 @@ public final class TransitDataModule extends ComponentBase {
                     case 6: {
                         MetroApi metroApi = owner.metroApiProvider.get();
                         StationDao stationDao = owner.getStationDao();
-                        LineDao lineDao = owner.getTransitDao();
+                        LineDao lineDao = owner.getLineDao();
                         SettingsStore settingsStore = owner.getSyncDao();
                         ResourceProvider resources = owner.metroStopsProvider.get();
                         metroApi.getClass();
@@ -658,7 +658,7 @@ public final class TransitDataModule extends ComponentBase {
                     case 9: {
                         MetroApi metroApi = owner.tramApiProvider.get();
                         StationDao stationDao = owner.getStationDao();
-                        LineDao lineDao = owner.getTransitDao();
+                        LineDao lineDao = owner.getLineDao();
                         SettingsStore settingsStore = owner.getSyncDao();
                         ResourceProvider resources = owner.tramStopsProvider.get();
                         metroApi.getClass();
