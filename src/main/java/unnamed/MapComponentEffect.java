@@ -18,13 +18,13 @@ public final class MapComponentEffect extends SuspendLambda implements Function2
     public final List<Stop> $stops;
     public final List<TransitLine> $transitLines;
 
-    public MapComponentEffect(Function1<? super MapComponentEvent, Unit> onEvent, List<TransitLine> list, List<Stop> list2, GeoPoint geoPoint, Double d, Continuation<? super MapComponentEffect> continuation) {
+    public MapComponentEffect(Function1<? super MapComponentEvent, Unit> onEvent, List<TransitLine> transitLines, List<Stop> stops, GeoPoint position, Double initialZoom, Continuation<? super MapComponentEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$onEvent = (Function1<MapComponentEvent, Unit>) onEvent;
-        this.$transitLines = list;
-        this.$stops = list2;
-        this.$position = geoPoint;
-        this.$initialZoom = d;
+        this.$transitLines = transitLines;
+        this.$stops = stops;
+        this.$position = position;
+        this.$initialZoom = initialZoom;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class MapComponentEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         EmptyValue emptyValue = EmptyValue.INSTANCE;
-        List<TransitLine> list = this.$transitLines;
+        List<TransitLine> transitLines = this.$transitLines;
         // Null lists become the empty value, so the event never carries a null list.
-        List list2 = list == null ? emptyValue : list;
-        List<Stop> list3 = this.$stops;
-        List list4 = list3 == null ? emptyValue : list3;
-        Double d = this.$initialZoom;
+        List lines = transitLines == null ? emptyValue : transitLines;
+        List<Stop> stops = this.$stops;
+        List shownStops = stops == null ? emptyValue : stops;
+        Double initialZoom = this.$initialZoom;
         // A missing zoom falls back to 10.0.
-        this.$onEvent.invoke(new MapComponentEvent.Camera(list2, list4, d != null ? d.doubleValue() : 10.0d, this.$position));
+        this.$onEvent.invoke(new MapComponentEvent.Camera(lines, shownStops, initialZoom != null ? initialZoom.doubleValue() : 10.0d, this.$position));
         return Unit.INSTANCE;
     }
 }
