@@ -58,12 +58,12 @@ public final class LayerStackManager extends LayerAdapter {
         // A move is a removal at fromIndex followed by an insertion at toIndex.
         layerPositioner.removeAt(layerEntry, fromIndex);
         layerPositioner.insertAt(layerEntry, toIndex);
-        Logger logger2 = layerStackManager.logger;
-        if (logger2 != null) {
-            String tag2 = logger2.tag();
-            Severity severity2 = Severity.Info;
-            if (logger2.config.minSeverity.compareTo(severity2) <= 0) {
-                logger2.log(severity2, tag2, "Done moving layer " + layerInfo.id(), null);
+        Logger doneLogger = layerStackManager.logger;
+        if (doneLogger != null) {
+            String doneTag = doneLogger.tag();
+            Severity doneSeverity = Severity.Info;
+            if (doneLogger.config.minSeverity.compareTo(doneSeverity) <= 0) {
+                doneLogger.log(doneSeverity, doneTag, "Done moving layer " + layerInfo.id(), null);
             }
         }
     }
@@ -102,9 +102,9 @@ public final class LayerStackManager extends LayerAdapter {
             if (layerEntry.added && pendingByAnchor.containsKey(layerAnchor)) {
                 Object pending = pendingByAnchor.remove(layerAnchor);
                 pending.getClass();
-                Iterator it = ((List) pending).iterator();
-                while (it.hasNext()) {
-                    LayerEntry pendingEntry = (LayerEntry) it.next();
+                Iterator pendingIterator = ((List) pending).iterator();
+                while (pendingIterator.hasNext()) {
+                    LayerEntry pendingEntry = (LayerEntry) pendingIterator.next();
                     Logger logger = layerStackManager.logger;
                     if (logger != null) {
                         String tag = logger.tag();
@@ -123,12 +123,12 @@ public final class LayerStackManager extends LayerAdapter {
             if (!layerEntry.added) {
                 String placedId = (String) placedByAnchor.get(layerAnchor);
                 if (placedId != null) {
-                    Logger logger2 = layerStackManager.logger;
-                    if (logger2 != null) {
-                        String tag2 = logger2.tag();
-                        Severity severity2 = Severity.Info;
-                        if (logger2.config.minSeverity.compareTo(severity2) <= 0) {
-                            logger2.log(severity2, tag2, "Adding layer " + layerInfo.id() + " below " + placedId, null);
+                    Logger logger = layerStackManager.logger;
+                    if (logger != null) {
+                        String tag = logger.tag();
+                        Severity severity = Severity.Info;
+                        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+                            logger.log(severity, tag, "Adding layer " + layerInfo.id() + " below " + placedId, null);
                         }
                     }
                     layerStackManager.styleLayers.addLayerAbove(placedId, layerInfo);
@@ -149,54 +149,54 @@ public final class LayerStackManager extends LayerAdapter {
         }
         // Anchors that still have queued entries have no added layer at all, so one of the queued
         // entries must start the anchor.
-        Iterator it2 = pendingByAnchor.entrySet().iterator();
+        Iterator anchorIterator = pendingByAnchor.entrySet().iterator();
         while (true) {
-            if (!it2.hasNext()) {
+            if (!anchorIterator.hasNext()) {
                 return;
             }
-            Map.Entry entry = (Map.Entry) it2.next();
-            LayerAnchor layerAnchor2 = (LayerAnchor) entry.getKey();
+            Map.Entry entry = (Map.Entry) anchorIterator.next();
+            LayerAnchor anchor = (LayerAnchor) entry.getKey();
             List list = (List) entry.getValue();
             // The list is never empty, because it is created only when an entry is queued.
-            LayerEntry layerEntry3 = (LayerEntry) list.remove(list.size() - 1);
-            Logger logger3 = layerStackManager.logger;
+            LayerEntry anchorEntry = (LayerEntry) list.remove(list.size() - 1);
+            Logger logger = layerStackManager.logger;
             StyleLayers styleLayers = layerStackManager.styleLayers;
-            if (logger3 != null) {
-                String tag3 = logger3.tag();
-                Severity severity3 = Severity.Info;
-                if (logger3.config.minSeverity.compareTo(severity3) <= 0) {
-                    logger3.log(severity3, tag3, "Initializing anchor " + layerAnchor2 + " with layer " + layerEntry3.target.id(), null);
+            if (logger != null) {
+                String tag = logger.tag();
+                Severity severity = Severity.Info;
+                if (logger.config.minSeverity.compareTo(severity) <= 0) {
+                    logger.log(severity, tag, "Initializing anchor " + anchor + " with layer " + anchorEntry.target.id(), null);
                 }
             }
             // The last queued entry is added at the anchor first, and the others go below it. For
             // example, queue [A, B, C] on Top adds C, then A and B below C.
-            if (layerAnchor2 instanceof LayerAnchor.Top) {
-                styleLayers.addLayer(layerEntry3.target);
-            } else if (layerAnchor2 instanceof LayerAnchor.Above) {
-                styleLayers.addLayerAbove(((LayerAnchor.Above) layerAnchor2).layerId, layerEntry3.target);
-            } else if (layerAnchor2 instanceof LayerAnchor.Below) {
-                styleLayers.addLayerBelow(((LayerAnchor.Below) layerAnchor2).layerId, layerEntry3.target);
-            } else if (layerAnchor2 instanceof LayerAnchor.Bottom) {
-                styleLayers.addLayerAt(0, layerEntry3.target);
+            if (anchor instanceof LayerAnchor.Top) {
+                styleLayers.addLayer(anchorEntry.target);
+            } else if (anchor instanceof LayerAnchor.Above) {
+                styleLayers.addLayerAbove(((LayerAnchor.Above) anchor).layerId, anchorEntry.target);
+            } else if (anchor instanceof LayerAnchor.Below) {
+                styleLayers.addLayerBelow(((LayerAnchor.Below) anchor).layerId, anchorEntry.target);
+            } else if (anchor instanceof LayerAnchor.Bottom) {
+                styleLayers.addLayerAt(0, anchorEntry.target);
             } else {
                 Assertions.noBranchMatched();
                 return;
             }
-            layerPositioner.markAdded(layerEntry3);
-            LayerWrapper layerInfo2 = layerEntry3.target;
-            Iterator it3 = list.iterator();
-            while (it3.hasNext()) {
-                LayerEntry layerEntry4 = (LayerEntry) it3.next();
-                Logger logger4 = layerStackManager.logger;
-                if (logger4 != null) {
-                    String tag4 = logger4.tag();
-                    Severity severity4 = Severity.Info;
-                    if (logger4.config.minSeverity.compareTo(severity4) <= 0) {
-                        logger4.log(severity4, tag4, "Adding layer " + layerEntry4.target.id() + " below " + layerInfo2.id(), null);
+            layerPositioner.markAdded(anchorEntry);
+            LayerWrapper anchorLayer = anchorEntry.target;
+            Iterator queuedIterator = list.iterator();
+            while (queuedIterator.hasNext()) {
+                LayerEntry queuedEntry = (LayerEntry) queuedIterator.next();
+                Logger queuedLogger = layerStackManager.logger;
+                if (queuedLogger != null) {
+                    String queuedTag = queuedLogger.tag();
+                    Severity queuedSeverity = Severity.Info;
+                    if (queuedLogger.config.minSeverity.compareTo(queuedSeverity) <= 0) {
+                        queuedLogger.log(queuedSeverity, queuedTag, "Adding layer " + queuedEntry.target.id() + " below " + anchorLayer.id(), null);
                     }
                 }
-                styleLayers.addLayerBelow(layerInfo2.id(), layerEntry4.target);
-                layerPositioner.markAdded(layerEntry4);
+                styleLayers.addLayerBelow(anchorLayer.id(), queuedEntry.target);
+                layerPositioner.markAdded(queuedEntry);
             }
         }
     }
