@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -84,10 +83,10 @@ public final class MapViewController implements MapCameraController {
         Display display = null;
         // Context.getDisplay exists only from API 30. Older releases go through the WindowManager
         // system service.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             display = context.getDisplay();
         } else {
-            Object systemService = context.getSystemService("window");
+            Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
             systemService.getClass();
             display = ((WindowManager) systemService).getDefaultDisplay();
         }
@@ -125,17 +124,17 @@ public final class MapViewController implements MapCameraController {
         double[] padding = {pixelConverter.toPx(edgeInsets.left(this.layoutDirection)), pixelConverter.toPx(edgeInsets.top()), pixelConverter.toPx(edgeInsets.right(this.layoutDirection)), pixelConverter.toPx(edgeInsets.bottom())};
         CameraPosition cameraPosition = new CameraPosition(latLng, zoom, tilt, bearing, padding);
         org.maplibre.android.camera.a.a_2 update = org.maplibre.android.camera.a.a(cameraPosition);
-        org.maplibre.android.maps.i mapboxMap = this.map;
+        org.maplibre.android.maps.i maplibreMap = this.map;
         // Every listener in this list is invoked before the camera update is applied.
-        ArrayList arrayList = mapboxMap.h;
-        int size = arrayList.size();
+        ArrayList listeners = maplibreMap.h;
+        int size = listeners.size();
         int i = 0;
         while (i < size) {
-            Object listener = arrayList.get(i);
+            Object listener = listeners.get(i);
             i++;
             ((org.maplibre.android.maps.i.e) listener).a();
         }
-        mapboxMap.d.d(mapboxMap, update);
+        maplibreMap.d.d(maplibreMap, update);
     }
 
     @Override
@@ -183,20 +182,20 @@ public final class MapViewController implements MapCameraController {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));
         PixelConverter pixelConverter = this.pixelConverter;
         pixelConverter.getClass();
-        PointF pointF = new PointF(pixelConverter.toPx(x), pixelConverter.toPx(Float.intBitsToFloat((int) (packedOffset & 4294967295L))));
+        PointF point = new PointF(pixelConverter.toPx(x), pixelConverter.toPx(Float.intBitsToFloat((int) (packedOffset & 4294967295L))));
         // An empty layerIds set is passed on as an empty array.
-        String[] layerIdArray = (String[]) ((Collection) layerIds).toArray(new String[0]);
-        Iterable features = this.map.c(null, pointF, layerIdArray);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(features, 10));
+        String[] layerIdArray = (String[]) layerIds.toArray(new String[0]);
+        Iterable features = this.map.c(null, point, layerIdArray);
+        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(features, 10));
         // Each Feature is converted through its JSON text into a GeoFeature. Properties may be
         // null.
         for (Feature feature : (Iterable<Feature>) features) {
             String json = feature.toJson();
             json.getClass();
             JsonParser parser = GeoJsonCodec.parser;
-            arrayList.add((GeoFeature) (GeoJsonObject) parser.decode((DecodingStrategy) GeoFeature.Companion.serializer(GeoGeometry.Companion.serializer(), Serializers.nullable(GeoProperties.Companion.serializer())), json));
+            result.add((GeoFeature) parser.decode((DecodingStrategy) GeoFeature.Companion.serializer(GeoGeometry.Companion.serializer(), Serializers.nullable(GeoProperties.Companion.serializer())), json));
         }
-        return arrayList;
+        return result;
     }
 
     @Override
@@ -205,43 +204,43 @@ public final class MapViewController implements MapCameraController {
     }
 
     @Override
-    public final void setOrnamentSettings(OrnamentSettings styleConfig) {
-        styleConfig.getClass();
-        EdgeInsets edgeInsets = styleConfig.padding;
-        org.maplibre.android.maps.i mapboxMap = this.map;
-        mapboxMap.b.setLogoEnabled(styleConfig.logoEnabled);
-        MapUiSettings uiSettings = mapboxMap.b;
-        int logoGravity = MapConversions.toGravity(styleConfig.logoAlignment, this.layoutDirection);
-        View view = uiSettings.logoView;
+    public final void setOrnamentSettings(OrnamentSettings ornaments) {
+        ornaments.getClass();
+        EdgeInsets edgeInsets = ornaments.padding;
+        org.maplibre.android.maps.i maplibreMap = this.map;
+        maplibreMap.b.setLogoEnabled(ornaments.logoEnabled);
+        MapUiSettings uiSettings = maplibreMap.b;
+        int logoGravity = MapConversions.toGravity(ornaments.logoAlignment, this.layoutDirection);
+        View logo = uiSettings.logoView;
         // Each ornament view may be null, and a null view is skipped.
-        if (view != null) {
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.gravity = logoGravity;
-            view.setLayoutParams(layoutParams);
+        if (logo != null) {
+            FrameLayout.LayoutParams logoParams = (FrameLayout.LayoutParams) logo.getLayoutParams();
+            logoParams.gravity = logoGravity;
+            logo.setLayoutParams(logoParams);
         }
-        uiSettings.setAttributionEnabled(styleConfig.attributionEnabled);
-        int attributionGravity = MapConversions.toGravity(styleConfig.attributionAlignment, this.layoutDirection);
-        View view2 = uiSettings.attributionView;
-        if (view2 != null) {
-            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) view2.getLayoutParams();
-            layoutParams2.gravity = attributionGravity;
-            view2.setLayoutParams(layoutParams2);
+        uiSettings.setAttributionEnabled(ornaments.attributionEnabled);
+        int attributionGravity = MapConversions.toGravity(ornaments.attributionAlignment, this.layoutDirection);
+        View attribution = uiSettings.attributionView;
+        if (attribution != null) {
+            FrameLayout.LayoutParams attributionParams = (FrameLayout.LayoutParams) attribution.getLayoutParams();
+            attributionParams.gravity = attributionGravity;
+            attribution.setLayoutParams(attributionParams);
         }
-        uiSettings.setCompassEnabled(styleConfig.compassEnabled);
-        int compassGravity = MapConversions.toGravity(styleConfig.compassAlignment, this.layoutDirection);
-        View view3 = uiSettings.compassView;
-        if (view3 != null) {
-            FrameLayout.LayoutParams layoutParams3 = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams3.gravity = compassGravity;
-            view3.setLayoutParams(layoutParams3);
+        uiSettings.setCompassEnabled(ornaments.compassEnabled);
+        int compassGravity = MapConversions.toGravity(ornaments.compassAlignment, this.layoutDirection);
+        View compass = uiSettings.compassView;
+        if (compass != null) {
+            FrameLayout.LayoutParams compassParams = (FrameLayout.LayoutParams) compass.getLayoutParams();
+            compassParams.gravity = compassGravity;
+            compass.setLayoutParams(compassParams);
         }
-        boolean scaleBarEnabled = styleConfig.scaleBarEnabled;
+        boolean scaleBarEnabled = ornaments.scaleBarEnabled;
         MapOverlays mapOverlays = this.overlays;
         View scaleBarView = mapOverlays.scaleBarView;
         scaleBarView.setEnabled(scaleBarEnabled);
-        // 0 is View.VISIBLE and 8 is View.GONE, so a disabled scale bar takes no layout space.
-        scaleBarView.setVisibility(scaleBarEnabled ? 0 : 8);
-        OrnamentAlignment scaleBarAlignment = styleConfig.scaleBarAlignment;
+        // A disabled scale bar is GONE, so it takes no layout space.
+        scaleBarView.setVisibility(scaleBarEnabled ? View.VISIBLE : View.GONE);
+        OrnamentAlignment scaleBarAlignment = ornaments.scaleBarAlignment;
         scaleBarAlignment.getClass();
         mapOverlays.alignment = scaleBarAlignment;
         edgeInsets.getClass();
