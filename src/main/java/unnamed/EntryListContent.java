@@ -21,8 +21,8 @@ public final class EntryListContent implements vd1 {
         // added.
         List entryList = wz.S(this.entries.entrySet());
         int size = entryList.size();
-        h21 contentType = new h21(entryList);
-        i21 itemContent = new i21(entryList, this.columnCount);
+        EntryContentType contentType = new EntryContentType(entryList);
+        EntryItemContent itemContent = new EntryItemContent(entryList, this.columnCount);
         scope.a(size, null, contentType, new ComposableLambda(802480018, true, itemContent));
         return l15.a;
     }

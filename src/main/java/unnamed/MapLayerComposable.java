@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
+ * Variant 0 expects a MapLabelHolder in captured. Any other variant expects a List of Station.
  */
 public final class MapLayerComposable implements zd1 {
     public final int variant;
@@ -25,11 +25,11 @@ public final class MapLayerComposable implements zd1 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                m21 holder = (m21) this.captured;
+                MapLabelHolder holder = (MapLabelHolder) this.captured;
                 // The body runs only when composer.shouldExecute accepts the changed flags. Otherwise
                 // composer.skipToGroupEnd() takes its place.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dp4.b(holder.a().c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dp4.b(holder.a().text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
