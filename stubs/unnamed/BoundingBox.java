@@ -1,6 +1,6 @@
 /*
  * Stands in for the two boxes the first commit names BoundingBox: Compose ui-geometry's Rect (top and
- * bottom, what CoordinatesWrapper and CursorAnchorInfoHelper2 use) and spatialk's GeoJSON BoundingBox
+ * bottom, what CoordinatesWrapper and CursorAnchorInfoHelper use) and spatialk's GeoJSON BoundingBox
  * (values: its coordinates, what GeometryCollection hashes; iq is its compiled name).
  */
 package unnamed;
