@@ -72,7 +72,7 @@ public final class LayoutComposables {
         if (of != null) {
             // The restart lambda captures the current arguments and the original i2 and i3, so a
             // rerun takes the same defaults.
-            of.updateScope(new n81(d, e2, k2, c2, i, i1, j, i2, i3));
+            of.updateScope(new LayoutRowRecompose(d, e2, k2, c2, i, i1, j, i2, i3));
         }
     }
 
@@ -190,7 +190,7 @@ public final class LayoutComposables {
         }
         ScopeUpdateScope of = w.endRestartGroup();
         if (of != null) {
-            of.updateScope(new p81(qk, e, k, a, j, i));
+            of.updateScope(new LayoutContentInternalRecompose(qk, e, k, a, j, i));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the flow row alone, with its arguments and flags. */
-final class n81 implements Function2 {
+final class LayoutRowRecompose implements Function2 {
     final Modifier modifier;
     final mj.e horizontal;
     final mj.k vertical;
@@ -18,7 +18,7 @@ final class n81 implements Function2 {
     final int changed;
     final int defaults;
 
-    n81(Modifier modifier, mj.e horizontal, mj.k vertical, l3.c alignment, int maxItems, int maxLines, ComposableLambda content, int changed, int defaults) {
+    LayoutRowRecompose(Modifier modifier, mj.e horizontal, mj.k vertical, l3.c alignment, int maxItems, int maxLines, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontal = horizontal;
         this.vertical = vertical;
@@ -38,7 +38,7 @@ final class n81 implements Function2 {
 }
 
 /** Recomposes the flow row's layout alone, with its arguments and flags. */
-final class p81 implements Function2 {
+final class LayoutContentInternalRecompose implements Function2 {
     final Modifier modifier;
     final mj.e horizontal;
     final mj.k vertical;
@@ -46,7 +46,7 @@ final class p81 implements Function2 {
     final ComposableLambda content;
     final int changed;
 
-    p81(Modifier modifier, mj.e horizontal, mj.k vertical, a91 overflow, ComposableLambda content, int changed) {
+    LayoutContentInternalRecompose(Modifier modifier, mj.e horizontal, mj.k vertical, a91 overflow, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.horizontal = horizontal;
         this.vertical = vertical;

@@ -2,10 +2,10 @@ package unnamed;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
-public final class SnapshotRunnable2 implements Runnable {
+public final class SnapshotterRunnable implements Runnable {
     public final MapSnapshotter snapshotter;
 
-    public SnapshotRunnable2(MapSnapshotter mapSnapshotter, String snapshotOptions) {
+    public SnapshotterRunnable(MapSnapshotter mapSnapshotter, String snapshotOptions) {
         this.snapshotter = mapSnapshotter;
     }
 

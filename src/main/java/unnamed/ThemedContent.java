@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ThemedContent implements TwoArgFunction {
     public final TwoArgFunction content;
     public final LayerStackManager theme;
 
-    public ContentLambda2(LayerStackManager layerStackManager, TwoArgFunction function2) {
+    public ThemedContent(LayerStackManager layerStackManager, TwoArgFunction function2) {
         this.theme = layerStackManager;
         this.content = function2;
     }
