@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchRunnable implements Supplier {
+public final class VariantSupplier implements Supplier {
     public final int kind;
     public final Object payload;
 
-    public SwitchRunnable(int kind, Object obj) {
+    public VariantSupplier(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
