@@ -12,17 +12,16 @@ public final class ConsumableSequence<T> implements bx3<T> {
 
     @SuppressWarnings("unchecked")
     public ConsumableSequence(final bx3<? extends T> sequence) {
-        final AtomicReference<bx3<T>> atomucReference = new AtomicReference<>((bx3<T>) sequence);
-        this.ref = atomucReference;
+        this.ref = new AtomicReference<>((bx3<T>) sequence);
     }
 
     @Override
     public Iterator<T> iterator() {
 
-        final bx3<T> obj2 = ref.getAndSet(null);
-        if (obj2 != null) {
+        final bx3<T> sequence = ref.getAndSet(null);
+        if (sequence != null) {
 
-            return obj2.iterator();
+            return sequence.iterator();
         }
         // A second call ends here. The null return is reached only if Errors.fail returns.
         Errors.fail("This sequence can be consumed only once.");

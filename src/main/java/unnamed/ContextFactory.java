@@ -25,13 +25,7 @@ public final class ContextFactory implements uz2 {
 
     @Override
     public h9 a() {
-
-        long refreshInterval2 ;
-        s03 scope2 ;
-
-        refreshInterval2 = refreshInterval;
-        scope2 = scope;
-        return new h9(context, store, refreshInterval2, scope2);
+        return new h9(context, store, refreshInterval, scope);
     }
 
     @Override

@@ -13,18 +13,16 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final long fromRoot(long j) {
-        return this.coordinator.layoutNode.fromRoot(OffsetMath.subtract(j, offsetToRoot()));
+    public final long fromRoot(long rootPosition) {
+        return this.coordinator.layoutNode.fromRoot(OffsetMath.subtract(rootPosition, offsetToRoot()));
     }
 
     @Override
     public final long size() {
-        long j;
         PackedPoint placeable = this.coordinator;
         // x goes in the high 32 bits and y in the low 32. Masking stops a negative y filling the
         // high bits, so x=2, y=3 gives 0x0000000200000003.
-        j = ((long) placeable.x << 32) | ((long) placeable.y & 4294967295L);
-        return j;
+        return ((long) placeable.x << 32) | ((long) placeable.y & 4294967295L);
     }
 
     @Override
@@ -81,9 +79,9 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
             } else {
                 // Otherwise each side is reduced to its offset inside its innermost coordinator.
                 // The conversion then continues between the parent nodes.
-                NodeCoordinator sourceRoot0 = CoordinatorUtils.innermost(sourceCoordinator);
-                long sourceCoordinatorPositionInSourceRoot = sourceCoordinator.offsetIn(sourceRoot0, false);
-                long sourceRootPositionInSourceRoot = sourceRoot0.positionOffset;
+                NodeCoordinator sourceInnermost = CoordinatorUtils.innermost(sourceCoordinator);
+                long sourceCoordinatorPositionInSourceRoot = sourceCoordinator.offsetIn(sourceInnermost, false);
+                long sourceRootPositionInSourceRoot = sourceInnermost.positionOffset;
                 long sourceCoordinatorOffsetInSourceRoot = UIntValue.minus(sourceCoordinatorPositionInSourceRoot, sourceRootPositionInSourceRoot);
                 long sourceOffset = UIntValue.minus(sourceCoordinatorOffsetInSourceRoot, OffsetUtils.toVector(relativeToSource));
                 NodeCoordinator destinationRoot = CoordinatorUtils.innermost(destinationCoordinator);
@@ -98,7 +96,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                 // Both innermost nodes must have a parent; a null parent throws
                 // NullPointerException.
                 Objects.requireNonNull(destinationParent);
-                androidx.compose.ui.node.l sourceParent = sourceRoot0.layoutNode.v;
+                androidx.compose.ui.node.l sourceParent = sourceInnermost.layoutNode.v;
                 Objects.requireNonNull(sourceParent);
                 return destinationParent.relativeToMe(sourceParent, packedDelta);
             }
@@ -106,10 +104,10 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                 // Another implementation is the source. Convert through the innermost wrapped
                 // coordinates and add its position offset. Then subtract the source origin as seen
                 // from the parent node, or from the node itself when there is no parent.
-                NodeCoordinator innermost0 = CoordinatorUtils.innermost(destinationCoordinator);
-                androidx.compose.ui.node.l destinationRoot = innermost0.layoutNode;
-                long destinationPositionFromRelativePosition = relativeToMe(innermost0.wrappedCoordinates, relativeToSource);
-                long destinationRootOffset = innermost0.positionOffset;
+                NodeCoordinator innermost = CoordinatorUtils.innermost(destinationCoordinator);
+                androidx.compose.ui.node.l destinationRoot = innermost.layoutNode;
+                long destinationPositionFromRelativePosition = relativeToMe(innermost.wrappedCoordinates, relativeToSource);
+                long destinationRootOffset = innermost.positionOffset;
                 long highBits = Float.floatToRawIntBits((int) (destinationRootOffset >> 32));
                 long delta = OffsetMath.add(destinationPositionFromRelativePosition, 0xffffffffL & Float.floatToRawIntBits((int) (destinationRootOffset & 0xffffffffL)) | highBits << 32);
                 if (!destinationRoot.o1().isAttached) {
@@ -117,8 +115,8 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
                     ComposeAssertions.fail("LayoutCoordinate operations are only valid when isAttached is true");
                 }
                 destinationRoot.E1();
-                androidx.compose.ui.node.l destinationRoot1 = destinationRoot.v;
-                return OffsetMath.subtract(delta, (destinationRoot1 != null ? destinationRoot1 : destinationRoot).relativeToMe(sourceCoordinates, 0L));
+                androidx.compose.ui.node.l destinationParent = destinationRoot.v;
+                return OffsetMath.subtract(delta, (destinationParent != null ? destinationParent : destinationRoot).relativeToMe(sourceCoordinates, 0L));
         }
     }
 

@@ -18,25 +18,24 @@ final class FocusRequesterElement extends xk2 {
 
     @Override
     public boolean equals(final Object obj) {
-        final boolean recompositions = this == obj ? true : obj instanceof FocusRequesterElement && at1.a(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
-        return recompositions;
+        return this == obj ? true : obj instanceof FocusRequesterElement && at1.a(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
     }
 
     @Override
     public qk2.c a() {
-        final la1 la1 = new la1();
-        la1.r = this.focusRequester;
-        return la1;
+        final la1 focusNode = new la1();
+        focusNode.r = this.focusRequester;
+        return focusNode;
     }
 
     @Override
     public void b(final qk2.c node) {
         // Unregisters the node from the old requester before registering it with the new one.
         // Reversing the order would briefly leave the node registered with both when they differ.
-        final la1 la1 = (la1) node;
-        la1.r.a.j(la1);
-        la1.r = focusRequester;
-        focusRequester.a.b(la1);
+        final la1 focusNode = (la1) node;
+        focusNode.r.a.j(focusNode);
+        focusNode.r = focusRequester;
+        focusRequester.a.b(focusNode);
     }
 
     @Override

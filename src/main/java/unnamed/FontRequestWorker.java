@@ -111,15 +111,13 @@ public final class FontRequestWorker {
 
             // Any failure code returns before anything is built or cached.
             if (codeCompat != 0) {
-                LoadResult loadResult = new LoadResult(codeCompat);
-                return loadResult;
+                return new LoadResult(codeCompat);
             }
 
             // Build the typeface and cache it
             Typeface typeface;
             // Several families use the fallback chain. Otherwise only the first family is used.
             if (fonts.size() > 1) {
-                TypefaceCompatImpl typefaceCompatImpl = TypefaceCompat.impl;
                 TraceCompat.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
 
                 try {
@@ -135,11 +133,9 @@ public final class FontRequestWorker {
             // A null typeface is not cached, so the next call queries again.
             if (typeface != null) {
                 typefaceCache.put(cacheKey, typeface);
-                LoadResult loadResult = new LoadResult(typeface);
-                return loadResult;
+                return new LoadResult(typeface);
             } else {
-                LoadResult loadResult = new LoadResult(-3);
-                return loadResult;
+                return new LoadResult(-3);
             }
         } finally {
             // Closes the getFontSync section on every path, including cache hits and exceptions.

@@ -23,8 +23,8 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
 
     public static final long prevOffset;
 
-    public LinkedListNode(final vt3 junkDrawer) {
-        this._prev$volatile = junkDrawer;
+    public LinkedListNode(final vt3 prev) {
+        this._prev$volatile = prev;
     }
 
     public abstract boolean isRemoved();
@@ -47,8 +47,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
     public final N getNextOrNull() {
         final Object next = getNextRaw();
         // The removal marker reads as null, the same as a tail.
-        N n = (next == h90.a) ? null : (N) next;
-        return n;
+        return (next == h90.a) ? null : (N) next;
     }
 
     public final Object getNextRaw() {
@@ -56,9 +55,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
     }
 
     public final N getPrev() {
-        final Object prev = prevUpdater.get(this);
-        N n = (N) prev;
-        return n;
+        return (N) prevUpdater.get(this);
     }
 
     /**
@@ -98,10 +95,10 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
                 node = next;
             }
             while (true) {
-                final Object obj = prevUpdater.get(node);
+                final Object oldPrev = prevUpdater.get(node);
                 // A null prev stays null; only a non-null prev is repointed.
-                final Object obj2 = obj == null ? null : prev;
-                if (prevUpdater.compareAndSet(node, obj, obj2)) {
+                final Object newPrev = oldPrev == null ? null : prev;
+                if (prevUpdater.compareAndSet(node, oldPrev, newPrev)) {
                     break;
                 }
             }
@@ -121,9 +118,9 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
      * Sets next only while it is null. Returns false if any value is present, including the
      * removal marker.
      */
-    public final boolean addNextIfEmpty(final vt3 junkDrawer) {
+    public final boolean addNextIfEmpty(final vt3 next) {
         while (true) {
-            if (nextUpdater.compareAndSet(this, null, junkDrawer)) {
+            if (nextUpdater.compareAndSet(this, null, next)) {
                 break;
             }
             if (nextUpdater.get(this) != null) {

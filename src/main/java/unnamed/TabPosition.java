@@ -5,10 +5,10 @@ public final class TabPosition {
     public final float width;
     public final float contentWidth;
 
-    public TabPosition(float f, float f2, float f3) {
-        this.left = f;
-        this.width = f2;
-        this.contentWidth = f3;
+    public TabPosition(float left, float width, float contentWidth) {
+        this.left = left;
+        this.width = width;
+        this.contentWidth = contentWidth;
     }
 
     /**
@@ -21,16 +21,13 @@ public final class TabPosition {
                 return false;
             }
             TabPosition tabPosition = (TabPosition) obj;
-            float f = tabPosition.left;
-            if (!Dp.isEqual(this.left, f)) {
+            if (!Dp.isEqual(this.left, tabPosition.left)) {
                 return false;
             }
             if (!Dp.isEqual(this.width, tabPosition.width)) {
                 return false;
             }
-            float f3 = this.contentWidth;
-            float f4 = tabPosition.contentWidth;
-            if (!Dp.isEqual(f3, f4)) {
+            if (!Dp.isEqual(this.contentWidth, tabPosition.contentWidth)) {
                 return false;
             }
         }
@@ -44,11 +41,11 @@ public final class TabPosition {
     }
 
     public final String toString() {
-        float f = this.left;
-        String strC = String.valueOf(Dp.format(f));
-        float f2 = this.width;
+        float left = this.left;
+        String leftText = String.valueOf(Dp.format(left));
+        float width = this.width;
         // The printed right is left plus width. For example, left 8 and width 40 print right 48.
-        return "TabPosition(left=" + strC + ", right=" + Dp.format(f + f2) + ", width=" + Dp.format(f2) + ", contentWidth="
+        return "TabPosition(left=" + leftText + ", right=" + Dp.format(left + width) + ", width=" + Dp.format(width) + ", contentWidth="
                 + Dp.format(this.contentWidth) + ")";
     }
 }

@@ -18,23 +18,22 @@ public final class ThresholdCrossingHandler implements vd1 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        hh doFrame = (hh) obj;
+    public final Object m(Object input) {
+        hh doFrame = (hh) input;
         c44 currentValue = doFrame.e;
-        float f = this.threshold;
         og3 previous = this.previousValue;
         x3 target = this.target;
         og3 velocity = this.velocity;
         // The value crossed the threshold since the previous frame.
-        if ((((Number) currentValue.getValue()).floatValue() < f && previous.d > f) || (((Number) currentValue.getValue()).floatValue() > f && previous.d < f)) {
+        if ((((Number) currentValue.getValue()).floatValue() < threshold && previous.d > threshold) || (((Number) currentValue.getValue()).floatValue() > threshold && previous.d < threshold)) {
             float floatValue = ((Number) currentValue.getValue()).floatValue();
             // A zero threshold snaps to exactly 0. A positive one caps values above it and a
             // negative one raises values below it; for example, threshold 100 with value 103 gives
             // 100.
-            if (f == 0.0f) {
+            if (threshold == 0.0f) {
                 floatValue = 0.0f;
-            } else if (f > 0.0f ? floatValue > f : floatValue < f) {
-                floatValue = f;
+            } else if (threshold > 0.0f ? floatValue > threshold : floatValue < threshold) {
+                floatValue = threshold;
             }
             target.a(floatValue, ((Number) doFrame.b()).floatValue());
             velocity.d = ((Number) doFrame.b()).floatValue();
