@@ -11,16 +11,16 @@ public final class AccessPolicies {
      * or all rules indecisive, gives ALLOW.
      */
     public static AccessRule.Decision checkPermission(Class<?> cls, List<AccessRule> rules) {
-        AccessRule.Decision decisionEvaluate;
+        AccessRule.Decision decision;
         Iterator<AccessRule> it = rules.iterator();
         do {
             if (it.hasNext()) {
-                decisionEvaluate = it.next().evaluate();
+                decision = it.next().evaluate();
             } else {
                 return AccessRule.Decision.ALLOW;
             }
-        } while (decisionEvaluate == AccessRule.Decision.INDECISIVE);
-        return decisionEvaluate;
+        } while (decision == AccessRule.Decision.INDECISIVE);
+        return decision;
     }
 
     public static abstract class AccessibleChecker {
@@ -29,7 +29,7 @@ public final class AccessPolicies {
          */
         public static final AccessibleChecker checker;
 
-        public abstract boolean canAccess(Object java, AccessibleObject object);
+        public abstract boolean canAccess(Object target, AccessibleObject accessible);
 
         static {
             AccessibleChecker weakCanAccess = null;
@@ -39,9 +39,9 @@ public final class AccessPolicies {
                     final Method method = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
                     weakCanAccess = new AccessibleChecker() {
                         @Override // unnamed.AccessPolicies.AccessibleChecker
-                        public final boolean canAccess(Object java, AccessibleObject destination) {
+                        public final boolean canAccess(Object target, AccessibleObject accessible) {
                             try {
-                                return ((Boolean) method.invoke(destination, java)).booleanValue();
+                                return ((Boolean) method.invoke(accessible, target)).booleanValue();
                             } catch (Exception e) {
                                 // Reflection failures, including exceptions thrown by canAccess
                                 // itself, are rethrown unchecked.
@@ -58,7 +58,7 @@ public final class AccessPolicies {
             if (weakCanAccess == null) {
                 weakCanAccess = new AccessibleChecker() {
                     @Override // unnamed.AccessPolicies.AccessibleChecker
-                    public final boolean canAccess(Object java, AccessibleObject destination) {
+                    public final boolean canAccess(Object target, AccessibleObject accessible) {
                         return true;
                     }
                 };

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class ByValueComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Orders columns by name, with null names first; both arguments must be TableInfo.Column
         // or the cast throws.
-        return Comparisons.compareValues(((TableInfo.Column) obj).name, ((TableInfo.Column) obj2).name);
+        return Comparisons.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
     }
 }

@@ -26,10 +26,10 @@ public final class CallbackAdapter implements Predicate2 {
                 // These calls throw NullPointerException on a null builder or type, before
                 // anything is written.
                 collection.type.getClass();
-                int i = 12;
-                JsonObjectBuilder.put(builder, "type", GeoJsonTypeNames.FEATURE_COLLECTION, i);
-                JsonObjectBuilder.put(builder, "bbox", collection.bbox.asList(), i);
-                JsonObjectBuilder.put(builder, "features", collection.features.elements, i);
+                int defaults = 12;
+                JsonObjectBuilder.put(builder, "type", GeoJsonTypeNames.FEATURE_COLLECTION, defaults);
+                JsonObjectBuilder.put(builder, "bbox", collection.bbox.asList(), defaults);
+                JsonObjectBuilder.put(builder, "features", collection.features.elements, defaults);
                 return UnitValue.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ public final class ComponentCallbackRegistrar extends ArityFunction implements v
 
     @Override
     public final Object m(Object o) {
-        DisposableEffectScope fq = (DisposableEffectScope) o;
+        DisposableEffectScope scope = (DisposableEffectScope) o;
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();
         s7 callbacks = this.callbacks;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWithModifier implements ce1 {
     @Override
     public final Object n(Object handleArg, Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
-        int i;
+        int dirty;
         nh4 resourceHandle = (nh4) handleArg;
         ug4 modifier = (ug4) modifierArg;
         kd1 supplier = (kd1) contentArg;
@@ -14,20 +14,20 @@ public final class ComposableWithModifier implements ce1 {
         // Each argument has a two-bit field at bits 1–2, 4–5 and 7–8. An empty field is filled
         // from composer: 4 if it reports a change, 2 if not.
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer.changed(resourceHandle) : composer.changedInstance(resourceHandle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(resourceHandle) : composer.changedInstance(resourceHandle)) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= ((changed & 64) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.changedInstance(supplier) ? 256 : 128;
+            dirty |= composer.changedInstance(supplier) ? 256 : 128;
         }
-        // The body is skipped only when (i & 1171) == 1170, meaning bit 0 is clear and bits 1, 4,
-        // 7 and 10 are set. i & 1022 forwards bits 1 to 9.
-        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
-            nn0.c(resourceHandle, modifier, supplier, composer, i & 1022);
+        // The body is skipped only when (dirty & 1171) == 1170, meaning bit 0 is clear and bits 1, 4,
+        // 7 and 10 are set. dirty & 1022 forwards bits 1 to 9.
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            nn0.c(resourceHandle, modifier, supplier, composer, dirty & 1022);
         } else {
             composer.skipToGroupEnd();
         }

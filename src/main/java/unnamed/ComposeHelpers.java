@@ -12,9 +12,9 @@ public class ComposeHelpers {
      * A non-null converter takes priority; otherwise Characters append as chars, other objects via
      * toString, and CharSequences or null directly.
      */
-    public static void appendValue(StringBuilder builder, Object value, OneArgFunction achange) throws IOException {
-        if (achange != null) {
-            builder.append((CharSequence) achange.invoke(value));
+    public static void appendValue(StringBuilder builder, Object value, OneArgFunction transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(value));
         } else {
             if (value != null && !(value instanceof CharSequence)) {
                 if (value instanceof Character) {
@@ -29,7 +29,7 @@ public class ComposeHelpers {
     }
 
     public static final ScrollPosition rememberState(Composer composer) {
-        Object[] vals = new Object[0];
+        Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
         // Reuses one remembered factory across recompositions, replacing it only when nothing is
@@ -39,7 +39,7 @@ public class ComposeHelpers {
             composer.updateRememberedValue(factory);
         }
 
-        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(vals, ScrollPosition.SAVER, (ZeroArgAction) factory, composer, 0);
+        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(inputs, ScrollPosition.SAVER, (ZeroArgAction) factory, composer, 0);
     }
 
     public static Modifier applyLayout(Modifier modifier, ScrollPosition state) {

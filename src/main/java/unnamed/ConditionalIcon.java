@@ -9,25 +9,25 @@ public final class ConditionalIcon implements Function3 {
     public final long color;
     public final IconSource source;
 
-    public ConditionalIcon(long j, IconSource iconSource) {
-        this.color = j;
-        this.source = iconSource;
+    public ConditionalIcon(long color, IconSource source) {
+        this.color = color;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object loadingArg, Object composerArg, Object changedArg) {
+        boolean loading = ((Boolean) loadingArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller left the boolean's change state open (bits 1 and 2 both zero), the
         // composer decides: 4 means changed, 2 means unchanged.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(zBooleanValue) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(loading) ? 4 : 2;
         }
         // The body is skipped only when the boolean is unchanged and no run is forced (masked
         // value 18).
-        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-            if (zBooleanValue) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (loading) {
                 // Each branch has its own group key, so switching between the spinner and the icon
                 // replaces the content.
                 composer.startReplaceableGroup(-499784343);
@@ -36,15 +36,15 @@ public final class ConditionalIcon implements Function3 {
             } else {
                 composer.startReplaceableGroup(-499540745);
                 IconSource iconSource = this.source;
-                boolean zChanged = composer.changedInstance(iconSource);
-                Object objRememberedValue = composer.rememberedValue();
+                boolean sourceChanged = composer.changedInstance(iconSource);
+                Object onAction = composer.rememberedValue();
                 // The callback is rebuilt only when the source instance changes or nothing is
                 // remembered yet.
-                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (ActionCallback) () -> iconSource.onAction();
-                    composer.updateRememberedValue(objRememberedValue);
+                if (sourceChanged || onAction == Composer.Companion.getEmpty()) {
+                    onAction = (ActionCallback) () -> iconSource.onAction();
+                    composer.updateRememberedValue(onAction);
                 }
-                IconContent.show((ActionCallback) objRememberedValue, this.color, composer, 0);
+                IconContent.show((ActionCallback) onAction, this.color, composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

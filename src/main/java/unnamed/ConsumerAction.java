@@ -7,20 +7,20 @@ public final class ConsumerAction implements Predicate2 {
     public final Object owner;
     public final Object argument;
 
-    public ConsumerAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public ConsumerAction(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         // Kind 0 is a draw step; every other kind receives a Throwable.
         switch (this.kind) {
             case 0:
                 RouteState routeState = (RouteState) this.owner;
                 Path path = (Path) this.argument;
-                DrawContentScope drawScope = (DrawContentScope) obj;
+                DrawContentScope drawScope = (DrawContentScope) input;
                 // The content is drawn first so the path ends up on top of it.
                 drawScope.drawContent();
                 // The path is drawn only while either flag is set.
@@ -31,7 +31,7 @@ public final class ConsumerAction implements Predicate2 {
             default:
                 CancelTracker cancelTracker = (CancelTracker) this.owner;
                 Supplier supplier = (Supplier) this.argument;
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) input;
                 // Runs the supplier only if the tracker is not cancelled, whether or not a
                 // throwable was passed.
                 if (!cancelTracker.isCancelled()) {

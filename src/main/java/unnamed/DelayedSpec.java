@@ -10,22 +10,22 @@ public final class DelayedSpec<T> implements ih<T> {
     }
 
     @Override
-    public final <V extends qh> r35<V> a(my4<T, V> my) {
+    public final <V extends qh> r35<V> a(my4<T, V> converter) {
         // The delay is applied by wrapping the delegate's result in s64, not by changing the
         // delegate.
-        r35 r = delegate.a(my);
-        return new s64<>(r, delayMillis);
+        r35 animation = delegate.a(converter);
+        return new s64<>(animation, delayMillis);
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (!(o instanceof DelayedSpec)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof DelayedSpec)) {
             return false;
         }
-        DelayedSpec r = (DelayedSpec) o;
+        DelayedSpec that = (DelayedSpec) other;
         // Two specs are equal only when both the delay and the delegate match. hashCode uses the
         // same two fields.
-        return r.delayMillis == delayMillis && at1.a(r.delegate, delegate);
+        return that.delayMillis == delayMillis && at1.a(that.delegate, delegate);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DragDropOrScrollAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object input) {
         int kind = this.kind;
         Activity activity = null;
         Object target = this.target;
@@ -30,26 +30,26 @@ public final class DragDropOrScrollAction implements vd1 {
             case 0:
                 {
                     t52 t = (t52) target;
-                    int intValue = (Integer) o;
-                    c42 c1 = t.r.a();
-                    // The valid range is 0 to c1.a() - 1. For example, index 5 with 3 items is
+                    int index = (Integer) input;
+                    c42 itemProvider = t.r.a();
+                    // The valid range is 0 to itemProvider.a() - 1. For example, index 5 with 3 items is
                     // reported through zp1.a.
-                    if (intValue < 0 || intValue >= c1.a()) {
-                        zp1.a(t00.c(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(c1.a())
+                    if (index < 0 || index >= itemProvider.a()) {
+                        zp1.a(t00.c(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemProvider.a())
                                 .append(')').toString());
                     }
                     // The scroll is launched through t0.e. The call still returns true even though
                     // the scroll has not happened yet.
-                    t0.e(t.V1(), null, null, new t52$a(t, intValue, null), 3);
+                    t0.e(t.V1(), null, null, new t52$a(t, index, null), 3);
                     return Boolean.TRUE;
                 }
             case 1:
                 {
                     ej4 ej = (ej4) target;
-                    mr0 mr = (mr0) o;
+                    mr0 event = (mr0) input;
                     // Drops are handled only when kf3.a(ej) is non-null.
                     if (kf3.a(ej) != null) {
-                        ClipData clipData = mr.a.getClipData();
+                        ClipData clipData = event.a.getClipData();
                         int itemCount = clipData.getItemCount();
                         for (int i = 0; i < itemCount; i++) {
                             Uri uri = clipData.getItemAt(i).getUri();
@@ -68,7 +68,7 @@ public final class DragDropOrScrollAction implements vd1 {
                                     // When no Activity is found in the wrapper chain, the drop
                                     // proceeds without a permission request.
                                     if (activity != null) {
-                                        activity.requestDragAndDropPermissions(mr.a);
+                                        activity.requestDragAndDropPermissions(event.a);
                                     }
                                 }
                                 break;
@@ -81,7 +81,7 @@ public final class DragDropOrScrollAction implements vd1 {
                 {
                     fv4 fv = (fv4) target;
                     // The argument is cast but not used; only fv4 feeds the result.
-                    DisposableEffectScope fq = (DisposableEffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     return new rv4(fv);
                 }
         }

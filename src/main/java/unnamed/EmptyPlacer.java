@@ -14,7 +14,7 @@ public final class EmptyPlacer extends ArityFunction implements Predicate2 {
         return Unit.INSTANCE;
     }
 
-    public EmptyPlacer(int i) {
-        super(i);
+    public EmptyPlacer(int arity) {
+        super(arity);
     }
 }

@@ -16,8 +16,8 @@ public final class FontRequestCallbackAdapter extends FontResources.FontCallback
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
-        this.continuation.resumeWithException(new IllegalStateException("Unable to load font " + this.target + " (reason=" + i + ')'));
+    public final void onFontRetrievalFailed(int reason) {
+        this.continuation.resumeWithException(new IllegalStateException("Unable to load font " + this.target + " (reason=" + reason + ')'));
     }
 
     @Override

@@ -9,21 +9,21 @@ public final class ForEachModifier implements TwoArgLambda {
     public final Style style;
     public final int flags;
 
-    public ForEachModifier(Content content, boolean z, Style style, int i) {
+    public ForEachModifier(Content content, boolean enabled, Style style, int flags) {
         this.contents = content;
-        this.enabled = z;
+        this.enabled = enabled;
         this.style = style;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Sets bit 1 before updating the flags so the restarted call is forced to run again
         // instead of being skipped.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        GestureHandlers.install(this.contents, this.enabled, this.style, composer, iUpdateChangedFlags);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        GestureHandlers.install(this.contents, this.enabled, this.style, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

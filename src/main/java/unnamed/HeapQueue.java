@@ -10,87 +10,87 @@ public final class HeapQueue {
     public HeapEntry[] heap;
     public int size;
 
-    public final void siftUp(int i, HeapEntry heapEntry) {
+    public final void siftUp(int index, HeapEntry entry) {
         while (true) {
-            int i2 = i >> 1;
-            if (i2 == 0) {
+            int parentIndex = index >> 1;
+            if (parentIndex == 0) {
                 break;
             }
-            HeapEntry heapEntry2 = this.heap[i2];
-            heapEntry2.getClass();
+            HeapEntry parent = this.heap[parentIndex];
+            parent.getClass();
             // Ordered by the difference of the when values rather than a direct compare, so
             // ordering holds across long overflow while the entries lie within half the long
             // range.
-            if (Intrinsics.compare(0L, heapEntry.when - heapEntry2.when) <= 0) {
+            if (Intrinsics.compare(0L, entry.when - parent.when) <= 0) {
                 break;
             }
-            heapEntry2.index = i;
-            this.heap[i] = heapEntry2;
-            i = i2;
+            parent.index = index;
+            this.heap[index] = parent;
+            index = parentIndex;
         }
-        this.heap[i] = heapEntry;
-        heapEntry.index = i;
+        this.heap[index] = entry;
+        entry.index = index;
     }
 
-    public final void remove(HeapEntry heapEntry) {
-        int i = heapEntry.index;
+    public final void remove(HeapEntry entry) {
+        int index = entry.index;
         // An index of -1 means the entry is not in the heap.
-        if (i == -1) {
+        if (index == -1) {
             Check.fail("Failed requirement.");
             return;
         }
-        int i2 = this.size;
+        int lastIndex = this.size;
         // The last entry fills the removed slot and is then moved until the heap order holds
         // again.
-        HeapEntry heapEntry2 = this.heap[i2];
-        heapEntry2.getClass();
-        heapEntry.index = -1;
-        this.heap[i2] = null;
-        this.size = i2 - 1;
-        if (heapEntry == heapEntry2) {
+        HeapEntry last = this.heap[lastIndex];
+        last.getClass();
+        entry.index = -1;
+        this.heap[lastIndex] = null;
+        this.size = lastIndex - 1;
+        if (entry == last) {
             return;
         }
-        int iCompare = Intrinsics.compare(0L, heapEntry2.when - heapEntry.when);
+        int order = Intrinsics.compare(0L, last.when - entry.when);
         // If it has the same time as the removed entry, it can stay in that slot.
-        if (iCompare == 0) {
-            this.heap[i] = heapEntry2;
-            heapEntry2.index = i;
+        if (order == 0) {
+            this.heap[index] = last;
+            last.index = index;
             return;
         }
         // If it is later than the removed entry, it sifts down; otherwise it sifts up.
-        if (iCompare < 0) {
+        if (order < 0) {
             while (true) {
-                int i3 = i << 1;
-                int i4 = i3 + 1;
-                int i5 = this.size;
-                HeapEntry heapEntry3;
-                if (i4 <= i5) {
-                    heapEntry3 = this.heap[i3];
-                    heapEntry3.getClass();
-                    HeapEntry heapEntry4 = this.heap[i4];
-                    heapEntry4.getClass();
+                int leftIndex = index << 1;
+                int rightIndex = leftIndex + 1;
+                int lastFilled = this.size;
+                HeapEntry child;
+                if (rightIndex <= lastFilled) {
+                    child = this.heap[leftIndex];
+                    child.getClass();
+                    HeapEntry rightChild = this.heap[rightIndex];
+                    rightChild.getClass();
                     // Picks the earlier child and prefers the right one on ties.
-                    if (Intrinsics.compare(0L, heapEntry4.when - heapEntry3.when) >= 0) {
-                        heapEntry3 = heapEntry4;
+                    if (Intrinsics.compare(0L, rightChild.when - child.when) >= 0) {
+                        child = rightChild;
                     }
-                } else if (i3 > i5) {
+                } else if (leftIndex > lastFilled) {
                     break;
                 } else {
-                    heapEntry3 = this.heap[i3];
-                    heapEntry3.getClass();
+                    child = this.heap[leftIndex];
+                    child.getClass();
                 }
-                if (Intrinsics.compare(0L, heapEntry3.when - heapEntry2.when) <= 0) {
+                if (Intrinsics.compare(0L, child.when - last.when) <= 0) {
                     break;
                 }
-                int i6 = heapEntry3.index;
-                heapEntry3.index = i;
-                this.heap[i] = heapEntry3;
-                i = i6;
+                int childIndex = child.index;
+                child.index = index;
+                this.heap[index] = child;
+                index = childIndex;
             }
-            this.heap[i] = heapEntry2;
-            heapEntry2.index = i;
+            this.heap[index] = last;
+            last.index = index;
             return;
         }
-        siftUp(i, heapEntry2);
+        siftUp(index, last);
     }
 }

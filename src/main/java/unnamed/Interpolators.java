@@ -11,42 +11,42 @@ public final class Interpolators {
      */
     public static final CompiledFunctionCall interpolate(CompiledFunctionCall expressionCall, ExpressionArg interpolation, Pair... stops) {
         interpolation.getClass();
-        Object[] objArrCopyOf = Arrays.copyOf(stops, stops.length);
+        Object[] sortedStops = Arrays.copyOf(stops, stops.length);
         ExpressionBuilder expressionBuilder = new ExpressionBuilder(3);
-        ArrayList arrayList = (ArrayList) expressionBuilder.items;
+        ArrayList items = (ArrayList) expressionBuilder.items;
         expressionBuilder.add(expressionCall);
         expressionBuilder.add(interpolation);
         // Stops are sorted on a copy, so the caller's array keeps its order. Zero or one stop
         // needs no sorting.
         StopComparator comparator = new StopComparator<>();
-        if (objArrCopyOf.length != 0) {
-            objArrCopyOf = Arrays.copyOf(objArrCopyOf, objArrCopyOf.length);
-            if (objArrCopyOf.length > 1) {
-                Arrays.sort(objArrCopyOf, comparator);
+        if (sortedStops.length != 0) {
+            sortedStops = Arrays.copyOf(sortedStops, sortedStops.length);
+            if (sortedStops.length > 1) {
+                Arrays.sort(sortedStops, comparator);
             }
         }
-        Iterable iterable = Arrays.asList(objArrCopyOf);
+        Iterable iterable = Arrays.asList(sortedStops);
         iterable.getClass();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList stopArgs = new ArrayList();
         // Each pair adds two arguments: the stop position as a float, then its output value.
         for (Pair pair : (Iterable<Pair>) iterable) {
-            float fFloatValue = ((Number) pair.first).floatValue();
+            float stop = ((Number) pair.first).floatValue();
             Holder<Stops> holder = Stops.DEFAULT;
-            arrayList2.add(((Stops.Stop) null).at(fFloatValue));
-            arrayList2.add(pair.second);
+            stopArgs.add(((Stops.Stop) null).at(stop));
+            stopArgs.add(pair.second);
         }
-        expressionBuilder.addAll((ExpressionArg[]) arrayList2.toArray(new ExpressionArg[0]));
-        ExpressionArg[] expressionArgArr2 = (ExpressionArg[]) arrayList.toArray(new ExpressionArg[arrayList.size()]);
+        expressionBuilder.addAll((ExpressionArg[]) stopArgs.toArray(new ExpressionArg[0]));
+        ExpressionArg[] args = (ExpressionArg[]) items.toArray(new ExpressionArg[items.size()]);
         ArityEvaluator evaluator = new ArityEvaluator(1);
-        return new CompiledFunctionCall("interpolate", new ArrayList(Arrays.asList(expressionArgArr2)), evaluator);
+        return new CompiledFunctionCall("interpolate", new ArrayList(Arrays.asList(args)), evaluator);
     }
 
     /**
      * The linear interpolation type is an expression with no arguments.
      */
     public static final CompiledFunctionCall linear() {
-        ExpressionArg[] expressionArgArr = new ExpressionArg[0];
+        ExpressionArg[] args = new ExpressionArg[0];
         ArityEvaluator evaluator = new ArityEvaluator(1);
-        return new CompiledFunctionCall("linear", new ArrayList(Arrays.asList(expressionArgArr)), evaluator);
+        return new CompiledFunctionCall("linear", new ArrayList(Arrays.asList(args)), evaluator);
     }
 }

@@ -14,10 +14,10 @@ public final class LayoutCallback implements TwoArgLambda {
    }
 
    @Override
-   public final Object invoke(Object t, Object u) {
-      // Only the first argument is used, and it must be a ComposerScope; u is ignored.
-      Composer contentDrawScope = (Composer)t;
-      ContentRenderer.render(this.node, this.enabled, contentDrawScope, ChangedFlags.updateChangedFlags(1));
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Only the first argument is used, and it must be a ComposerScope; changedArg is ignored.
+      Composer composer = (Composer)composerArg;
+      ContentRenderer.render(this.node, this.enabled, composer, ChangedFlags.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.Job;
 
 public final class LifecycleJobObserver implements LifecycleEventObserver {
 
-    public final Lifecycle $lifecycle;
-    public final Job $job;
+    public final Lifecycle lifecycle;
+    public final Job job;
 
     public LifecycleJobObserver(Lifecycle lifecycle, Job job) {
-        this.$lifecycle = lifecycle;
-        this.$job = job;
+        this.lifecycle = lifecycle;
+        this.job = job;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Runs once: the observer removes itself on the first ON_START, then starts the job.
         if (event == Lifecycle.Event.ON_START) {
-            $lifecycle.removeObserver(this);
-            $job.start();
+            lifecycle.removeObserver(this);
+            job.start();
         }
     }
 }

@@ -8,8 +8,8 @@ public final class LinearFontScaleConverter implements bc1 {
 
     public final float scale;
 
-    public LinearFontScaleConverter(final float n) {
-        this.scale = n;
+    public LinearFontScaleConverter(final float scale) {
+        this.scale = scale;
     }
 
     @Override
@@ -18,24 +18,24 @@ public final class LinearFontScaleConverter implements bc1 {
     }
 
     @Override
-    public float b(final float float2) {
-        return float2 * scale;
+    public float b(final float value) {
+        return value * scale;
     }
 
     @Override
     public boolean equals(final Object object) {
-        final boolean fontScale;
+        final boolean equal;
         if (this == object) {
-            fontScale = true;
+            equal = true;
         } else if (!(object instanceof LinearFontScaleConverter)) {
-            fontScale = false;
+            equal = false;
         } else {
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
             // Float.hashCode.
-            fontScale = Float.compare(this.scale, ((LinearFontScaleConverter) object).scale) == 0;
+            equal = Float.compare(this.scale, ((LinearFontScaleConverter) object).scale) == 0;
         }
 
-        return fontScale;
+        return equal;
 
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 public final class ListFactory implements ZeroArgAction {
     public final Object[] elements;
 
-    public ListFactory(Object[] objArr) {
-        this.elements = objArr;
+    public ListFactory(Object[] elements) {
+        this.elements = elements;
     }
 
     @Override

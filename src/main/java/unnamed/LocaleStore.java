@@ -47,14 +47,14 @@ public final class LocaleStore implements v44 {
     public xb2 getLocales() {
 
         final LocaleList localeList = LocaleList.getDefault();
-        final xb2 obj2;
+        final xb2 cached;
         // Both cache fields are updated under lock, so lastLocaleList always matches
         // cachedLocales.
         synchronized (lock) {
-            obj2 = (xb2) cachedLocales;
+            cached = (xb2) cachedLocales;
             // Compares by reference, so a new LocaleList instance also forces a rebuild even when
             // its content is equal.
-            if ((obj2 == null) || localeList != lastLocaleList) {
+            if ((cached == null) || localeList != lastLocaleList) {
 
                 final int size = localeList.size();
                 // Builds one wb2 per platform entry, keeping platform order.
@@ -72,7 +72,7 @@ public final class LocaleStore implements v44 {
             }
         }
 
-        return obj2;
+        return cached;
     }
 
     @Override

@@ -4,11 +4,11 @@ public final class PostExitComparator extends ArityFunction implements TwoArgFun
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
     @Override // unnamed.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
-        WaitUntilUpload waitUntilUpload = (WaitUntilUpload) obj;
+    public final Object invoke(Object first, Object second) {
+        WaitUntilUpload waitUntilUpload = (WaitUntilUpload) first;
         // True only when both arguments are the same constant and that constant is PostExit. Any
         // other pair gives false.
-        return Boolean.valueOf(waitUntilUpload == (WaitUntilUpload) obj2 && waitUntilUpload == WaitUntilUpload.PostExit);
+        return Boolean.valueOf(waitUntilUpload == (WaitUntilUpload) second && waitUntilUpload == WaitUntilUpload.PostExit);
     }
 
     public PostExitComparator(int arity) {

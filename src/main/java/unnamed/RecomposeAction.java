@@ -17,8 +17,8 @@ public final class RecomposeAction implements Function2 {
 
     // Restarts the content box with the caller's changed flags, forcing recomposition.
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low bit is set on a copy of the flags. The field keeps its value, so every
         // invocation starts from the same flags.
         int flags = ChangedFlags.updateChangedFlags(changed | 1);

@@ -17,12 +17,12 @@ public final class RenderLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer n = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Sets bit 1 on the stored flags before passing them on. The integer argument is unboxed
         // and then ignored.
-        RenderHelper.render(this.scope, this.content, this.clip, n, ChangedFlags.updateChangedFlags(this.flags | 1));
+        RenderHelper.render(this.scope, this.content, this.clip, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class RendererLambda implements TwoArgLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer n = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Passes fixed flags 3073 every time. The integer argument is unboxed and ignored.
-        renderer.render(scope, scale, offset, n, ChangedFlags.updateChangedFlags(3073));
+        renderer.render(scope, scale, offset, composer, ChangedFlags.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class SaveableFunction implements Function2 {
         Object captured = this.target;
         switch (kind) {
             case 0:
-                Function2 function2 = (Function2) captured;
+                Function2 save = (Function2) captured;
                 SaverScope saverScope = (SaverScope) first;
-                List list = (List) function2.invoke(saverScope, second);
+                List list = (List) save.invoke(saverScope, second);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -44,10 +44,10 @@ public final class SaveableFunction implements Function2 {
                 return null;
             default:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) captured;
-                float floatValue = ((Float) first).floatValue();
-                float floatValue2 = ((Float) second).floatValue();
+                float x = ((Float) first).floatValue();
+                float y = ((Float) second).floatValue();
                 // Returns true right away, without waiting for the launched scroll to finish.
-                LaunchHelper.launch(coroutineScopeHolder.coroutineScope(), null, null, new ScrollByTask(coroutineScopeHolder, floatValue, floatValue2, null), 3);
+                LaunchHelper.launch(coroutineScopeHolder.coroutineScope(), null, null, new ScrollByTask(coroutineScopeHolder, x, y, null), 3);
                 return Boolean.TRUE;
         }
     }

@@ -10,15 +10,15 @@ public final class SharedFlowCollector implements d71 {
     }
 
     @Override
-    public final Object a(e71 e, rc0 rc) {
+    public final Object a(e71 downstream, rc0 continuation) {
         // Each collection gets its own ng3 state.
         ng3 ng = new ng3();
-        s71 s = new s71<>(ng, e, this.collector);
-        Object o = flow.a(s, rc);
+        s71 s = new s71<>(ng, downstream, this.collector);
+        Object result = flow.a(s, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends. Otherwise
         // l15.a is returned.
-        if (o == cf0.COROUTINE_SUSPENDED) {
-            return o;
+        if (result == cf0.COROUTINE_SUSPENDED) {
+            return result;
         }
         return l15.a;
     }

@@ -85,26 +85,26 @@ public final class StartupManager {
             if (!initialized.containsKey(clazz)) {
                 initializing.add(clazz);
                 try {
-                    StartupInitializer initializerCast = clazz.getDeclaredConstructor().newInstance();
-                    List<Class<? extends StartupInitializer>> dependencies = initializerCast.dependencies();
+                    StartupInitializer initializer = clazz.getDeclaredConstructor().newInstance();
+                    List<Class<? extends StartupInitializer>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends StartupInitializer> clazz2 : dependencies) {
+                        for (Class<? extends StartupInitializer> dependency : dependencies) {
                             // Dependencies are created first, depth first, so create() can rely on
                             // their results being cached.
-                            if (!initialized.containsKey(clazz2)) {
-                                doInitialize(clazz2, initializing);
+                            if (!initialized.containsKey(dependency)) {
+                                doInitialize(dependency, initializing);
                             }
                         }
                     }
 
-                    Object thisResult = initializerCast.create(context);
+                    Object result = initializer.create(context);
 
                     // The class leaves the in-progress set only after create succeeds. Results are
                     // cached, so each class is created once.
                     initializing.remove(clazz);
-                    initialized.put(clazz, thisResult);
+                    initialized.put(clazz, result);
 
-                    return thisResult;
+                    return result;
                 } catch (Throwable exception) {
                     // Any failure, including a cycle reported by a nested call, reaches callers
                     // wrapped in StartupError.

@@ -3,8 +3,8 @@ package unnamed;
 public final class StateSetter implements OneArgFunction {
     public final int kind;
 
-    public StateSetter(int i) {
-        this.kind = i;
+    public StateSetter(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.OneArgFunction

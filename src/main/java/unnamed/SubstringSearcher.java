@@ -12,11 +12,11 @@ public final class SubstringSearcher implements TwoArgLambda {
 
     // Finds the first of the strings occurring at or after the start index; yields its index and length.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object startArg) {
         Pair pair;
-        CharSequence charSequence = (CharSequence) obj;
-        int intValue = ((Integer) obj2).intValue();
-        charSequence.getClass();
+        CharSequence text = (CharSequence) value;
+        int position = ((Integer) startArg).intValue();
+        text.getClass();
         List list = this.items;
         search:
         {
@@ -32,24 +32,24 @@ public final class SubstringSearcher implements TwoArgLambda {
                     Check.fail("List has more than one element.");
                     return null;
                 }
-                String str = (String) list.get(0);
-                int indexOf$default = Strings.indexOf$default(charSequence, str, intValue, false, 4);
-                pair = indexOf$default >= 0 ? new Pair(Integer.valueOf(indexOf$default), str) : null;
+                String single = (String) list.get(0);
+                int index = Strings.indexOf$default(text, single, position, false, 4);
+                pair = index >= 0 ? new Pair(Integer.valueOf(index), single) : null;
             } else {
                 // A negative start is clamped to 0. The range runs up to the length inclusive, so
                 // an empty candidate can still match at the very end.
-                intValue = intValue < 0 ? 0 : intValue;
-                IntProgression intProgression = new IntRange(intValue, charSequence.length(), 1);
-                boolean z = charSequence instanceof String;
-                int i = intProgression.step;
-                int i2 = intProgression.last;
+                position = position < 0 ? 0 : position;
+                IntProgression intProgression = new IntRange(position, text.length(), 1);
+                boolean isString = text instanceof String;
+                int step = intProgression.step;
+                int last = intProgression.last;
                 // String input uses String.regionMatches directly; any other CharSequence goes
                 // through the Strings helper, matching case-sensitively.
-                if (z) {
+                if (isString) {
                     // A start past the text length gives an empty range, so the scan is skipped
                     // and the result is null. An empty candidate list also scans and finds
                     // nothing.
-                    if ((i > 0 && intValue <= i2) || (i < 0 && i2 <= intValue)) {
+                    if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                         while (true) {
                             // At each position candidates are tried in list order, so the first
                             // listed match wins, not the longest: for ["a", "ab"] on "ab" the
@@ -57,52 +57,52 @@ public final class SubstringSearcher implements TwoArgLambda {
                             Iterator it = list.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
-                                    obj = null;
+                                    value = null;
                                     break;
                                 }
-                                obj = it.next();
-                                String str2 = (String) obj;
-                                if (str2.regionMatches(0, (String) charSequence, intValue, str2.length())) {
+                                value = it.next();
+                                String candidate = (String) value;
+                                if (candidate.regionMatches(0, (String) text, position, candidate.length())) {
                                     break;
                                 }
                             }
-                            String str3 = (String) obj;
-                            if (str3 != null) {
-                                pair = new Pair(Integer.valueOf(intValue), str3);
+                            String match = (String) value;
+                            if (match != null) {
+                                pair = new Pair(Integer.valueOf(position), match);
                                 break search;
                             }
                             // Stops after the last position, which is the text length itself.
-                            if (intValue == i2) {
+                            if (position == last) {
                                 break;
                             }
-                            intValue += i;
+                            position += step;
                         }
                     }
                     pair = null;
                 } else {
-                    if ((i > 0 && intValue <= i2) || (i < 0 && i2 <= intValue)) {
+                    if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                         while (true) {
-                            Iterator it2 = list.iterator();
+                            Iterator it = list.iterator();
                             while (true) {
-                                if (!it2.hasNext()) {
-                                    obj = null;
+                                if (!it.hasNext()) {
+                                    value = null;
                                     break;
                                 }
-                                obj = it2.next();
-                                String str4 = (String) obj;
-                                if (Strings.regionMatches(str4, 0, charSequence, intValue, str4.length(), false)) {
+                                value = it.next();
+                                String candidate = (String) value;
+                                if (Strings.regionMatches(candidate, 0, text, position, candidate.length(), false)) {
                                     break;
                                 }
                             }
-                            String str5 = (String) obj;
-                            if (str5 != null) {
-                                pair = new Pair(Integer.valueOf(intValue), str5);
+                            String match = (String) value;
+                            if (match != null) {
+                                pair = new Pair(Integer.valueOf(position), match);
                                 break search;
                             }
-                            if (intValue == i2) {
+                            if (position == last) {
                                 break;
                             }
-                            intValue += i;
+                            position += step;
                         }
                     }
                     pair = null;

@@ -16,7 +16,7 @@ public final class TextInclusionAdapter implements Layout.TextInclusionStrategy 
      * unboxing throws.
      */
     @Override
-    public final boolean isSegmentInside(RectF rect, RectF rect2) {
-        return ((Boolean) strategy.invoke(rect, rect2)).booleanValue();
+    public final boolean isSegmentInside(RectF segmentBounds, RectF area) {
+        return ((Boolean) strategy.invoke(segmentBounds, area)).booleanValue();
     }
 }

@@ -4,19 +4,19 @@ public final class TextInputAction implements OneArgFunction {
     public final int kind;
     public final Object payload;
 
-    public TextInputAction(int i, Object payload) {
-        this.kind = i;
+    public TextInputAction(int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // kind 0 treats payload as text and obj as preferences. Other kinds treat payload as a
-        // callback and obj as a Stop.
+    public final Object invoke(Object input) {
+        // kind 0 treats payload as text and input as preferences. Other kinds treat payload as a
+        // callback and input as a Stop.
         switch (this.kind) {
             case 0: {
                 String value = (String) this.payload;
-                MutablePreferences state = (MutablePreferences) obj;
+                MutablePreferences state = (MutablePreferences) input;
                 // The type is set to 0 before the text value is written.
                 PreferenceKeys.setType(state, 0);
                 PreferenceKeys.setCurrentValue(state, value);
@@ -24,7 +24,7 @@ public final class TextInputAction implements OneArgFunction {
             }
             default: {
                 OneArgFunction callback = (OneArgFunction) this.payload;
-                Stop stop = (Stop) obj;
+                Stop stop = (Stop) input;
                 // A null stop throws before the callback is invoked.
                 stop.getClass();
                 callback.invoke(new StopActions.Selected(stop));

@@ -12,9 +12,9 @@ public final class TextInputRunnable implements Runnable {
         public final int kind;
         public final Object target;
 
-        public TextInputRunnable(int i, Object obj) {
-                this.kind = i;
-                this.target = obj;
+        public TextInputRunnable(int kind, Object target) {
+                this.kind = kind;
+                this.target = target;
             }
 
         @Override
@@ -48,11 +48,11 @@ public final class TextInputRunnable implements Runnable {
                         // hides it.
                         Ref startInputState = new Ref<>();
                         Ref showKeyboard = new Ref<>();
-                        Object[] op = queue.items;
-                        int tag = queue.size;
-                        for (int j = 0; j < tag; j++) {
-                            ImeState.Op op2 = (ImeState.Op) op[j];
-                            switch (op2) {
+                        Object[] ops = queue.items;
+                        int count = queue.size;
+                        for (int index = 0; index < count; index++) {
+                            ImeState.Op op = (ImeState.Op) ops[index];
+                            switch (op) {
                                 case StartInput:
                                     startInputState.value = true;
                                     showKeyboard.value = true;
@@ -64,7 +64,7 @@ public final class TextInputRunnable implements Runnable {
                                 case ShowKeyboard:
                                 case HideKeyboard:
                                     if (!Intrinsics.areEqual(startInputState.value, Boolean.FALSE)) {
-                                        showKeyboard.value = Boolean.valueOf(op2 == ImeState.Op.ShowKeyboard);
+                                        showKeyboard.value = Boolean.valueOf(op == ImeState.Op.ShowKeyboard);
                                         break;
                                     } else {
                                         break;

@@ -7,15 +7,15 @@ public final class ThemedContent implements TwoArgFunction {
     public final TwoArgFunction content;
     public final LayerStackManager theme;
 
-    public ThemedContent(LayerStackManager layerStackManager, TwoArgFunction function2) {
-        this.theme = layerStackManager;
-        this.content = function2;
+    public ThemedContent(LayerStackManager theme, TwoArgFunction content) {
+        this.theme = theme;
+        this.content = content;
     }
 
     @Override // unnamed.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // If the low two bits of changed are anything but 2, the composer is asked to execute.
         // With 2, the composer may skip.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

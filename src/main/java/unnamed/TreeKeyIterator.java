@@ -40,9 +40,9 @@ public final class TreeKeyIterator extends AbstractTreeIterator {
         if (i >= this.size - 1) {
             return -1;
         }
-        int iNextKeyIndex = i + 1;
-        this.index = iNextKeyIndex;
-        return iNextKeyIndex;
+        int nextIndex = i + 1;
+        this.index = nextIndex;
+        return nextIndex;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class UnsignedNumberWriter extends o70 {
-    public final boolean hexOutput;
+    public final boolean forceQuoting;
 
-    public UnsignedNumberWriter(ew1 ew, boolean hexOutput) {
-        super(ew);
-        this.hexOutput = hexOutput;
+    public UnsignedNumberWriter(ew1 writer, boolean forceQuoting) {
+        super(writer);
+        this.forceQuoting = forceQuoting;
     }
 
     @Override
     public final void b(byte b) {
         // The flag only chooses between g and a.c. Both print the value as unsigned decimal, so
         // byte -1 gives "255".
-        if (this.hexOutput) {
+        if (this.forceQuoting) {
             g(String.valueOf(b & 0xff));
             return;
         }
@@ -23,11 +23,11 @@ public final class UnsignedNumberWriter extends o70 {
 
     @Override
     public final void d(int i) {
-        boolean hexOutput = this.hexOutput;
+        boolean forceQuoting = this.forceQuoting;
         // Unsigned conversion turns int -1 into "4294967295" and long -1 into
         // "18446744073709551615".
         String s = Integer.toUnsignedString(i);
-        if (hexOutput) {
+        if (forceQuoting) {
             g(s);
             return;
         }
@@ -37,9 +37,9 @@ public final class UnsignedNumberWriter extends o70 {
 
     @Override
     public final void e(long l) {
-        boolean hexOutput = this.hexOutput;
+        boolean forceQuoting = this.forceQuoting;
         String s = Long.toUnsignedString(l);
-        if (hexOutput) {
+        if (forceQuoting) {
             g(s);
             return;
         }
@@ -49,7 +49,7 @@ public final class UnsignedNumberWriter extends o70 {
 
     @Override
     public final void f(short s) {
-        if (this.hexOutput) {
+        if (this.forceQuoting) {
             // Masking with 0xffff turns short -1 into "65535".
             g(String.valueOf(s & 0xffff));
             return;

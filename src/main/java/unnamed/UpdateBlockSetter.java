@@ -9,14 +9,14 @@ public final class UpdateBlockSetter extends ArityFunction implements TwoArgLamb
     public static final UpdateBlockSetter SET_UPDATE_BLOCK = new UpdateBlockSetter(2);
 
     @Override // unnamed.TwoArgLambda
-    public final Object invoke(Object o, Object p1) {
-        LayoutNode node = (LayoutNode) o;
+    public final Object invoke(Object nodeArg, Object block) {
+        LayoutNode node = (LayoutNode) nodeArg;
         // The second argument must be a Predicate2, or the cast throws ClassCastException.
-        ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) p1);
+        ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) block);
         return UnitValue.INSTANCE;
     }
 
-    public UpdateBlockSetter(int i) {
-        super(i);
+    public UpdateBlockSetter(int arity) {
+        super(arity);
     }
 }

@@ -8,18 +8,18 @@ public abstract class Value {
     public static final class IntValue extends Value {
         public final int value;
 
-        public IntValue(int i) {
-            this.value = i;
+        public IntValue(int value) {
+            this.value = value;
         }
     }
 
     public static final class StringValue extends Value {
         public final String value;
 
-        public StringValue(String str) {
+        public StringValue(String value) {
             // Rejects a null string at construction.
-            str.getClass();
-            this.value = str;
+            value.getClass();
+            this.value = value;
         }
     }
 }

@@ -23,9 +23,9 @@ public final class VariantFunction extends ArityFunction implements Predicate2 {
          ((PopupLayoutHolder)this.payload).updatePosition();
          return Unit.INSTANCE;
       default:
-         long it = ((PackedSize)p1).packedValue;
+         long packedSize = ((PackedSize)p1).packedValue;
          // Lower 32 bits of the packed value are passed in; the int result is kept unsigned.
-         long packed = ((Number)((Predicate2)this.payload).invoke((int)(it & 4294967295L))).intValue() & 4294967295L;
+         long packed = ((Number)((Predicate2)this.payload).invoke((int)(packedSize & 4294967295L))).intValue() & 4294967295L;
          return new UIntValue(packed);
       }
    }

@@ -66,9 +66,9 @@ public final class WindowFlagPolicy {
 
     @Override
     public int hashCode() {
-        int n2 = BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(this.flags * 31, 31, inheritsSecurePolicy), 31, firstOption), 31, secondOption), 31, thirdOption);
+        int result = BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(this.flags * 31, 31, inheritsSecurePolicy), 31, firstOption), 31, secondOption), 31, thirdOption);
 
         // Adds the constant Boolean.hashCode(false), which is 1237.
-        return (n2 + Boolean.hashCode(false));
+        return (result + Boolean.hashCode(false));
     }
 }

@@ -5,9 +5,9 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsBuilderCompat {
     /**
-     * i is a WindowInsets.Type mask. Builder.setInsets(int, Insets) exists from API 30 onward.
+     * typeMask is a WindowInsets.Type mask. Builder.setInsets(int, Insets) exists from API 30 onward.
      */
-    public static void setInsets(WindowInsets.Builder builder, int i, Insets insets) {
-        builder.setInsets(i, insets);
+    public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
     }
 }
