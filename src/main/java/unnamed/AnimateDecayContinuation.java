@@ -17,7 +17,7 @@ public final class AnimateDecayContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, so animateDecay continues from the saved label
         // instead of restarting.
-        this.labelState |= 0x80000000;
+        this.labelState |= Integer.MIN_VALUE;
         // On resume the arguments are ignored; the state is read from this continuation's fields.
         return SnapFlingBehaviorKt.animateDecay(null, 0.0f, null, null, null, this);
     }

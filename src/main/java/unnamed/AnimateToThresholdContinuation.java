@@ -24,7 +24,7 @@ public final class AnimateToThresholdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks this continuation as being resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Passing this continuation back lets animateToThreshold resume from the stored state.
         return PullToRefreshNode.animateToThreshold(this.owner, this);
     }

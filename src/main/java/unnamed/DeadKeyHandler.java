@@ -10,8 +10,8 @@ public final class DeadKeyHandler {
     public final Integer combineDeadKey(KeyEvent event) {
         int unicodeChar = event.getUnicodeChar();
         // High bit marks a dead key: store the accent without it and emit nothing yet.
-        if ((unicodeChar & 0x80000000) != 0) {
-            this.pendingDeadKey = unicodeChar & 0x7FFFFFFF;
+        if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
+            this.pendingDeadKey = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
             return null;
         }
         Integer pending = this.pendingDeadKey;

@@ -28,9 +28,6 @@ public final class IndeterminateArcDrawer implements Predicate2 {
 
    @Override
    public final Object invoke(Object p1) {
-      long arcDuration = this.arcDuration;
-      StrokeStyle easing = this.easing;
-      long rotationDuration = this.rotationDuration;
       DrawingScope scope = (DrawingScope)p1;
       // The rotation state is a fraction of a full turn, e.g. 0.25 gives 90 degrees.
       float rotation = ((Number)this.rotationState.getValue()).floatValue() * 360.0F;
@@ -39,7 +36,7 @@ public final class IndeterminateArcDrawer implements Predicate2 {
       float actualStrokeWidth = this.direction != 0 && !(Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) > Float.intBitsToFloat((int)(scope.getSize() >> 32))) ? baseStrokeWidth + this.trackGap : baseStrokeWidth;
       // minGap is the angle the stroke covers on a circle of the drawn width. Example: stroke 4
       // and width 40 give 4 / (40 * π) * 360, about 11.46 degrees.
-      float minGap = actualStrokeWidth / (float)(scope.toDp(Float.intBitsToFloat((int)(scope.getSize() >> 32))) * 3.141592653589793) * 360.0F;
+      float minGap = actualStrokeWidth / (float)(scope.toDp(Float.intBitsToFloat((int)(scope.getSize() >> 32))) * Math.PI) * 360.0F;
       float arcStart = ((Number)this.arcStartState.getValue()).floatValue();
       float arcEnd = ((Number)this.arcSweepState.getValue()).floatValue() + arcStart;
       long center = scope.getCenter();

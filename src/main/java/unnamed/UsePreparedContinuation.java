@@ -20,7 +20,7 @@ public final class UsePreparedContinuation<R> extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells usePrepared this is a resume, so it continues from the saved
         // label.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; the state is read from this continuation.
         return this.owner.usePrepared(null, null, this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 public final class WindowFlagPolicy {
 
     public final int flags;
@@ -17,24 +19,24 @@ public final class WindowFlagPolicy {
         final mu0 ignored = xb.a_4;
         int bit;
 
-        // 0x40000 is always set; 0x8 is added when not focusable.
+        // FLAG_WATCH_OUTSIDE_TOUCH is always set; FLAG_NOT_FOCUSABLE is added when not focusable.
         if (!focusable) {
-            bit = 262152;
+            bit = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            bit = 262144;
+            bit = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
 
-        // SecureOn adds 0x2000, Inherit sets inheritsSecurePolicy instead, and any other value
+        // SecureOn adds FLAG_SECURE, Inherit sets inheritsSecurePolicy instead, and any other value
         // adds neither.
         if (secureFlagPolicy == lt3.SecureOn) {
-            bit |= 8192;
+            bit |= WindowManager.LayoutParams.FLAG_SECURE;
         }
 
         final boolean inherit = secureFlagPolicy == lt3.Inherit;
-        // 0x200 is added when clipToScreen is false. For example, not focusable, SecureOn and no
+        // FLAG_LAYOUT_NO_LIMITS is added when clipToScreen is false. For example, not focusable, SecureOn and no
         // clipping give 262152 | 8192 | 512 = 270856.
         if (!clipToScreen) {
-            bit |= 512;
+            bit |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         }
 
         this.flags = bit;
