@@ -16,9 +16,7 @@ public final class ComponentCallbackRegistrar extends ArityFunction implements v
     @Override
     public final Object m(Object o) {
         DisposableEffectScope scope = (DisposableEffectScope) o;
-        Context context = this.context;
         Context applicationContext = context.getApplicationContext();
-        s7 callbacks = this.callbacks;
         // The callbacks are registered on the application context, not on the passed context.
         applicationContext.registerComponentCallbacks(callbacks);
         // The returned q7 keeps both the original context and the callbacks.

@@ -23,9 +23,7 @@ public final class DragDropOrScrollAction implements vd1 {
 
     @Override
     public final Object m(Object input) {
-        int kind = this.kind;
         Activity activity = null;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 {

@@ -25,7 +25,6 @@ public final class FlowRowPlacement implements Predicate2 {
     @Override
     public final Object invoke(Object argument) {
         PackedPoint.Builder builder = (PackedPoint.Builder) argument;
-        ArrayList rows = this.rows;
         int rowCount = rows.size();
         for (int row = 0; row < rowCount; row++) {
             List list = (List) rows.get(row);

@@ -20,7 +20,6 @@ public final class SaveableFunction implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         Object captured = this.target;
         switch (kind) {
             case 0:

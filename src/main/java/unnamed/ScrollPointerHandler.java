@@ -14,7 +14,6 @@ public final class ScrollPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
-        ScrollHost host = this.host;
         Object scroll = DragScroll.scroll(pointerInputScope, host.orientation, host.scrollState, continuation);
         // The suspension marker is passed up unchanged so the caller suspends and resumes later.
         // Any other result completes with Unit.

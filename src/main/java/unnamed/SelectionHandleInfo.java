@@ -37,10 +37,8 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        Handle handle = this.handle;
         // The position is shown through OffsetKt.toDisplayString, not as its raw long.
         String displayString = OffsetKt.toDisplayString(this.position);
-        Anchor anchor = this.anchor;
         return "SelectionHandleInfo(handle=" + handle + ", position=" + displayString + ", anchor=" + anchor + ", visible=" + this.visible + ")";
     }
 

@@ -41,9 +41,7 @@ public final class TabPosition {
     }
 
     public final String toString() {
-        float left = this.left;
         String leftText = String.valueOf(Dp.format(left));
-        float width = this.width;
         // The printed right is left plus width. For example, left 8 and width 40 print right 48.
         return "TabPosition(left=" + leftText + ", right=" + Dp.format(left + width) + ", width=" + Dp.format(width) + ", contentWidth="
                 + Dp.format(this.contentWidth) + ")";

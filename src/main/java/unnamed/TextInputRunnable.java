@@ -19,8 +19,6 @@ public final class TextInputRunnable implements Runnable {
 
         @Override
         public final void run() {
-                int kind = this.kind;
-                Object target = this.target;
                 switch (kind) {
                     case 0:
                         ((ZeroArgAction) target).invoke();

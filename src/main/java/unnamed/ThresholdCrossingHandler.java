@@ -22,8 +22,6 @@ public final class ThresholdCrossingHandler implements vd1 {
         hh doFrame = (hh) input;
         c44 currentValue = doFrame.e;
         og3 previous = this.previousValue;
-        x3 target = this.target;
-        og3 velocity = this.velocity;
         // The value crossed the threshold since the previous frame.
         if ((((Number) currentValue.getValue()).floatValue() < threshold && previous.d > threshold) || (((Number) currentValue.getValue()).floatValue() > threshold && previous.d < threshold)) {
             float floatValue = ((Number) currentValue.getValue()).floatValue();

@@ -23,7 +23,6 @@ public final class UnsignedNumberWriter extends o70 {
 
     @Override
     public final void d(int i) {
-        boolean forceQuoting = this.forceQuoting;
         // Unsigned conversion turns int -1 into "4294967295" and long -1 into
         // "18446744073709551615".
         String s = Integer.toUnsignedString(i);
@@ -37,7 +36,6 @@ public final class UnsignedNumberWriter extends o70 {
 
     @Override
     public final void e(long l) {
-        boolean forceQuoting = this.forceQuoting;
         String s = Long.toUnsignedString(l);
         if (forceQuoting) {
             g(s);
