@@ -3,15 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListRemover {
-    public final zd1 predicate;
+    public final zd1 entry;
 
-    public ListRemover(zd1 predicate) {
-        this.predicate = predicate;
+    public ListRemover(zd1 entry) {
+        this.entry = entry;
     }
 
-    // Replaces the shared list with a copy that lacks the first entry equal to this one.
+    // Replaces the shared list with a copy that lacks the first element equal to entry.
     public final void remove() {
-        zd1 predicate = this.predicate;
         synchronized (s34.c) {
             Iterable entries = s34.h;
             ArrayList result = new ArrayList(rz.u(entries, 10));
@@ -19,7 +18,7 @@ public final class ListRemover {
             boolean removed = false;
             for (Object obj : entries) {
                 boolean keep = true;
-                if (!removed && at1.a(obj, predicate)) {
+                if (!removed && at1.a(obj, entry)) {
                     removed = true;
                     keep = false;
                 }
