@@ -14,14 +14,14 @@ public final class ClassUtils {
      */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static MutableState createDefaultStateFlow() {
+    public static MutableState createNeverEqualUnitState() {
         return SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
-    public static final Class toJavaClass(KClass $this$java) {
+    public static final Class toJavaClass(KClass kClass) {
         // Forces a NullPointerException early on a null argument.
-        $this$java.getClass();
-        Class<?> javaClass = ((ClassReference) $this$java).getJClass();
+        kClass.getClass();
+        Class<?> javaClass = ((ClassReference) kClass).getJClass();
         javaClass.getClass();
         return javaClass;
     }
@@ -30,9 +30,9 @@ public final class ClassUtils {
      * Maps primitive classes to wrappers, e.g. int to Integer and void to Void; others return
      * unchanged.
      */
-    public static final Class toBoxedJavaClass(KClass $this$java) {
-        $this$java.getClass();
-        Class<?> cls = ((ClassReference) $this$java).getJClass();
+    public static final Class toBoxedJavaClass(KClass kClass) {
+        kClass.getClass();
+        Class<?> cls = ((ClassReference) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }
@@ -64,7 +64,7 @@ public final class ClassUtils {
      * nextSpanTransition returns the limit when no span of clazz begins or ends; starting at -1
      * lets a span at 0 count.
      */
-    public static final boolean hasSpanOfType(Spanned $this$hasSpanOfType, Class clazz) {
-        return $this$hasSpanOfType.nextSpanTransition(-1, $this$hasSpanOfType.length(), clazz) != $this$hasSpanOfType.length();
+    public static final boolean hasSpanOfType(Spanned spanned, Class clazz) {
+        return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
     }
 }
