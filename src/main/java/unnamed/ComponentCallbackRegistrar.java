@@ -15,10 +15,8 @@ public final class ComponentCallbackRegistrar extends ArityFunction implements v
 
     @Override
     public final Object m(Object o) {
-        DisposableEffectScope fq = (DisposableEffectScope) o;
-        Context context = this.context;
+        DisposableEffectScope scope = (DisposableEffectScope) o;
         Context applicationContext = context.getApplicationContext();
-        s7 callbacks = this.callbacks;
         // The callbacks are registered on the application context, not on the passed context.
         applicationContext.registerComponentCallbacks(callbacks);
         // The returned q7 keeps both the original context and the callbacks.

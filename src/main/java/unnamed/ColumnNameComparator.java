@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ColumnNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        // Orders columns by name, with null names first; both arguments must be TableInfo.Column
+        // or the cast throws.
+        return Comparisons.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
+    }
+}
