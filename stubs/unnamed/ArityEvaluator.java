@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-final class ArityEvaluator implements vd1<Integer, Boolean> {
+import kotlin.jvm.functions.Function1;
+
+final class ArityEvaluator implements Function1<Integer, Boolean> {
     ArityEvaluator(int variant) {
     }
 
     @Override
-    public Boolean m(Integer index) {
+    public Boolean invoke(Integer index) {
         return Boolean.FALSE;
     }
 }

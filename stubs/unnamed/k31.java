@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class k31 implements vd1<Object, Object> {
+final class k31 implements Function1<Object, Object> {
     final bf1 data;
 
     k31(int variant, bf1 data) {
@@ -13,7 +14,7 @@ final class k31 implements vd1<Object, Object> {
     }
 
     @Override
-    public Object m(Object source) {
+    public Object invoke(Object source) {
         ((jf1) source).data = data;
         return Unit.INSTANCE;
     }

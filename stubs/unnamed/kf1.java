@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-final class kf1 implements vd1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+final class kf1 implements Function1<Object, Object> {
     final bf1 data;
     final ef1 options;
 
@@ -13,7 +15,7 @@ final class kf1 implements vd1<Object, Object> {
     }
 
     @Override
-    public Object m(Object id) {
+    public Object invoke(Object id) {
         return new jf1((String) id, data, options);
     }
 }

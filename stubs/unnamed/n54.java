@@ -4,9 +4,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 final class n54 {
-    static Object a(vd1 factory, vd1 update, Composer composer, int changed) {
+    static Object a(Function1 factory, Function1 update, Composer composer, int changed) {
         return MapStandIn.rememberMapSource(factory, update, composer, 0);
     }
 }

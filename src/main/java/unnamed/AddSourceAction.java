@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class AddSourceAction implements vd1 {
+public final class AddSourceAction implements Function1 {
     public final wa4 styleContext;
     public final j54 source;
 
@@ -12,7 +13,7 @@ public final class AddSourceAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         ((DisposableEffectScope) o).getClass();
         wa4 styleContext = this.styleContext;
         q54 layerReconciler = styleContext.d;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CameraTiltAction implements vd1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CameraTiltAction implements Function1 {
     public final float zoom;
     public final bn1 easing;
     public final ap callback;
@@ -12,7 +14,7 @@ public final class CameraTiltAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         float zoom = this.zoom;
         bn1 easing = this.easing;
         ap callback = this.callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A call node. c() visits this node first and then each argument in list order, so a visitor
@@ -10,9 +11,9 @@ import java.util.Iterator;
 public final class CompiledFunctionCall implements u10<Object> {
     public final String name;
     public final ArrayList args;
-    public final vd1<Integer, Boolean> isLiteralArg;
+    public final Function1<Integer, Boolean> isLiteralArg;
 
-    public CompiledFunctionCall(String name, ArrayList args, vd1 isLiteralArg) {
+    public CompiledFunctionCall(String name, ArrayList args, Function1 isLiteralArg) {
         this.name = name;
         this.args = args;
         this.isLiteralArg = isLiteralArg;

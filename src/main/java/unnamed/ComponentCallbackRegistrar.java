@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentCallbackRegistrar extends ArityFunction implements vd1 {
+public final class ComponentCallbackRegistrar extends ArityFunction implements Function1 {
     public final Context context;
     public final s7 callbacks;
 
@@ -14,7 +15,7 @@ public final class ComponentCallbackRegistrar extends ArityFunction implements v
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         DisposableEffectScope fq = (DisposableEffectScope) o;
         Context context = this.context;
         Context applicationContext = context.getApplicationContext();

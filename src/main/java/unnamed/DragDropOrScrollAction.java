@@ -7,12 +7,13 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
  * drop. Any other kind returns a new rv4 for fv4.
  */
-public final class DragDropOrScrollAction implements vd1 {
+public final class DragDropOrScrollAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class DragDropOrScrollAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         Activity activity = null;
         Object target = this.target;

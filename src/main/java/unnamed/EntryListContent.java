@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryListContent implements vd1 {
+public final class EntryListContent implements Function1 {
     public final LinkedHashMap entries;
     public final int columnCount;
 
@@ -13,7 +14,7 @@ public final class EntryListContent implements vd1 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         q62 scope = (q62) input;
         // A null input throws NullPointerException here, before any work is done.
         scope.getClass();

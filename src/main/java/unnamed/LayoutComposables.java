@@ -8,6 +8,7 @@ import androidx.compose.ui.node.e$a;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DEFAULT_FLAGS is always 0. The hf0 objects created in the static block are discarded.
@@ -194,13 +195,13 @@ public final class LayoutComposables {
         }
     }
 
-    public static final void placeChild(ph2 ph, z81 z, long j, vd1 vd) {
+    public static final void placeChild(ph2 ph, z81 z, long j, Function1 vd) {
         // Unweighted children are measured with j and reported to vd and z. Weighted ones only get
         // ph.L(ph.D(Integer.MAX_VALUE)) here.
         if (q03.g(q03.f(ph)) == 0.0F) {
             q03.f(ph);
             f63 f = ph.g(j);
-            vd.m(f);
+            vd.invoke(f);
             z.h(f);
             z.e(f);
             return;

@@ -53,7 +53,7 @@ private fun StationsList(viewModel: StopsViewModel, open: (Stop) -> Unit) {
                 TextButton(onClick = { viewModel.selectLine(if (state.lineId == line.lineId) null else line.lineId) }) { Text(line.shortName) }
             }
         }
-        StopListContent(state.stops, vd1<Stop, Unit> { open(it) }, vd1<Stop, Unit> { viewModel.toggleFavourite(it) }, state.alerts)
+        StopListContent(state.stops, { stop: Stop -> open(stop) }, { stop: Stop -> viewModel.toggleFavourite(stop) }, state.alerts)
             .s(null, tab, currentComposer, 0)
     }
 }

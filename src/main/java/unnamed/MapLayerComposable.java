@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
@@ -236,7 +237,7 @@ public final class MapLayerComposable implements zd1 {
                         cachedFactory = new kf1(0, data, options);
                         composer.updateRememberedValue(cachedFactory);
                     }
-                    vd1 factory = (vd1) cachedFactory;
+                    Function1 factory = (Function1) cachedFactory;
                     boolean dataChangedForUpdate = composer.changed(data);
                     Object cachedUpdate = composer.rememberedValue();
                     // The update callback is cached separately under the same rule, so the factory
@@ -245,7 +246,7 @@ public final class MapLayerComposable implements zd1 {
                         cachedUpdate = new k31(1, data);
                         composer.updateRememberedValue(cachedUpdate);
                     }
-                    jf1 geoJsonSource = (jf1) n54.a(factory, (vd1) cachedUpdate, composer, 0);
+                    jf1 geoJsonSource = (jf1) n54.a(factory, (Function1) cachedUpdate, composer, 0);
                     composer.endMovableGroup();
                     ArrayList stationIds = new ArrayList<>(rz.u(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {

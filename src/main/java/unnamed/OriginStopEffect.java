@@ -3,18 +3,19 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OriginStopEffect extends kc4 implements zd1<Object, Object, Object> {
 
     public final Stop originStop;
-    public final vd1<FgvValenciaTimetableEvent, l15> onSelect;
+    public final Function1<FgvValenciaTimetableEvent, l15> onSelect;
 
-    public OriginStopEffect(Stop stop, vd1<? super FgvValenciaTimetableEvent, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
+    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
         super(2, (rc0) continuation);
         this.originStop = stop;
-        this.onSelect = (vd1<FgvValenciaTimetableEvent, l15>) onSelect;
+        this.onSelect = (Function1<FgvValenciaTimetableEvent, l15>) onSelect;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class OriginStopEffect extends kc4 implements zd1<Object, Object, O
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
         // A null stop dispatches nothing, so OriginSelected is sent only when a stop is known.
         if (originStop != null) {
-            this.onSelect.m(new FgvValenciaTimetableEvent.OriginSelected(originStop));
+            this.onSelect.invoke(new FgvValenciaTimetableEvent.OriginSelected(originStop));
         }
         return l15.a;
     }

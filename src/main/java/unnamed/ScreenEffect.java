@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenEffect implements vd1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenEffect implements Function1 {
     public final boolean clearFirst;
     public final String label;
     public final q14 content;
@@ -12,7 +14,7 @@ public final class ScreenEffect implements vd1 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         qw3 receiver = (qw3) input;
         // When clearFirst is set, nw3.e runs before anything else is written to the receiver.
         if (this.clearFirst) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body showing all stops when selectedTab is 0, and the favorites list or an
@@ -15,13 +16,13 @@ public final class StopListContent implements be1 {
 
     public final List stops;
 
-    public final vd1 onStopClick;
+    public final Function1 onStopClick;
 
-    public final vd1 onFavoriteClick;
+    public final Function1 onFavoriteClick;
 
     public final List favorites;
 
-    public StopListContent(final List list, final vd1 onStopClick, final vd1 onFavoriteClick, final List favorites) {
+    public StopListContent(final List list, final Function1 onStopClick, final Function1 onFavoriteClick, final List favorites) {
         this.stops = list;
         this.onStopClick = onStopClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -67,8 +68,8 @@ public final class StopListContent implements be1 {
         Updater.init(composer, ComposeNode.Companion.InitNode);
         Updater.set(composer, ComposeNode.Companion.SetModifier, modifier);
 
-        final vd1 stopClick = this.onStopClick;
-        final vd1 favoriteClick = this.onFavoriteClick;
+        final Function1 stopClick = this.onStopClick;
+        final Function1 favoriteClick = this.onFavoriteClick;
         final Object empty = Composer.Companion.getEmpty();
 
         // Every startReplaceGroup call below is paired with an endReplaceGroup call. The group keys differ per branch so the
@@ -91,7 +92,7 @@ public final class StopListContent implements be1 {
                 composer.updateRememberedValue(content);
             }
 
-            v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (vd1) content, composer, 24966, 488);
+            v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(677498727);
@@ -118,7 +119,7 @@ public final class StopListContent implements be1 {
                     composer.updateRememberedValue(content);
                 }
 
-                v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (vd1) content, composer, 24966, 488);
+                v02.a(widthModifier, listState, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

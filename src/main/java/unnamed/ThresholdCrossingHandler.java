@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each frame's value and velocity to the target and snaps the value onto the threshold when
  * it is crossed.
  */
-public final class ThresholdCrossingHandler implements vd1 {
+public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
     public final og3 previousValue;
     public final x3 target;
@@ -18,7 +20,7 @@ public final class ThresholdCrossingHandler implements vd1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         hh doFrame = (hh) obj;
         c44 currentValue = doFrame.e;
         float f = this.threshold;

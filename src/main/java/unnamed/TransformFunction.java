@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransformFunction implements vd1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformFunction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -12,7 +14,7 @@ public final class TransformFunction implements vd1 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         // Any variant other than 0 takes the default branch. first and second must match the casts
         // of the branch that runs.
         switch (this.variant) {

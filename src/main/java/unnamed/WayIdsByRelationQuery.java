@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class WayIdsByRelationQuery implements vd1 {
+public final class WayIdsByRelationQuery implements Function1 {
 
     public final long relationId;
 
@@ -15,7 +16,7 @@ public final class WayIdsByRelationQuery implements vd1 {
      * whatever the query yields.
      */
     @Override
-    public Object m(final Object obj) {
+    public Object invoke(final Object obj) {
         try {
             final long relationId = this.relationId;
 
