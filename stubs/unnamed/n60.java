@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class n60 implements kd1 {
+final class n60 implements Function0 {
     n60(int arity) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

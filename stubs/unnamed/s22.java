@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-final class s22 implements kd1<r22> {
+import kotlin.jvm.functions.Function0;
+
+final class s22 implements Function0<r22> {
     final int firstVisibleItemIndex;
 
     s22(int firstVisibleItemIndex) {
@@ -11,7 +13,7 @@ final class s22 implements kd1<r22> {
     }
 
     @Override
-    public r22 a() {
+    public r22 invoke() {
         return new r22(firstVisibleItemIndex);
     }
 }

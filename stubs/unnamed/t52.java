@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 final class t52 {
-    kd1<c42> r;
+    Function0<c42> r;
     CoroutineScope scope;
 
     CoroutineScope V1() {

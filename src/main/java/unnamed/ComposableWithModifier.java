@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableWithModifier implements ce1 {
     @Override
@@ -8,7 +9,7 @@ public final class ComposableWithModifier implements ce1 {
         int i;
         nh4 resourceHandle = (nh4) handleArg;
         ug4 modifier = (ug4) modifierArg;
-        kd1 supplier = (kd1) contentArg;
+        Function0 supplier = (Function0) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Each argument has a two-bit field at bits 1–2, 4–5 and 7–8. An empty field is filled

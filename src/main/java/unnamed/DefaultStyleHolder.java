@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultStyleHolder {
     public static final x12 defaultOptions;
@@ -50,6 +51,6 @@ public final class DefaultStyleHolder {
             cached = new s22(i);
             composer.updateRememberedValue(cached);
         }
-        return (r22) ym1.g(inputs, saver, (kd1) cached, composer, 0);
+        return (r22) ym1.g(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     public final vs1 viewModel;
-    public kd1<l15> onStart;
-    public kd1<l15> onInit;
-    public kd1<l15> onFirstFrame;
-    public kd1<l15> onRelease;
+    public Function0<l15> onStart;
+    public Function0<l15> onInit;
+    public Function0<l15> onFirstFrame;
+    public Function0<l15> onRelease;
 
     /**
      * The callbacks start as n60, o60, p60 and q60 and can be replaced through the public fields.
@@ -23,13 +25,13 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     public final void a() {
         // Every hook first passes d to viewModel.m. onInit is never invoked in this class.
         viewModel.m(d);
-        onFirstFrame.a();
+        onFirstFrame.invoke();
     }
 
     @Override
     public final void b() {
         viewModel.m(d);
-        onRelease.a();
+        onRelease.invoke();
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     @Override
     public final void e() {
         viewModel.m(d);
-        onStart.a();
+        onStart.invoke();
     }
 }

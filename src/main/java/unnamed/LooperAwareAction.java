@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-public final class LooperAwareAction implements kd1 {
+public final class LooperAwareAction implements Function0 {
     public final w20 host;
 
     public LooperAwareAction(w20 host) {
@@ -12,7 +13,7 @@ public final class LooperAwareAction implements kd1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w20 owner = this.host;
         // The result is returned at once. Any work scheduled below runs later.
         nx2 result = new nx2(() -> w20.i(owner));

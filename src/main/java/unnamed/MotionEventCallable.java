@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
-public final class MotionEventCallable extends ArityFunction implements kd1 {
+public final class MotionEventCallable extends ArityFunction implements Function0 {
     public final p6 owner;
     public final MotionEvent event;
 
@@ -16,7 +17,7 @@ public final class MotionEventCallable extends ArityFunction implements kd1 {
      * Each call forwards the owner and the event captured at construction to p6.J.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return p6.J(owner, event);
     }
 }

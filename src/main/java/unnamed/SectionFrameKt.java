@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class SectionFrameKt {
-    public static final void SectionFrame(final kd1 title, final qk2 icon, final c52 colors, final l42 footer, Composer composer, final int changed) {
+    public static final void SectionFrame(final Function0 title, final qk2 icon, final c52 colors, final l42 footer, Composer composer, final int changed) {
         Composer restartable = composer.startRestartGroup(1055276397);
         // Each input adds one of two bits (changed or unchanged), and these are ORed with the
         // caller's flags.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The section frame's content: its title, as the latest title function gives it. */
@@ -22,20 +23,20 @@ final class SectionFrameContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kd1) titleState.getValue()).a();
+        ((Function0) titleState.getValue()).invoke();
         return Unit.INSTANCE;
     }
 }
 
 /** Recomposes the section frame alone, with its arguments and flags. */
 final class SectionFrameRestart implements Function2 {
-    final kd1 title;
+    final Function0 title;
     final qk2 icon;
     final c52 colors;
     final l42 footer;
     final int changed;
 
-    SectionFrameRestart(kd1 title, qk2 icon, c52 colors, l42 footer, int changed) {
+    SectionFrameRestart(Function0 title, qk2 icon, c52 colors, l42 footer, int changed) {
         this.title = title;
         this.icon = icon;
         this.colors = colors;
