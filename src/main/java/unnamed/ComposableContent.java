@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements zd1 {
+public final class ComposableContent implements Function2 {
     public final ContentState content;
 
     public ComposableContent(ContentState content) {
@@ -14,7 +14,7 @@ public final class ComposableContent implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Runs only when the change bits or the composer ask for it; otherwise the whole group is
@@ -56,7 +56,7 @@ public final class ComposableContent implements zd1 {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.Companion.SetModifier, materialized);
-            ((zd1) content.getValue()).i(composer, 0);
+            ((Function2) content.getValue()).invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeAction implements zd1 {
+public final class ComposeAction implements Function2 {
     public final KeyedComposable store;
     public final ComposeKey key;
 
@@ -12,7 +13,7 @@ public final class ComposeAction implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);

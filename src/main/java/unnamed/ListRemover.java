@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ListRemover {
-    public final zd1 predicate;
+    public final Function2 predicate;
 
-    public ListRemover(zd1 predicate) {
+    public ListRemover(Function2 predicate) {
         this.predicate = predicate;
     }
 
     // Replaces the shared list with a copy that lacks the first entry equal to this one.
     public final void remove() {
-        zd1 predicate = this.predicate;
+        Function2 predicate = this.predicate;
         synchronized (s34.c) {
             Iterable entries = s34.h;
             ArrayList result = new ArrayList(rz.u(entries, 10));

@@ -7,11 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
  */
-public final class MapLayerComposable implements zd1 {
+public final class MapLayerComposable implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class MapLayerComposable implements zd1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {

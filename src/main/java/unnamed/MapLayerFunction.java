@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class MapLayerFunction implements zd1 {
+public final class MapLayerFunction implements Function2 {
     public final int kind;
 
     public MapLayerFunction(int kind) {
@@ -10,7 +11,7 @@ public final class MapLayerFunction implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         // Kind 0 draws the map layers. Any other kind sets a layer entry's state from the boolean.
         switch (this.kind) {

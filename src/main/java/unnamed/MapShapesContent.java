@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The map's content: the networks' layers and stations (MapLayerComposable), then the lines' shapes as one GeoJSON source under a line layer. */
-final class MapShapesContent implements zd1 {
+final class MapShapesContent implements Function2 {
     final List<Stop> stops;
     final Map<TransitLine, ? extends List<? extends List<GeoPoint>>> shapes;
 
@@ -21,14 +22,14 @@ final class MapShapesContent implements zd1 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return l15.a;
         }
-        new MapLayerComposable(1, stops).i(composer, changed);
+        new MapLayerComposable(1, stops).invoke(composer, changed);
         // One LineString feature per way, named and coloured by its line.
         List<Feature> features = new ArrayList<>();
         for (Map.Entry<TransitLine, ? extends List<? extends List<GeoPoint>>> line : shapes.entrySet()) {

@@ -4,10 +4,11 @@ import android.util.Log;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OriginStopEffect extends kc4 implements zd1<Object, Object, Object> {
+public final class OriginStopEffect extends kc4 implements Function2<Object, Object, Object> {
 
     public final Stop originStop;
     public final Function1<FgvValenciaTimetableEvent, l15> onSelect;
@@ -26,7 +27,7 @@ public final class OriginStopEffect extends kc4 implements zd1<Object, Object, O
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy.
         return ((OriginStopEffect) u((rc0) obj2, scope)).w(l15.a);

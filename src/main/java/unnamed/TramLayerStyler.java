@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds every layer from the single tile source p, so all four layers share its settings and
  * lifecycle.
  */
-public final class TramLayerStyler implements zd1 {
+public final class TramLayerStyler implements Function2 {
     // Adds the line, inner-connection, station and station-name layers from the tram vector tile source
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer n = (Composer) o;
         int intValue = (Integer) o1;
         // When n.shouldExecute returns false, nothing is added and n.skipToGroupEnd() is called instead.
