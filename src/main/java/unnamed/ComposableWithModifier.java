@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
-public final class ComposableWithModifier implements ce1 {
+public final class ComposableWithModifier implements Function5 {
     @Override
-    public final Object n(Object handleArg, Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object handleArg, Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
         int i;
         nh4 resourceHandle = (nh4) handleArg;
         ug4 modifier = (ug4) modifierArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilteredVisibleFunction extends ArityFunction implements ae1 {
+import kotlin.jvm.functions.Function3;
+
+public final class FilteredVisibleFunction extends ArityFunction implements Function3 {
     public final OneArgFunction<Object, Boolean> predicate;
     public final fv4<Object> stateFlow;
 
@@ -15,7 +17,7 @@ public final class FilteredVisibleFunction extends ArityFunction implements ae1 
      * Casts the arguments in order: the query, the projection, then the bounds holder.
      */
     @Override
-    public final Object h(Object queryArg, Object projectionArg, Object holderArg) {
+    public final Object invoke(Object queryArg, Object projectionArg, Object holderArg) {
         Query query = (Query) queryArg;
         PackedPoint point = ((Projection) projectionArg).project(((BoundsHolder) holderArg).bounds);
         long packed;

@@ -54,7 +54,7 @@ private fun StationsList(viewModel: StopsViewModel, open: (Stop) -> Unit) {
             }
         }
         StopListContent(state.stops, { stop: Stop -> open(stop) }, { stop: Stop -> viewModel.toggleFavourite(stop) }, state.alerts)
-            .s(null, tab, currentComposer, 0)
+            .invoke(null, tab, currentComposer, 0)
     }
 }
 

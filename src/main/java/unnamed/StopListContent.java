@@ -7,12 +7,13 @@ import androidx.compose.ui.node.e$a;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body showing all stops when selectedTab is 0, and the favorites list or an
  * empty-favorites message for any other tab.
  */
-public final class StopListContent implements be1 {
+public final class StopListContent implements Function4 {
 
     public final List stops;
 
@@ -30,7 +31,7 @@ public final class StopListContent implements be1 {
     }
 
     @Override
-    public Object s(final Object o, final Object o1, final Object o2, final Object o3) {
+    public Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
 
         final int selectedTab = (Integer) o1;
         final Composer composer = (Composer) o2;
