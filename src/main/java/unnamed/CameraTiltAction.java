@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CameraTiltAction implements Function1 {
@@ -33,6 +34,6 @@ public final class CameraTiltAction implements Function1 {
         } finally {
             DrawStateRestorer.restore(b1, d1);
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
@@ -62,7 +63,7 @@ public final class ComposableContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return l15.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
@@ -33,6 +34,6 @@ public final class ComposableWithModifier implements Function5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeAction implements Function2 {
@@ -17,7 +18,7 @@ public final class ComposeAction implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
-        return l15.a;
+        return Unit.INSTANCE;
     }
 
 }

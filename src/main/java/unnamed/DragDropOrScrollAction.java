@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -76,7 +77,7 @@ public final class DragDropOrScrollAction implements Function1 {
                             }
                         }
                     }
-                    return l15.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryListContent implements Function1 {
@@ -25,6 +26,6 @@ public final class EntryListContent implements Function1 {
         h21 contentType = new h21(entryList);
         i21 itemContent = new i21(entryList, this.columnCount);
         scope.a(size, null, contentType, new ComposableLambda(802480018, true, itemContent));
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     public final vs1 viewModel;
-    public Function0<l15> onStart;
-    public Function0<l15> onInit;
-    public Function0<l15> onFirstFrame;
-    public Function0<l15> onRelease;
+    public Function0<Unit> onStart;
+    public Function0<Unit> onInit;
+    public Function0<Unit> onFirstFrame;
+    public Function0<Unit> onRelease;
 
     /**
      * The callbacks start as n60, o60, p60 and q60 and can be replaced through the public fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListRemover {
@@ -30,7 +31,7 @@ public final class ListRemover {
             }
             // A new list replaces the old one, which is never mutated in place.
             s34.h = result;
-            kotlin.Unit unit = l15.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class MapLayerComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.captured;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -256,7 +257,7 @@ public final class MapLayerComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MapLayerFunction implements Function2 {
@@ -43,12 +44,12 @@ public final class MapLayerFunction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
             default:
                 LayerEntry layerEntry = (LayerEntry) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 layerEntry.target.set(booleanValue);
-                return l15.a;
+                return Unit.INSTANCE;
         }
     }
 }

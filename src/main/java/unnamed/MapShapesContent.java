@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -27,7 +28,7 @@ final class MapShapesContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return l15.a;
+            return Unit.INSTANCE;
         }
         new MapLayerComposable(1, stops).invoke(composer, changed);
         // One LineString feature per way, named and coloured by its line.
@@ -49,6 +50,6 @@ final class MapShapesContent implements Function2 {
         tk0.a("line-shapes", source, "", 0.0F, null, false, null, null, null, null,
                 vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color")))), null, null, null, null, null, null, null, null,
                 null, null, null, composer, 28102);
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OriginStopEffect extends kc4 implements Function2<Object, Object, Object> {
 
     public final Stop originStop;
-    public final Function1<FgvValenciaTimetableEvent, l15> onSelect;
+    public final Function1<FgvValenciaTimetableEvent, Unit> onSelect;
 
-    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
+    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, Unit> onSelect, rc0<? super OriginStopEffect> continuation) {
         super(2, (rc0) continuation);
         this.originStop = stop;
-        this.onSelect = (Function1<FgvValenciaTimetableEvent, l15>) onSelect;
+        this.onSelect = (Function1<FgvValenciaTimetableEvent, Unit>) onSelect;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class OriginStopEffect extends kc4 implements Function2<Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy.
-        return ((OriginStopEffect) u((rc0) obj2, scope)).w(l15.a);
+        return ((OriginStopEffect) u((rc0) obj2, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class OriginStopEffect extends kc4 implements Function2<Object, Obj
         if (originStop != null) {
             this.onSelect.invoke(new FgvValenciaTimetableEvent.OriginSelected(originStop));
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

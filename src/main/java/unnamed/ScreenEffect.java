@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenEffect implements Function1 {
@@ -25,6 +26,6 @@ public final class ScreenEffect implements Function1 {
         receiver.b(vv3.v, new v0(null, wrapper));
         // The label is written last, after the content wrapper.
         nw3.f(receiver, this.label);
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

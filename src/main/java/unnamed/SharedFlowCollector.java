@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowCollector implements d71 {
     public final hx flow;
     public final u64 collector;
@@ -16,10 +18,10 @@ public final class SharedFlowCollector implements d71 {
         s71 s = new s71<>(ng, e, this.collector);
         Object o = flow.a(s, rc);
         // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends. Otherwise
-        // l15.a is returned.
+        // Unit.INSTANCE is returned.
         if (o == cf0.COROUTINE_SUSPENDED) {
             return o;
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

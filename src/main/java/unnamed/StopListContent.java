@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -127,7 +128,7 @@ public final class StopListContent implements Function4 {
         }
 
         composer.endNode();
-        return l15.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,6 +52,6 @@ public final class ThresholdCrossingHandler implements Function1 {
             velocity.d = ((Number) doFrame.b()).floatValue();
             previous.d = ((Number) currentValue.getValue()).floatValue();
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

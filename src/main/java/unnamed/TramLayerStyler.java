@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -69,6 +70,6 @@ public final class TramLayerStyler implements Function2 {
         } else {
             n.skipToGroupEnd();
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformFunction implements Function1 {
@@ -38,7 +39,7 @@ public final class TransformFunction implements Function1 {
                 } else {
                     f63.a.g(scope, placeable, scope.P0(offset), scope.P0(node.s));
                 }
-                return l15.a;
+                return Unit.INSTANCE;
         }
     }
 }
