@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A call node. c() visits this node first and then each argument in list order, so a visitor
@@ -38,7 +39,7 @@ public final class CompiledFunctionCall implements u10<Object> {
             return false;
         }
         CompiledFunctionCall that = (CompiledFunctionCall) other;
-        return at1.a(this.name, that.name) && at1.a(this.args, that.args) && at1.a(this.isLiteralArg, that.isLiteralArg);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.args, that.args) && Intrinsics.areEqual(this.isLiteralArg, that.isLiteralArg);
     }
 
     @Override

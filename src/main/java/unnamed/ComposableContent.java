@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContent implements Function2 {
     public final ContentState content;
@@ -53,7 +54,7 @@ public final class ComposableContent implements Function2 {
             Updater.set(composer, ComposeNode.Companion.SetCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // Store the key hash on a new node or when it changed since the last composition
-            if (composer.getInserting() || !at1.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.Companion.SetModifier, materialized);

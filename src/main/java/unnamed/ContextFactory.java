@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to a builds a new h9 from the four stored values. Equality is value-based over those
@@ -51,13 +52,13 @@ public final class ContextFactory implements uz2 {
             if (!ContextFactory.class.equals(aClass)) {
                 same = false;
             } else {
-                if (!at1.a(context, ((ContextFactory) object).context)) {
+                if (!Intrinsics.areEqual(context, ((ContextFactory) object).context)) {
                     same = false;
-                } else if (!at1.a(store, ((ContextFactory) object).store)) {
+                } else if (!Intrinsics.areEqual(store, ((ContextFactory) object).store)) {
                     same = false;
                 } else if (!xz.c(refreshInterval, ((ContextFactory) object).refreshInterval)) {
                     same = false;
-                } else if (!at1.a(scope, ((ContextFactory) object).scope)) {
+                } else if (!Intrinsics.areEqual(scope, ((ContextFactory) object).scope)) {
                     same = false;
                 }
             }

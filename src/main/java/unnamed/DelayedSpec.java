@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedSpec<T> implements ih<T> {
     public final ih<T> delegate;
     public final long delayMillis;
@@ -25,7 +27,7 @@ public final class DelayedSpec<T> implements ih<T> {
         DelayedSpec r = (DelayedSpec) o;
         // Two specs are equal only when both the delay and the delegate match. hashCode uses the
         // same two fields.
-        return r.delayMillis == delayMillis && at1.a(r.delegate, delegate);
+        return r.delayMillis == delayMillis && Intrinsics.areEqual(r.delegate, delegate);
     }
 
     @Override

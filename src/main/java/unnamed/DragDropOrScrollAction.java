@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
@@ -57,7 +58,7 @@ public final class DragDropOrScrollAction implements Function1 {
                             Uri uri = clipData.getItemAt(i).getUri();
                             // Only a content URI needs permissions. The loop stops at the first
                             // one, so at most one request is made per drop.
-                            if (uri != null && at1.a(uri.getScheme(), "content")) {
+                            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                                 if (ej.d.q) {
                                     // Walk the context wrappers up to the hosting activity
                                     for (Context context = do0.a(ej).getContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on focusRequester.
  */
@@ -18,7 +20,7 @@ final class FocusRequesterElement extends xk2 {
 
     @Override
     public boolean equals(final Object obj) {
-        final boolean recompositions = this == obj ? true : obj instanceof FocusRequesterElement && at1.a(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
+        final boolean recompositions = this == obj ? true : obj instanceof FocusRequesterElement && Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
         return recompositions;
     }
 

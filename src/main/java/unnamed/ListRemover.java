@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRemover {
     public final Function2 predicate;
@@ -21,7 +22,7 @@ public final class ListRemover {
             boolean removed = false;
             for (Object obj : entries) {
                 boolean keep = true;
-                if (!removed && at1.a(obj, predicate)) {
+                if (!removed && Intrinsics.areEqual(obj, predicate)) {
                     removed = true;
                     keep = false;
                 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LooperAwareAction implements Function0 {
     public final w20 host;
@@ -20,7 +21,7 @@ public final class LooperAwareAction implements Function0 {
         // Below API 33 nothing is scheduled. Off the main thread the work is posted to the main
         // looper; on it, the work goes through owner.d.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!at1.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 new Handler(Looper.getMainLooper()).post(new k20(owner, result));
             } else {
                 owner.d.a(new m20(owner, result));

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
@@ -209,7 +210,7 @@ public final class MapLayerComposable implements Function2 {
                     // A star-projected type argument falls back to the general serializer
                     boolean hasStarProjection = false;
                     for (Object argument : argumentList) {
-                        if (at1.a((ex1) argument, starProjection)) {
+                        if (Intrinsics.areEqual((ex1) argument, starProjection)) {
                             hasStarProjection = true;
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterLiteral implements za2<Object, t23> {
     public final t23 value;
 
@@ -34,7 +36,7 @@ public final class PainterLiteral implements za2<Object, t23> {
             return false;
         }
         PainterLiteral painterLiteral = (PainterLiteral) other;
-        return at1.a(this.value, painterLiteral.value);
+        return Intrinsics.areEqual(this.value, painterLiteral.value);
     }
 
     @Override

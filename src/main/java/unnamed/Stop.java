@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable stop record. Every field takes part in equals and hashCode, including the mutable
  * isFavorite.
@@ -300,15 +302,15 @@ public final class Stop {
         } else {
             if (this.id != ((Stop) any).id) {
                 sameFlag = false;
-            } else if (!at1.a((Object) this.systemStopId, (Object) ((Stop) any).systemStopId)) {
+            } else if (!Intrinsics.areEqual((Object) this.systemStopId, (Object) ((Stop) any).systemStopId)) {
                 sameFlag = false;
-            } else if (!at1.a((Object) this.systemStopSecondId, (Object) ((Stop) any).systemStopSecondId)) {
+            } else if (!Intrinsics.areEqual((Object) this.systemStopSecondId, (Object) ((Stop) any).systemStopSecondId)) {
                 sameFlag = false;
             } else if (this.transitSystem != ((Stop) any).transitSystem) {
                 sameFlag = false;
-            } else if (!at1.a((Object) this.name, (Object) ((Stop) any).name)) {
+            } else if (!Intrinsics.areEqual((Object) this.name, (Object) ((Stop) any).name)) {
                 sameFlag = false;
-            } else if (!at1.a((Object) this.searchName, (Object) ((Stop) any).searchName)) {
+            } else if (!Intrinsics.areEqual((Object) this.searchName, (Object) ((Stop) any).searchName)) {
                 sameFlag = false;
             } else if (this.isTransfer != ((Stop) any).isTransfer) {
                 sameFlag = false;

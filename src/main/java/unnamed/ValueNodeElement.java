@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueNodeElement extends NodeElement<ModifierChain.Node> {
     public final Lengths.Length value;
 
@@ -30,7 +32,7 @@ public final class ValueNodeElement extends NodeElement<ModifierChain.Node> {
         if (v == null) {
             return false;
         }
-        return at1.a(value, v.value);
+        return Intrinsics.areEqual(value, v.value);
     }
 
     @Override

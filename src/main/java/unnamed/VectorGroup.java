@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vector group with its own transform and clip path, iterable over its child nodes.
@@ -59,7 +60,7 @@ public final class VectorGroup extends m35 implements Iterable<m35>, uw1 {
         }
         VectorGroup vectorGroup = (VectorGroup) obj;
         // Floats are compared with ==, so a NaN field never equals itself and 0.0f equals -0.0f.
-        return at1.a(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.x == vectorGroup.x && this.y == vectorGroup.y && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY && at1.a(this.clipPathData, vectorGroup.clipPathData) && at1.a(this.children, vectorGroup.children);
+        return Intrinsics.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.x == vectorGroup.x && this.y == vectorGroup.y && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY && Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) && Intrinsics.areEqual(this.children, vectorGroup.children);
     }
 
     @Override
