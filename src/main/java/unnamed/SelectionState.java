@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Keyed by a single shared static key; expanded starts false.
  */
-public final class SelectionState extends w {
+public final class SelectionState extends AbstractCoroutineContextElement {
 
     public static final SelectionStateKey key;
 
@@ -17,6 +20,6 @@ public final class SelectionState extends w {
         key = new SelectionStateKey();
     }
 
-    public static final class SelectionStateKey implements oe0.b<SelectionState> {
+    public static final class SelectionStateKey implements CoroutineContext.Key<SelectionState> {
     }
 }
