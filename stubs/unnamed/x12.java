@@ -5,10 +5,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 final class x12 {
     x12(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll, rh2 measureResult,
-        float scrollBackAmount, boolean remeasureNeeded, oc0 coroutineScope, to0 density, int slotsPerLine, t22 spanLayoutProvider,
+        float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, to0 density, int slotsPerLine, t22 spanLayoutProvider,
         u22 prefetchInfoRetriever, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
         Axis orientation, int afterContentPadding, int mainAxisItemSpacing) {
     }

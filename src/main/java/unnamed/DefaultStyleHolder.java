@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DefaultStyleHolder {
     public static final x12 defaultOptions;
@@ -34,7 +36,7 @@ public final class DefaultStyleHolder {
         };
         Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
-        oc0 density = bf0.a(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope density = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 

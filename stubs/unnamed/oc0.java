@@ -1,9 +1,0 @@
-/*
- * Stands in for kotlinx.coroutines' CoroutineScope under its compiled name.
- */
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-interface oc0 extends CoroutineScope {
-}
