@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CameraTiltAction implements vd1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CameraTiltAction implements Function1 {
     public final float zoom;
     public final bn1 easing;
     public final ap callback;
@@ -12,7 +15,7 @@ public final class CameraTiltAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         float zoom = this.zoom;
         bn1 easing = this.easing;
         ap callback = this.callback;
@@ -31,6 +34,6 @@ public final class CameraTiltAction implements vd1 {
         } finally {
             DrawStateRestorer.restore(b1, d1);
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A call node. c() visits this node first and then each argument in list order, so a visitor
@@ -10,9 +12,9 @@ import java.util.Iterator;
 public final class CompiledFunctionCall implements u10<Object> {
     public final String name;
     public final ArrayList args;
-    public final vd1<Integer, Boolean> isLiteralArg;
+    public final Function1<Integer, Boolean> isLiteralArg;
 
-    public CompiledFunctionCall(String name, ArrayList args, vd1 isLiteralArg) {
+    public CompiledFunctionCall(String name, ArrayList args, Function1 isLiteralArg) {
         this.name = name;
         this.args = args;
         this.isLiteralArg = isLiteralArg;
@@ -37,7 +39,7 @@ public final class CompiledFunctionCall implements u10<Object> {
             return false;
         }
         CompiledFunctionCall that = (CompiledFunctionCall) other;
-        return at1.a(this.name, that.name) && at1.a(this.args, that.args) && at1.a(this.isLiteralArg, that.isLiteralArg);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.args, that.args) && Intrinsics.areEqual(this.isLiteralArg, that.isLiteralArg);
     }
 
     @Override

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableContent implements zd1 {
+public final class ComposableContent implements Function2 {
     public final ContentState content;
 
     public ComposableContent(ContentState content) {
@@ -14,7 +16,7 @@ public final class ComposableContent implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Runs only when the change bits or the composer ask for it; otherwise the whole group is
@@ -52,17 +54,17 @@ public final class ComposableContent implements zd1 {
             Updater.set(composer, ComposeNode.Companion.SetCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // Store the key hash on a new node or when it changed since the last composition
-            if (composer.getInserting() || !at1.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.Companion.SetModifier, materialized);
-            ((zd1) content.getValue()).i(composer, 0);
+            ((Function2) content.getValue()).invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        return l15.a;
+        return Unit.INSTANCE;
     }
 
 }

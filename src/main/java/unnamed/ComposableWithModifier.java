@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
-public final class ComposableWithModifier implements ce1 {
+public final class ComposableWithModifier implements Function5 {
     @Override
-    public final Object n(Object handleArg, Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object handleArg, Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
         int dirty;
         nh4 resourceHandle = (nh4) handleArg;
         ug4 modifier = (ug4) modifierArg;
-        kd1 supplier = (kd1) contentArg;
+        Function0 supplier = (Function0) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Each argument has a two-bit field at bits 1–2, 4–5 and 7–8. An empty field is filled
@@ -31,6 +34,6 @@ public final class ComposableWithModifier implements ce1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

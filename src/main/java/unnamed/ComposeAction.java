@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeAction implements zd1 {
+public final class ComposeAction implements Function2 {
     public final KeyedComposable store;
     public final ComposeKey key;
 
@@ -12,11 +14,11 @@ public final class ComposeAction implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
-        return l15.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DefaultStyleHolder {
     public static final x12 defaultOptions;
@@ -32,7 +36,7 @@ public final class DefaultStyleHolder {
         };
         Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
-        oc0 density = bf0.a(kw0.d);
+        CoroutineScope density = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 
@@ -50,6 +54,6 @@ public final class DefaultStyleHolder {
             cached = new s22(i);
             composer.updateRememberedValue(cached);
         }
-        return (r22) ym1.g(inputs, saver, (kd1) cached, composer, 0);
+        return (r22) ym1.g(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedSpec<T> implements ih<T> {
     public final ih<T> delegate;
     public final long delayMillis;
@@ -25,7 +27,7 @@ public final class DelayedSpec<T> implements ih<T> {
         DelayedSpec that = (DelayedSpec) other;
         // Two specs are equal only when both the delay and the delegate match. hashCode uses the
         // same two fields.
-        return that.delayMillis == delayMillis && at1.a(that.delegate, delegate);
+        return that.delayMillis == delayMillis && Intrinsics.areEqual(that.delegate, delegate);
     }
 
     @Override

@@ -7,12 +7,15 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
  * drop. Any other kind returns a new rv4 for fv4.
  */
-public final class DragDropOrScrollAction implements vd1 {
+public final class DragDropOrScrollAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,14 +25,14 @@ public final class DragDropOrScrollAction implements vd1 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         Activity activity = null;
         switch (kind) {
             case 0:
                 {
                     t52 t = (t52) target;
                     int index = (Integer) input;
-                    c42 itemProvider = t.r.a();
+                    c42 itemProvider = t.r.invoke();
                     // The valid range is 0 to itemProvider.a() - 1. For example, index 5 with 3 items is
                     // reported through zp1.a.
                     if (index < 0 || index >= itemProvider.a()) {
@@ -53,7 +56,7 @@ public final class DragDropOrScrollAction implements vd1 {
                             Uri uri = clipData.getItemAt(i).getUri();
                             // Only a content URI needs permissions. The loop stops at the first
                             // one, so at most one request is made per drop.
-                            if (uri != null && at1.a(uri.getScheme(), "content")) {
+                            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                                 if (ej.d.q) {
                                     // Walk the context wrappers up to the hosting activity
                                     for (Context context = do0.a(ej).getContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -73,7 +76,7 @@ public final class DragDropOrScrollAction implements vd1 {
                             }
                         }
                     }
-                    return l15.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

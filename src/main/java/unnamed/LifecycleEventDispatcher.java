@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     public final vs1 viewModel;
-    public kd1<l15> onStart;
-    public kd1<l15> onInit;
-    public kd1<l15> onFirstFrame;
-    public kd1<l15> onRelease;
+    public Function0<Unit> onStart;
+    public Function0<Unit> onInit;
+    public Function0<Unit> onFirstFrame;
+    public Function0<Unit> onRelease;
 
     /**
      * The callbacks start as n60, o60, p60 and q60 and can be replaced through the public fields.
@@ -23,13 +26,13 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     public final void a() {
         // Every hook first passes d to viewModel.m. onInit is never invoked in this class.
         viewModel.m(d);
-        onFirstFrame.a();
+        onFirstFrame.invoke();
     }
 
     @Override
     public final void b() {
         viewModel.m(d);
-        onRelease.a();
+        onRelease.invoke();
     }
 
     @Override
@@ -45,6 +48,6 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     @Override
     public final void e() {
         viewModel.m(d);
-        onStart.a();
+        onStart.invoke();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRemover {
-    public final zd1 entry;
+    public final Function2 entry;
 
-    public ListRemover(zd1 entry) {
+    public ListRemover(Function2 entry) {
         this.entry = entry;
     }
 
@@ -18,7 +21,7 @@ public final class ListRemover {
             boolean removed = false;
             for (Object obj : entries) {
                 boolean keep = true;
-                if (!removed && at1.a(obj, entry)) {
+                if (!removed && Intrinsics.areEqual(obj, entry)) {
                     removed = true;
                     keep = false;
                 }
@@ -28,7 +31,7 @@ public final class ListRemover {
             }
             // A new list replaces the old one, which is never mutated in place.
             s34.h = result;
-            kotlin.Unit unit = l15.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
     }
 }

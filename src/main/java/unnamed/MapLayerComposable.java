@@ -6,11 +6,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects a MapLabelHolder in captured. Any other variant expects a List of Station.
  */
-public final class MapLayerComposable implements zd1 {
+public final class MapLayerComposable implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -20,7 +24,7 @@ public final class MapLayerComposable implements zd1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
@@ -33,7 +37,7 @@ public final class MapLayerComposable implements zd1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.captured;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -206,7 +210,7 @@ public final class MapLayerComposable implements zd1 {
                     // A star-projected type argument falls back to the general serializer
                     boolean hasStarProjection = false;
                     for (Object argument : argumentList) {
-                        if (at1.a((ex1) argument, starProjection)) {
+                        if (Intrinsics.areEqual((ex1) argument, starProjection)) {
                             hasStarProjection = true;
                             break;
                         }
@@ -236,7 +240,7 @@ public final class MapLayerComposable implements zd1 {
                         cachedFactory = new kf1(0, data, options);
                         composer.updateRememberedValue(cachedFactory);
                     }
-                    vd1 factory = (vd1) cachedFactory;
+                    Function1 factory = (Function1) cachedFactory;
                     boolean dataChangedForUpdate = composer.changed(data);
                     Object cachedUpdate = composer.rememberedValue();
                     // The update callback is cached separately under the same rule, so the factory
@@ -245,7 +249,7 @@ public final class MapLayerComposable implements zd1 {
                         cachedUpdate = new k31(1, data);
                         composer.updateRememberedValue(cachedUpdate);
                     }
-                    jf1 geoJsonSource = (jf1) n54.a(factory, (vd1) cachedUpdate, composer, 0);
+                    jf1 geoJsonSource = (jf1) n54.a(factory, (Function1) cachedUpdate, composer, 0);
                     composer.endMovableGroup();
                     ArrayList stationIds = new ArrayList<>(rz.u(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {
@@ -254,7 +258,7 @@ public final class MapLayerComposable implements zd1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MapLayerFunction implements zd1 {
+public final class MapLayerFunction implements Function2 {
     public final int kind;
 
     public MapLayerFunction(int kind) {
@@ -10,7 +12,7 @@ public final class MapLayerFunction implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         // Kind 0 draws the map layers. Any other kind sets a layer entry's state from the boolean.
         switch (this.kind) {
@@ -42,12 +44,12 @@ public final class MapLayerFunction implements zd1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return l15.a;
+                return Unit.INSTANCE;
             default:
                 LayerEntry layerEntry = (LayerEntry) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 layerEntry.target.set(booleanValue);
-                return l15.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.calmelia.valencia_transit_reloaded.sections.metrovalencia.screens.timetable.FgvValenciaTimetableScreenKt$FgvValenciaTimetableScreen$1$1", f = "FgvValenciaTimetableScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OriginStopEffect extends kc4 implements zd1<Object, Object, Object> {
+public final class OriginStopEffect extends kc4 implements Function2<Object, Object, Object> {
 
     public final Stop originStop;
-    public final vd1<FgvValenciaTimetableEvent, l15> onSelect;
+    public final Function1<FgvValenciaTimetableEvent, Unit> onSelect;
 
-    public OriginStopEffect(Stop stop, vd1<? super FgvValenciaTimetableEvent, l15> onSelect, rc0<? super OriginStopEffect> continuation) {
+    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, Unit> onSelect, rc0<? super OriginStopEffect> continuation) {
         super(2, (rc0) continuation);
         this.originStop = stop;
-        this.onSelect = (vd1<FgvValenciaTimetableEvent, l15>) onSelect;
+        this.onSelect = (Function1<FgvValenciaTimetableEvent, Unit>) onSelect;
     }
 
     @Override
@@ -25,10 +28,10 @@ public final class OriginStopEffect extends kc4 implements zd1<Object, Object, O
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy.
-        return ((OriginStopEffect) u((rc0) obj2, scope)).w(l15.a);
+        return ((OriginStopEffect) u((rc0) obj2, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +41,8 @@ public final class OriginStopEffect extends kc4 implements zd1<Object, Object, O
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
         // A null stop dispatches nothing, so OriginSelected is sent only when a stop is known.
         if (originStop != null) {
-            this.onSelect.m(new FgvValenciaTimetableEvent.OriginSelected(originStop));
+            this.onSelect.invoke(new FgvValenciaTimetableEvent.OriginSelected(originStop));
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowCollector implements d71 {
     public final hx flow;
     public final u64 collector;
@@ -16,10 +18,10 @@ public final class SharedFlowCollector implements d71 {
         s71 s = new s71<>(ng, downstream, this.collector);
         Object result = flow.a(s, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends. Otherwise
-        // l15.a is returned.
+        // Unit.INSTANCE is returned.
         if (result == cf0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each frame's value and velocity to the target and snaps the value onto the threshold when
  * it is crossed.
  */
-public final class ThresholdCrossingHandler implements vd1 {
+public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
     public final og3 previousValue;
     public final x3 target;
@@ -18,7 +21,7 @@ public final class ThresholdCrossingHandler implements vd1 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         hh doFrame = (hh) input;
         c44 currentValue = doFrame.e;
         og3 previous = this.previousValue;
@@ -46,6 +49,6 @@ public final class ThresholdCrossingHandler implements vd1 {
             velocity.d = ((Number) doFrame.b()).floatValue();
             previous.d = ((Number) currentValue.getValue()).floatValue();
         }
-        return l15.a;
+        return Unit.INSTANCE;
     }
 }
