@@ -12,15 +12,15 @@ public final class ContentLambda implements TwoArgLambda {
 
     public final List items;
     public final EdgeInsets scope;
-    public final EstimationsState state;
+    public final StopWithLines state;
     public final boolean enabled;
     public final Supplier onClick;
     public final ContentFunction content;
     public final int flags;
 
-    public ContentLambda(EdgeInsets edgeInsets, EstimationsState estimationsState, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
+    public ContentLambda(EdgeInsets edgeInsets, StopWithLines stopWithLines, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
         this.scope = edgeInsets;
-        this.state = estimationsState;
+        this.state = stopWithLines;
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;

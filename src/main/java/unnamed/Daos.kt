@@ -10,25 +10,25 @@ interface StationDao {
     fun observeAllStops(): Flow<List<Stop>>
 
     /** The stops of the line with this systemLineId in the network, each with its lines. */
-    fun observeStopsForLine(transitLineType: TransitLineType, systemLineId: String): Flow<List<EstimationsState>>
+    fun observeStopsForLine(transitLineType: TransitLineType, systemLineId: String): Flow<List<StopWithLines>>
 
     /** The network's stops whose searchName contains search, each with its lines. */
-    fun observeStopsForLineSearch(transitLineType: TransitLineType, search: String): Flow<List<EstimationsState>>
+    fun observeStopsForLineSearch(transitLineType: TransitLineType, search: String): Flow<List<StopWithLines>>
 
-    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<EstimationsState>>
+    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<StopWithLines>>
 
     /** The network's stop with this id and its lines, or null while there is none. */
-    fun getEstimations(stopId: Long, transitLineType: TransitLineType): Flow<EstimationsState?>
+    fun getEstimations(stopId: Long, transitLineType: TransitLineType): Flow<StopWithLines?>
 
     /** The network's stops whose searchName contains search. */
     fun observeStopsByNameSearch(transitLineType: TransitLineType, search: String): Flow<List<Stop>>
 
     /** The stops of the line with this lineId, or all the network's stops when lineId is null. */
-    fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
+    fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<StopWithLines>> =
         lineId?.let { observeStopsByLineId(it, transitLineType) } ?: observeStopsForLineSearch(transitLineType, "")
 
     /** The network's favourite stops, whichever line is chosen. */
-    fun alertsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
+    fun favouritesFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<StopWithLines>> =
         observeStopsForLineSearch(transitLineType, "").map { stops -> stops.filter { it.stop.isFavorite } }
 }
 
@@ -44,11 +44,11 @@ interface LineDao {
     fun observeLinesByTransit(transitLineType: TransitLineType, search: String): Flow<List<TransitLine>>
 }
 
-/** The sync_status rows, one per StopsScreenType. */
+/** The sync_status rows, one per SyncedList. */
 interface SettingsStore {
     suspend fun upsert(responseWrapper: ResponseWrapper)
 
-    fun observeTable(key: StopsScreenType): Flow<ResponseWrapper?>
+    fun observeTable(key: SyncedList): Flow<ResponseWrapper?>
 }
 
 /** The routes' geometry in line_coordinate. */

@@ -60,7 +60,7 @@ private fun StationsList(viewModel: StopsViewModel, open: (Stop) -> Unit) {
 
 /** A stop of a list: its name opens it, the icon flips its favourite flag. */
 @Composable
-fun StopRow(holder: EstimationsState, onStopClick: (Any?) -> Any?, onFavoriteClick: (Any?) -> Any?) {
+fun StopRow(holder: StopWithLines, onStopClick: (Any?) -> Any?, onFavoriteClick: (Any?) -> Any?) {
     val favourite = remember(holder) { mutableStateOf(holder.stop.isFavorite) }
     val toggle = ToggleAction(object : Predicate2<Any?, Any?> {
         override fun invoke(stop: Any?) = onFavoriteClick(stop)

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 final class SyncStatusQuery implements OneArgFunction<Object, Object> {
     private final SyncStatusDaoImpl dao;
-    private final StopsScreenType key;
+    private final SyncedList key;
 
-    SyncStatusQuery(SyncStatusDaoImpl dao, StopsScreenType key) {
+    SyncStatusQuery(SyncStatusDaoImpl dao, SyncedList key) {
         this.dao = dao;
         this.key = key;
     }
