@@ -18,13 +18,13 @@ public final class AddSourceAction implements Function1 {
         wa4 styleContext = this.styleContext;
         q54 layerReconciler = styleContext.d;
         j54 source = this.source;
-        String s = source.a();
+        String sourceId = source.a();
         layerReconciler.getClass();
-        s.getClass();
+        sourceId.getClass();
         // An existing entry under the same id decides the outcome: an equal source yields t54$b,
         // and a different one throws.
-        j54 j = (j54) layerReconciler.b.get(s);
-        if (j == null) {
+        j54 existing = (j54) layerReconciler.b.get(sourceId);
+        if (existing == null) {
             q54 layerReconciler2 = styleContext.d;
             layerReconciler2.getClass();
             if (!layerReconciler2.b.containsKey(source.a())) {
@@ -36,7 +36,7 @@ public final class AddSourceAction implements Function1 {
             js.c(StringConcat.concat("Source ID '", source.a(), "' already exists in base style"));
             return null;
         }
-        if (!j.equals(source)) {
+        if (!existing.equals(source)) {
             throw new IllegalStateException(("Source id '" + source.a() + "' conflicts with a base source").toString());
         }
         return new t54$b();

@@ -36,8 +36,8 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int hashCode() {
         // Year, month and day are chained with multiplier 31, then the millis hash is added.
-        int iHashCode = Integer.hashCode(this.year) * 31;
-        int monthHash = IntHashing.combine(this.month, iHashCode, 31);
+        int yearHash = Integer.hashCode(this.year) * 31;
+        int monthHash = IntHashing.combine(this.month, yearHash, 31);
         int dayHash = IntHashing.combine(this.dayOfMonth, monthHash, 31);
         return Long.hashCode(this.utcTimeMillis) + dayHash;
     }

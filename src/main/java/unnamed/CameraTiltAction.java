@@ -4,35 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CameraTiltAction implements Function1 {
-    public final float zoom;
-    public final bn1 easing;
-    public final ap callback;
+    public final float offset;
+    public final bn1 shape;
+    public final ap brush;
 
-    public CameraTiltAction(float zoom, bn1 easing, ap callback) {
-        this.zoom = zoom;
-        this.easing = easing;
-        this.callback = callback;
+    public CameraTiltAction(float offset, bn1 shape, ap brush) {
+        this.offset = offset;
+        this.shape = shape;
+        this.brush = brush;
     }
 
     @Override
     public final Object invoke(Object o) {
-        float zoom = this.zoom;
-        bn1 easing = this.easing;
-        ap callback = this.callback;
-        DrawContentScope ob = (DrawContentScope) o;
-        ob.drawContent();
-        CanvasDrawing.DrawState b1 = ob.getDrawState();
-        long d1 = b1.getSize();
+        DrawContentScope scope = (DrawContentScope) o;
+        scope.drawContent();
+        CanvasDrawing.DrawState drawState = scope.getDrawState();
+        long size = drawState.getSize();
         // save() saves state, and the finally block restores it, even when drawing throws.
-        b1.getCanvas().save();
+        drawState.getCanvas().save();
         try {
-            CanvasDrawing.Transform a = b1.transform;
+            CanvasDrawing.Transform transform = drawState.transform;
             // translate is applied before rotate, and both happen before nt0.y draws.
-            a.translate(zoom, 0.0F);
-            a.rotate(45.0F, 0L);
-            nt0.y(ob, easing, callback);
+            transform.translate(this.offset, 0.0F);
+            transform.rotate(45.0F, 0L);
+            nt0.y(scope, this.shape, this.brush);
         } finally {
-            DrawStateRestorer.restore(b1, d1);
+            DrawStateRestorer.restore(drawState, size);
         }
         return Unit.INSTANCE;
     }

@@ -8,23 +8,23 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public interface CompositeDecoder {
 
-    char decodeCharElement(InlineDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(InlineDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(InlineDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    int decodeIntElement(InlineDescriptor descriptor, int index);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(InlineDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(InlineDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
 

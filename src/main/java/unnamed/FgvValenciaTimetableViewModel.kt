@@ -47,7 +47,7 @@ sealed interface FgvValenciaTimetableEvent {
     data object ScreenDisposed : FgvValenciaTimetableEvent
 }
 
-/** The Metrovalencia timetable search (ProviderModule's case 4, its stationsViewModelProvider). */
+/** The Metrovalencia timetable search (ProviderModule's case 4, its fgvValenciaTimetableViewModelProvider). */
 class FgvValenciaTimetableViewModel(stations: StationsDao) : TimetableSearchViewModel(stations, TransitLineType.METROVALENCIA) {
     private val mutableState = MutableStateFlow(FgvValenciaTimetableState())
     val state: StateFlow<FgvValenciaTimetableState> = mutableState

@@ -15,11 +15,11 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     public final List<G> geometries;
     public final BoundingBox bbox;
 
-    public GeometryCollection(List<? extends G> list, BoundingBox boundingBox) {
+    public GeometryCollection(List<? extends G> geometries, BoundingBox bbox) {
         // The list is stored as given, not copied, so changes made through the original list show
         // up here.
-        this.geometries = (List<G>) (List) list;
-        this.bbox = boundingBox;
+        this.geometries = (List<G>) (List) geometries;
+        this.bbox = bbox;
     }
 
     @Override
@@ -49,8 +49,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
         if (!(obj instanceof Geometry)) {
             return false;
         }
-        Geometry geometry = (Geometry) obj;
-        return this.geometries.contains(geometry);
+        return this.geometries.contains(obj);
     }
 
     @Override
@@ -67,10 +66,10 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
             if (!(obj instanceof GeometryCollection)) {
                 return false;
             }
-            GeometryCollection geometryCollection = (GeometryCollection) obj;
+            GeometryCollection other = (GeometryCollection) obj;
             // Equal when the geometries are equal in the same order and the boxes are equal; two
             // null boxes count as equal.
-            if (!this.geometries.equals(geometryCollection.geometries) || !Intrinsics.areEqual(this.bbox, geometryCollection.bbox)) {
+            if (!this.geometries.equals(other.geometries) || !Intrinsics.areEqual(this.bbox, other.bbox)) {
                 return false;
             }
         }
@@ -81,9 +80,9 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     public final int hashCode() {
         // Combines the list hash times 31 with the hash of the box's values, using 0 when there is
         // no box.
-        int iHashCode = this.geometries.hashCode() * 31;
+        int geometriesHash = this.geometries.hashCode() * 31;
         BoundingBox boundingBox = this.bbox;
-        return iHashCode + (boundingBox == null ? 0 : Arrays.hashCode(boundingBox.values));
+        return geometriesHash + (boundingBox == null ? 0 : Arrays.hashCode(boundingBox.values));
     }
 
     @Override
@@ -122,10 +121,10 @@ public final class GeometryCollection<G extends Geometry> implements Geometry, C
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] array) {
         // A null target array fails here, before any copying.
-        objArr.getClass();
-        return CollectionToArray.toArray(this, objArr);
+        array.getClass();
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

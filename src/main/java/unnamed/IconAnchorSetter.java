@@ -5,9 +5,9 @@ import org.maplibre.android.style.layers.Layer;
 
 public final class IconAnchorSetter implements TwoArgLambda {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LayerEntry layerEntry = (LayerEntry) obj;
-        Expression expression = (Expression) obj2;
+    public final Object invoke(Object entryArg, Object valueArg) {
+        LayerEntry layerEntry = (LayerEntry) entryArg;
+        Expression expression = (Expression) valueArg;
         // getClass calls throw NullPointerException early when an argument is null.
         layerEntry.getClass();
         expression.getClass();

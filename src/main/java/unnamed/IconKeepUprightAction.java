@@ -7,16 +7,16 @@ import org.maplibre.android.style.layers.Layer;
 public final class IconKeepUprightAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
-        LayerEntry $this$null = (LayerEntry) receiver;
-        Expression it = (Expression) value;
+        LayerEntry entry = (LayerEntry) receiver;
+        Expression expression = (Expression) value;
         // These getClass calls throw NullPointerException on a null receiver, expression or
         // holder.
-        $this$null.getClass();
-        it.getClass();
-        LayerHolder holder = (LayerHolder) $this$null.target;
+        entry.getClass();
+        expression.getClass();
+        LayerHolder holder = (LayerHolder) entry.target;
         holder.getClass();
         Layer layer = holder.layer;
-        Property prop = new Property<>("icon-keep-upright", StyleExpressions.toExpression(it));
+        Property prop = new Property<>("icon-keep-upright", StyleExpressions.toExpression(expression));
         // Sets "icon-keep-upright" on the layer from the given expression.
         layer.d(prop);
         return Unit.INSTANCE;

@@ -16,9 +16,8 @@ public final class LayerPropertySetter implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object entryArg, Object valueArg) {
-        int variant = this.variant;
         LayerEntry entry = (LayerEntry) entryArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 float floatValue = (Float) valueArg;
                 entry.getClass();

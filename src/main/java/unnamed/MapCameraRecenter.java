@@ -26,8 +26,8 @@ public final class MapCameraRecenter {
                 return;
             }
             // Center of the viewport: a 1080x1920 view gives (540, 960).
-            PointF pointF = new PointF(MapCameraRecenter.this.projection.viewport.getWidth() / 2.0f, MapCameraRecenter.this.projection.viewport.getHeight() / 2.0f);
-            MapCameraRecenter.this.mapGestures.f(false, pointF, true);
+            PointF center = new PointF(MapCameraRecenter.this.projection.viewport.getWidth() / 2.0f, MapCameraRecenter.this.projection.viewport.getHeight() / 2.0f);
+            MapCameraRecenter.this.mapGestures.f(false, center, true);
             // The pending-task slot is cleared only after a real run; a cancelled run leaves it
             // untouched.
             MapCameraRecenter.this.recenterTask = null;

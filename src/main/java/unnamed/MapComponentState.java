@@ -36,7 +36,7 @@ public final class MapComponentState {
      * The int is ignored. Defaults are empty lines and stops, nothing ready, a filter of only
      * METROVALENCIA, zoom 10.0 and a fixed camera point.
      */
-    public MapComponentState(int i) {
+    public MapComponentState(int ignored) {
         this(EmptyMap.INSTANCE, (List) EmptyValue.INSTANCE, (List)EmptyValue.INSTANCE, false, false, CollectionsKt.listOf(TransitLineType.METROVALENCIA), 10.0, new GeoPoint(-0.376609, 39.473589));
     }
 

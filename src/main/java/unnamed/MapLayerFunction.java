@@ -13,15 +13,15 @@ public final class MapLayerFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue;
+        int changed;
         // Kind 0 draws the map layers. Any other kind sets a layer entry's state from the boolean.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
+                changed = ((Number) obj2).intValue();
                 // The low bits of the changed flags decide whether to draw. Otherwise the composer
                 // skips via skipToGroupEnd().
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All four layers read from this one tile source.
                     p35 source = d00.b(pz.k("https://tiles.transit-maps.example/metrovalencia/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), composer);
                     // The colour is built from "#" and each feature's line-color property; the

@@ -22,8 +22,8 @@ final class MapSurfaceContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MapComponentState map = (MapComponentState) state.getValue();
-        MapComponentKt.MapTiles(lines, map.linesCoordinates, map.cameraPosition, map.zoomLevel, map.stopsShown, Modifier.Companion, padding, (Composer) composer, 0);
+        MapComponentState mapState = (MapComponentState) state.getValue();
+        MapComponentKt.MapTiles(lines, mapState.linesCoordinates, mapState.cameraPosition, mapState.zoomLevel, mapState.stopsShown, Modifier.Companion, padding, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

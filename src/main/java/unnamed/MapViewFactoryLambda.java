@@ -22,11 +22,10 @@ public final class MapViewFactoryLambda extends ArityFunction implements Predica
     @Override
     public final Object invoke(Object obj) {
         Scope scope = (Scope) obj;
-        PopupLayoutHolder mapView = this.mapView;
         // The view is attached to its host first, so update runs on a view already in the
         // hierarchy.
-        mapView.host.addView(mapView, mapView.layoutParams);
-        mapView.update(callback, factory, styleUrl, options);
-        return new MapViewHolder(mapView);
+        this.mapView.host.addView(this.mapView, this.mapView.layoutParams);
+        this.mapView.update(callback, factory, styleUrl, options);
+        return new MapViewHolder(this.mapView);
     }
 }

@@ -11,13 +11,13 @@ public final class PolygonSerializer extends xl {
     public static final PolygonSerializer INSTANCE;
 
     @Override
-    public lf1 f(final Object coordinates, final iq contextProvider2) {
-        return new h93((List) coordinates, contextProvider2);
+    public lf1 f(final Object coordinates, final iq bbox) {
+        return new h93((List) coordinates, bbox);
     }
 
     @Override
-    public Object g(final lf1 wrapper) {
-        return ((h93) wrapper).d;
+    public Object g(final lf1 geometry) {
+        return ((h93) geometry).d;
     }
 
     static {
@@ -25,7 +25,7 @@ public final class PolygonSerializer extends xl {
         INSTANCE = new PolygonSerializer("Polygon", new tj<>(at.a(ja3.Companion.serializer())));
     }
 
-    public PolygonSerializer(final String stringValue, final cx1 serialDescriptor) {
-        super(stringValue, serialDescriptor);
+    public PolygonSerializer(final String typeName, final cx1 coordinatesSerializer) {
+        super(typeName, coordinatesSerializer);
     }
 }

@@ -15,12 +15,12 @@ public final class ProviderModule extends ProviderBase {
     public ProviderFactory stopPageViewModelProvider;
     public ProviderFactory linesViewModelProvider;
     public ProviderFactory stationListViewModelProvider;
-    public ProviderFactory stationsViewModelProvider;
-    public ProviderFactory journeyViewModelProvider;
-    public ProviderFactory routesViewModelProvider;
+    public ProviderFactory fgvValenciaTimetableViewModelProvider;
+    public ProviderFactory mainViewModelProvider;
+    public ProviderFactory mapViewModelProvider;
     public ProviderFactory tramLinesViewModelProvider;
     public ProviderFactory stopsViewModelProvider;
-    public ProviderFactory tramStationsViewModelProvider;
+    public ProviderFactory tramAlacantTimetableViewModelProvider;
     public ProviderFactory transportCardViewModelProvider;
 
     @Override
@@ -38,12 +38,12 @@ public final class ProviderModule extends ProviderBase {
         map.put("u01", stopPageViewModelProvider);
         map.put("r21", linesViewModelProvider);
         map.put("r31", stationListViewModelProvider);
-        map.put("r41", stationsViewModelProvider);
-        map.put("je2", journeyViewModelProvider);
-        map.put("if2", routesViewModelProvider);
+        map.put("r41", fgvValenciaTimetableViewModelProvider);
+        map.put("je2", mainViewModelProvider);
+        map.put("if2", mapViewModelProvider);
         map.put("ys4", tramLinesViewModelProvider);
         map.put("ut4", stopsViewModelProvider);
-        map.put("mu4", tramStationsViewModelProvider);
+        map.put("mu4", tramAlacantTimetableViewModelProvider);
         map.put("hx4", transportCardViewModelProvider);
         // All 11 keys are always put, even with null values, so the map is never empty here. The
         // caller always gets the unmodifiable wrapper.

@@ -11,7 +11,7 @@ public final class ResetLayerTransformAction implements Predicate2 {
         drawState.getCanvas().save();
         try {
             // Clip to everything from the top edge downwards, unbounded horizontally
-            drawState.transform.clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+            drawState.transform.clipRect(-Float.MAX_VALUE, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
             scope.drawContent();
         } finally {
             // This sits in finally so the clip is undone even when drawContent throws.

@@ -39,7 +39,7 @@ sealed interface TramAlacantTimetableEvent {
     data object Reset : TramAlacantTimetableEvent
 }
 
-/** The TRAM d'Alacant timetable search (ProviderModule's case 9, its tramStationsViewModelProvider). */
+/** The TRAM d'Alacant timetable search (ProviderModule's case 9, its tramAlacantTimetableViewModelProvider). */
 class TramAlacantTimetableViewModel(stations: StationsDao) : TimetableSearchViewModel(stations, TransitLineType.TRAM_ALACANT) {
     private val mutableState = MutableStateFlow(TramAlacantTimetableState())
     val state: StateFlow<TramAlacantTimetableState> = mutableState

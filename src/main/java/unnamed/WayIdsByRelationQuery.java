@@ -18,15 +18,11 @@ public final class WayIdsByRelationQuery implements Function1 {
     @Override
     public Object invoke(final Object obj) {
         try {
-            final long relationId = this.relationId;
-
             km3 statement = ((im3) obj).n0("SELECT DISTINCT wayId from line_coordinate WHERE relationId = ?");
             ArrayList<Long> list;
             try {
-                int n = 1;
-
                 // Binds relationId to the single placeholder.
-                statement.e(relationId, n);
+                statement.e(this.relationId, 1);
 
                 list = new ArrayList<>();
 
