@@ -38,7 +38,7 @@ public final class TableInfo {
     public String toString() {
         // Columns print sorted by name, so a schema mismatch message lists them alike on both sides.
         java.util.List<Column> sorted = new java.util.ArrayList<>(columns.values());
-        sorted.sort(new ColumnNameComparator<>());
+        sorted.sort(new ByValueComparator<>());
         return "TableInfo{name='" + name + "', columns=" + sorted + "}";
     }
 

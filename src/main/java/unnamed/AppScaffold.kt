@@ -27,7 +27,7 @@ import com.calmelia.valencia_transit_reloaded.TramAlacantPanelCloseCoroutine
 import com.calmelia.valencia_transit_reloaded.MapPanelCloseCoroutine
 import com.calmelia.valencia_transit_reloaded.TransportCardsPanelCloseCoroutine
 import com.calmelia.valencia_transit_reloaded.ScreenEventForwarder
-import com.calmelia.valencia_transit_reloaded.PanelToggleCoroutine
+import com.calmelia.valencia_transit_reloaded.ScreenStateCoroutine
 import com.calmelia.valencia_transit_reloaded.SnackbarCollectorCoroutine
 import com.calmelia.valencia_transit_reloaded.ui.MainEvent
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel
@@ -43,15 +43,15 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
     val snackbarHost = remember { SnackbarHost() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(activity) { SnackbarCollectorCoroutine(activity, snackbarHost).run(this) }
-    val backStack = remember { NavBackStack(MetrovalenciaRoute) }
+    val backStack = remember { NavBackStack(StartRoute) }
     val navigator = remember(backStack) { ScreenEventForwarder(object : ScreenNavigator, MutableList<NavKey> by backStack {}) }
     ModalNavigationDrawer(
         drawerContent = {
-            PanelEntry(R.string.panel_metrovalencia, MetrovalenciaRoute, backStack, mainViewModel) { navigator(it); scope.launch { MetrovalenciaPanelCloseCoroutine(panelState).run() } }
-            PanelEntry(R.string.panel_tram_alacant, TramAlacantRoute, backStack, mainViewModel) { navigator(it); scope.launch { TramAlacantPanelCloseCoroutine(panelState).run() } }
-            PanelEntry(R.string.panel_map, MapRoute, backStack, mainViewModel) { navigator(it); scope.launch { MapPanelCloseCoroutine(panelState).run() } }
-            PanelEntry(R.string.panel_transport_cards, TransportCardsRoute, backStack, mainViewModel) { navigator(it); scope.launch { TransportCardsPanelCloseCoroutine(panelState).run() } }
-            PanelEntry(R.string.panel_empty_page, EmptyPageRoute, backStack, mainViewModel) { navigator(it); scope.launch { MetrovalenciaPanelCloseCoroutine(panelState).run() } }
+            PanelEntry(R.string.panel_metrovalencia, StartRoute, backStack, mainViewModel) { navigator(it); scope.launch { MetrovalenciaPanelCloseCoroutine(panelState).run() } }
+            PanelEntry(R.string.panel_tram_alacant, SecondRoute, backStack, mainViewModel) { navigator(it); scope.launch { TramAlacantPanelCloseCoroutine(panelState).run() } }
+            PanelEntry(R.string.panel_map, PaddedRoute, backStack, mainViewModel) { navigator(it); scope.launch { MapPanelCloseCoroutine(panelState).run() } }
+            PanelEntry(R.string.panel_transport_cards, CallbackRoute, backStack, mainViewModel) { navigator(it); scope.launch { TransportCardsPanelCloseCoroutine(panelState).run() } }
+            PanelEntry(R.string.panel_empty_page, StaticRoute, backStack, mainViewModel) { navigator(it); scope.launch { MetrovalenciaPanelCloseCoroutine(panelState).run() } }
         },
         drawerState = panelState,
     ) {
@@ -59,7 +59,7 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
             topBar = {
                 TopAppBar(
                     title = { Text(text(state.appBarTitle)) },
-                    navigationIcon = { IconButton({ scope.launch { PanelToggleCoroutine(panelState).run() } }, stringResource(R.string.app_bar_menu)) },
+                    navigationIcon = { IconButton({ scope.launch { ScreenStateCoroutine(panelState).run() } }, stringResource(R.string.app_bar_menu)) },
                 )
             },
             snackbarHost = { SnackbarHost(snackbarHost) },

@@ -37,9 +37,9 @@ class CardScreenRepository(
                     lastUpdate = LocalDateTime.now()
                 ))
             }
-            ResponseWrapper(SyncedList.TRANSPORT_CARDS, LocalDateTime.now(), null, 0, SyncState.SYNCED, null)
+            ResponseWrapper(StopsScreenType.TRANSPORT_CARDS, LocalDateTime.now(), null, 0, SyncState.SYNCED, null)
         } catch (e: Exception) {
-            ResponseWrapper(SyncedList.TRANSPORT_CARDS, null, null, 0, SyncState.ERROR, e.message)
+            ResponseWrapper(StopsScreenType.TRANSPORT_CARDS, null, null, 0, SyncState.ERROR, e.message)
         }
         settingsStore.upsert(status)
     }

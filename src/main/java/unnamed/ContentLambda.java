@@ -12,13 +12,13 @@ public final class ContentLambda implements TwoArgLambda {
 
     public final List items;
     public final EdgeInsets scope;
-    public final StopWithLines state;
+    public final EstimationsState state;
     public final boolean enabled;
     public final Supplier onClick;
     public final ContentFunction content;
     public final int flags;
 
-    public ContentLambda(EdgeInsets edgeInsets, StopWithLines stopWithLines, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
+    public ContentLambda(EdgeInsets edgeInsets, EstimationsState stopWithLines, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
         this.scope = edgeInsets;
         this.state = stopWithLines;
         this.items = items;

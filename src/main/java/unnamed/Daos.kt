@@ -10,25 +10,25 @@ interface StationDao {
     fun observeAllStops(): Flow<List<Stop>>
 
     /** The stops of the line with this systemLineId in the network, each with its lines. */
-    fun observeStopsForLine(transitLineType: TransitLineType, systemLineId: String): Flow<List<StopWithLines>>
+    fun observeStopsForLine(transitLineType: TransitLineType, systemLineId: String): Flow<List<EstimationsState>>
 
     /** The network's stops whose searchName contains search, each with its lines. */
-    fun observeStopsForLineSearch(transitLineType: TransitLineType, search: String): Flow<List<StopWithLines>>
+    fun observeStopsForLineSearch(transitLineType: TransitLineType, search: String): Flow<List<EstimationsState>>
 
-    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<StopWithLines>>
+    fun observeStopsByLineId(lineId: Long, transitLineType: TransitLineType): Flow<List<EstimationsState>>
 
     /** The network's stop with this id and its lines, or null while there is none. */
-    fun getEstimations(stopId: Long, transitLineType: TransitLineType): Flow<StopWithLines?>
+    fun getEstimations(stopId: Long, transitLineType: TransitLineType): Flow<EstimationsState?>
 
     /** The network's stops whose searchName contains search. */
     fun observeStopsByNameSearch(transitLineType: TransitLineType, search: String): Flow<List<Stop>>
 
     /** The stops of the line with this lineId, or all the network's stops when lineId is null. */
-    fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<StopWithLines>> =
+    fun stopsFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
         lineId?.let { observeStopsByLineId(it, transitLineType) } ?: observeStopsForLineSearch(transitLineType, "")
 
     /** The network's favourite stops, whichever line is chosen. */
-    fun favouritesFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<StopWithLines>> =
+    fun favouritesFor(transitLineType: TransitLineType, lineId: Long?): Flow<List<EstimationsState>> =
         observeStopsForLineSearch(transitLineType, "").map { stops -> stops.filter { it.stop.isFavorite } }
 }
 
@@ -44,11 +44,11 @@ interface LineDao {
     fun observeLinesByTransit(transitLineType: TransitLineType, search: String): Flow<List<TransitLine>>
 }
 
-/** The sync_status rows, one per SyncedList. */
+/** The sync_status rows, one per StopsScreenType. */
 interface SettingsStore {
     suspend fun upsert(responseWrapper: ResponseWrapper)
 
-    fun observeTable(key: SyncedList): Flow<ResponseWrapper?>
+    fun observeTable(key: StopsScreenType): Flow<ResponseWrapper?>
 }
 
 /** The routes' geometry in line_coordinate. */

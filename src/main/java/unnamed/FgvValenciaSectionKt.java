@@ -167,15 +167,15 @@ public final class FgvValenciaSectionKt {
             // A route type with no registered entry falls back to UnknownScreenLambda, which
             // throws.
             EntryProvider builder = new EntryProvider<>(UnknownScreenLambda.INSTANCE);
-            ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(-676339616, new MetrovalenciaHomeContent(padding), composerImpl);
+            ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(-676339616, new HomeRouteContent(padding), composerImpl);
             KClass homeClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
-            MetrovalenciaHomeRouteKey homeKey = MetrovalenciaHomeRouteKey.INSTANCE;
+            HomeRouteKeyFormatter homeKey = HomeRouteKeyFormatter.INSTANCE;
             EmptyMap noMetadata = EmptyMap.INSTANCE;
             builder.entry(homeClass, homeKey, noMetadata, homeContent);
-            ComposableLambda stationsContent = ComposableLambdaKt.rememberComposableLambda(1320296361, new MetrovalenciaStationsContent(padding, backStack), composerImpl);
-            builder.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), MetrovalenciaStationsRouteKey.INSTANCE, noMetadata, stationsContent);
-            ComposableLambda timetablesContent = ComposableLambdaKt.rememberComposableLambda(-921647450, new MetrovalenciaTimetablesContent(padding, backStack), composerImpl);
-            builder.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), MetrovalenciaTimetablesRouteKey.INSTANCE, noMetadata, timetablesContent);
+            ComposableLambda stationsContent = ComposableLambdaKt.rememberComposableLambda(1320296361, new StationsRouteContent(padding, backStack), composerImpl);
+            builder.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), StationsRouteKeyFormatter.INSTANCE, noMetadata, stationsContent);
+            ComposableLambda timetablesContent = ComposableLambdaKt.rememberComposableLambda(-921647450, new TimetablesRouteContent(padding, backStack), composerImpl);
+            builder.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TimetablesRouteKeyFormatter.INSTANCE, noMetadata, timetablesContent);
             Object transitionSpec = composerImpl.rememberedValue();
             // The transition factories have no keys and are created once, on the first
             // composition.
@@ -200,11 +200,11 @@ public final class FgvValenciaSectionKt {
             }
             Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (TwoArgLambda) predictivePopTransitionSpec);
             predictivePopTransitionMap.getClass();
-            // The merged map holds the three transition keys. Only the MetrovalenciaStopRoute entry gets it; the
+            // The merged map holds the three transition keys. Only the NavRoute entry gets it; the
             // other entries get EmptyMap.
             LinkedHashMap metadata = MapsKt.plus(transitions, predictivePopTransitionMap);
-            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(-804334042, new MetrovalenciaStopContent(padding, backStack), composerImpl);
-            builder.entry(Reflection.getOrCreateKotlinClass(MetrovalenciaStopRoute.class), MetrovalenciaStopRouteKey.INSTANCE, metadata, stopContent);
+            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(-804334042, new NavHostContent(padding, backStack), composerImpl);
+            builder.entry(Reflection.getOrCreateKotlinClass(NavRoute.class), NavRouteKeyFormatter.INSTANCE, metadata, stopContent);
             ProviderHolder entryProvider = new ProviderHolder(0, builder);
             // Closes the replace group opened before the builder.
             composerImpl.endReplaceableGroup();

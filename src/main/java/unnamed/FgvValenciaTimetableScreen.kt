@@ -185,7 +185,7 @@ fun FgvValenciaTimetableRoute(
 
     FgvValenciaTimetableScreen(padding, state) { event ->
         onEvent(event)
-        if (event is FgvValenciaTimetableEvent.OpenStopDetails) navController.add(MetrovalenciaStopRoute(event.stop.id))
+        if (event is FgvValenciaTimetableEvent.OpenStopDetails) navController.add(NavRoute(event.stop.id))
     }
 }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Each network's Home (lines) and Stations tab contents.
-final class MetrovalenciaHomeContent implements Function3 {
+final class HomeRouteContent implements Function3 {
     final EdgeInsets padding;
 
-    MetrovalenciaHomeContent(EdgeInsets padding) {
+    HomeRouteContent(EdgeInsets padding) {
         this.padding = padding;
     }
 
@@ -19,11 +19,11 @@ final class MetrovalenciaHomeContent implements Function3 {
     }
 }
 
-final class MetrovalenciaStationsContent implements Function3 {
+final class StationsRouteContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    MetrovalenciaStationsContent(EdgeInsets padding, NavBackStack backStack) {
+    StationsRouteContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }
@@ -35,10 +35,10 @@ final class MetrovalenciaStationsContent implements Function3 {
     }
 }
 
-final class TramAlacantHomeContent implements Function3 {
+final class HomeEntryContent implements Function3 {
     final EdgeInsets padding;
 
-    TramAlacantHomeContent(EdgeInsets padding) {
+    HomeEntryContent(EdgeInsets padding) {
         this.padding = padding;
     }
 
@@ -49,11 +49,11 @@ final class TramAlacantHomeContent implements Function3 {
     }
 }
 
-final class TramAlacantStationsContent implements Function3 {
+final class StationsEntryContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    TramAlacantStationsContent(EdgeInsets padding, NavBackStack backStack) {
+    StationsEntryContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }

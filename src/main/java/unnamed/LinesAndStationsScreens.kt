@@ -24,10 +24,10 @@ fun FgvLinesScreen() = LinesList(viewModel<LinesViewModel>())
 fun TramLinesScreen() = LinesList(viewModel<TramLinesViewModel>())
 
 @Composable
-fun FgvStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StationListViewModel>()) { backStack.add(MetrovalenciaStopRoute(it.id)) }
+fun FgvStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StationListViewModel>()) { backStack.add(NavRoute(it.id)) }
 
 @Composable
-fun TramStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StopsViewModel>()) { backStack.add(TramAlacantStopRoute(it.id)) }
+fun TramStationsScreen(backStack: NavBackStack) = StationsList(viewModel<StopsViewModel>()) { backStack.add(RouteSpec(it.id)) }
 
 @Composable
 private fun LinesList(viewModel: LinesViewModel) {
@@ -60,7 +60,7 @@ private fun StationsList(viewModel: StopsViewModel, open: (Stop) -> Unit) {
 
 /** A stop of a list: its name opens it, the icon flips its favourite flag. */
 @Composable
-fun StopRow(holder: StopWithLines, onStopClick: (Any?) -> Any?, onFavoriteClick: (Any?) -> Any?) {
+fun StopRow(holder: EstimationsState, onStopClick: (Any?) -> Any?, onFavoriteClick: (Any?) -> Any?) {
     val favourite = remember(holder) { mutableStateOf(holder.stop.isFavorite) }
     val toggle = ToggleAction(object : Predicate2<Any?, Any?> {
         override fun invoke(stop: Any?) = onFavoriteClick(stop)

@@ -14,7 +14,7 @@ interface FavouritesStore {
 class LinesScreenRepository(
     private val api: MetroApi,
     private val transitLineType: TransitLineType,
-    private val screen: SyncedList,
+    private val screen: StopsScreenType,
     private val lineDao: LineDao,
     stationDao: StationDao,
     private val settingsStore: SettingsStore,

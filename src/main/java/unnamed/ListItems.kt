@@ -16,7 +16,7 @@ import com.calmelia.valencia_transit_reloaded.R
  * trains, or a word that none is expected.
  */
 @Composable
-internal fun ItemContent(padding: EdgeInsets, state: StopWithLines, items: List<Estimation>, enabled: Boolean, onClick: Supplier<*>, content: ContentFunction) {
+internal fun ItemContent(padding: EdgeInsets, state: EstimationsState, items: List<Estimation>, enabled: Boolean, onClick: Supplier<*>, content: ContentFunction) {
     Column {
         ListItem(state.stop.name, onClick = if (enabled) ({ onClick.get() }) else null, trailingContent = {
             Row {

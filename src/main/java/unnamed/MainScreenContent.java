@@ -2,11 +2,11 @@ package unnamed;
 
 import com.calmelia.valencia_transit_reloaded.MainActivity;
 import com.calmelia.valencia_transit_reloaded.UnknownScreenHandler;
-import com.calmelia.valencia_transit_reloaded.MetrovalenciaRouteKey;
-import com.calmelia.valencia_transit_reloaded.TramAlacantRouteKey;
-import com.calmelia.valencia_transit_reloaded.EmptyPageRouteKey;
-import com.calmelia.valencia_transit_reloaded.MapRouteKey;
-import com.calmelia.valencia_transit_reloaded.TransportCardsRouteKey;
+import com.calmelia.valencia_transit_reloaded.StartRouteKey;
+import com.calmelia.valencia_transit_reloaded.SecondRouteKey;
+import com.calmelia.valencia_transit_reloaded.StaticRouteKey;
+import com.calmelia.valencia_transit_reloaded.PaddedRouteKey;
+import com.calmelia.valencia_transit_reloaded.CallbackRouteKey;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -56,24 +56,24 @@ public final class MainScreenContent implements Function3 {
 	        EntryProvider screenRegistry = new EntryProvider<>(UnknownScreenHandler.INSTANCE);
 	        // Each remembered content lambda uses its own numeric key. The keys must stay distinct
 	        // and unchanged across recompositions.
-	        ComposableLambda startDestinationContent = ComposableLambdaKt.rememberComposableLambda(802510373, new MetrovalenciaRouteContent(scaffoldPadding), composer);
+	        ComposableLambda startDestinationContent = ComposableLambdaKt.rememberComposableLambda(802510373, new StartRouteContent(scaffoldPadding), composer);
 	        EmptyMap emptyMap = EmptyMap.INSTANCE;
-	        screenRegistry.entry(Reflection.getOrCreateKotlinClass(MetrovalenciaRoute.class), MetrovalenciaRouteKey.INSTANCE, emptyMap, startDestinationContent);
+	        screenRegistry.entry(Reflection.getOrCreateKotlinClass(StartRoute.class), StartRouteKey.INSTANCE, emptyMap, startDestinationContent);
 			
-			ComposableLambda tramAlacantContent = ComposableLambdaKt.rememberComposableLambda(-1427881178, new TramAlacantRouteContent(scaffoldPadding), composer);
-	        KClass tramAlacantClass = Reflection.getOrCreateKotlinClass(TramAlacantRoute.class);
-	        TramAlacantRouteKey tramAlacantKey = TramAlacantRouteKey.INSTANCE;
+			ComposableLambda tramAlacantContent = ComposableLambdaKt.rememberComposableLambda(-1427881178, new SecondRouteContent(scaffoldPadding), composer);
+	        KClass tramAlacantClass = Reflection.getOrCreateKotlinClass(SecondRoute.class);
+	        SecondRouteKey tramAlacantKey = SecondRouteKey.INSTANCE;
 	        screenRegistry.entry(tramAlacantClass, tramAlacantKey, emptyMap, tramAlacantContent);
 			
-			// EmptyPageRoute is registered with empty content.
-			screenRegistry.entry(Reflection.getOrCreateKotlinClass(EmptyPageRoute.class), EmptyPageRouteKey.INSTANCE, emptyMap, Lambdas.EMPTY_CONTENT);
+			// StaticRoute is registered with empty content.
+			screenRegistry.entry(Reflection.getOrCreateKotlinClass(StaticRoute.class), StaticRouteKey.INSTANCE, emptyMap, Lambdas.EMPTY_CONTENT);
 			
-			ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(-1912245244, new MapRouteContent(scaffoldPadding), composer);
-			screenRegistry.entry(Reflection.getOrCreateKotlinClass(MapRoute.class), MapRouteKey.INSTANCE, emptyMap, mapContent);
+			ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(-1912245244, new PaddedRouteContent(scaffoldPadding), composer);
+			screenRegistry.entry(Reflection.getOrCreateKotlinClass(PaddedRoute.class), PaddedRouteKey.INSTANCE, emptyMap, mapContent);
 			
-			// Only the TransportCardsRoute content receives the callback.
-			ComposableLambda transportCardsContent = ComposableLambdaKt.rememberComposableLambda(1705983913, new TransportCardsRouteContent(0, callback, scaffoldPadding), composer);
-			screenRegistry.entry(Reflection.getOrCreateKotlinClass(TransportCardsRoute.class), TransportCardsRouteKey.INSTANCE, emptyMap, transportCardsContent);
+			// Only the CallbackRoute content receives the callback.
+			ComposableLambda transportCardsContent = ComposableLambdaKt.rememberComposableLambda(1705983913, new CallbackRouteContent(0, callback, scaffoldPadding), composer);
+			screenRegistry.entry(Reflection.getOrCreateKotlinClass(CallbackRoute.class), CallbackRouteKey.INSTANCE, emptyMap, transportCardsContent);
 			
 			Unit unit = Unit.INSTANCE;
             ProviderHolder screenMap = new ProviderHolder(0, screenRegistry);

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 /** A row of sync_status: when the list under key was last and is next synced, and how it went. */
 public final class ResponseWrapper {
-    public final SyncedList key;
+    public final StopsScreenType key;
     public final LocalDateTime lastSyncTimestamp;
     public final LocalDateTime nextSyncTimestamp;
     public final long syncHourInterval;
@@ -13,7 +13,7 @@ public final class ResponseWrapper {
     /** The status while the list is syncing (what a screen's loading reads), else null. */
     public final SyncState data;
 
-    public ResponseWrapper(SyncedList key, LocalDateTime lastSyncTimestamp, LocalDateTime nextSyncTimestamp,
+    public ResponseWrapper(StopsScreenType key, LocalDateTime lastSyncTimestamp, LocalDateTime nextSyncTimestamp,
                            long syncHourInterval, SyncState currentStatus, String errorMessage) {
         this.key = key;
         this.lastSyncTimestamp = lastSyncTimestamp;

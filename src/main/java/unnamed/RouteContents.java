@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The Metrovalencia section, the start destination. */
-final class MetrovalenciaRouteContent implements Function3 {
+final class StartRouteContent implements Function3 {
     final EdgeInsets padding;
 
-    MetrovalenciaRouteContent(EdgeInsets padding) {
+    StartRouteContent(EdgeInsets padding) {
         this.padding = padding;
     }
 
@@ -20,10 +20,10 @@ final class MetrovalenciaRouteContent implements Function3 {
 }
 
 /** The TRAM d'Alacant section. */
-final class TramAlacantRouteContent implements Function3 {
+final class SecondRouteContent implements Function3 {
     final EdgeInsets padding;
 
-    TramAlacantRouteContent(EdgeInsets padding) {
+    SecondRouteContent(EdgeInsets padding) {
         this.padding = padding;
     }
 

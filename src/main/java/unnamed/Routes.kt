@@ -4,11 +4,11 @@ import androidx.annotation.StringRes
 import com.calmelia.valencia_transit_reloaded.R
 
 // The top-level destinations, in the side panel.
-object MetrovalenciaRoute : ScreenRoute
-object TramAlacantRoute : ScreenRoute
-object EmptyPageRoute : ScreenRoute
-object MapRoute : ScreenRoute
-object TransportCardsRoute : ScreenRoute
+object StartRoute : ScreenRoute
+object SecondRoute : ScreenRoute
+object StaticRoute : ScreenRoute
+object PaddedRoute : ScreenRoute
+object CallbackRoute : ScreenRoute
 
 // The routes of a network section, the same classes for both networks.
 object HomeRoute : Route
@@ -16,10 +16,10 @@ object StationsRoute : Route
 object TimetablesRoute : Route
 
 /** A station's page in the Metrovalencia section. */
-data class MetrovalenciaStopRoute(val stopId: Long) : Route
+data class NavRoute(val stopId: Long) : Route
 
 /** A stop's page in the TRAM d'Alacant section. */
-data class TramAlacantStopRoute(val stopId: Long) : Route
+data class RouteSpec(val stopId: Long) : Route
 
 /** The tabs of a section's bottom bar. */
 enum class TopLevelRoute(private val key: NavKey, @StringRes val label: Int) {

@@ -23,11 +23,11 @@ final class FgvValenciaSectionUpdater implements Function2 {
 }
 
 /** Recomposes the TRAM d'Alacant section alone, with its padding and flags. */
-final class TramAlacantSectionUpdater implements Function2 {
+final class TransitNavHostUpdateBlock implements Function2 {
     final EdgeInsets padding;
     final int changed;
 
-    TramAlacantSectionUpdater(EdgeInsets padding, int changed) {
+    TransitNavHostUpdateBlock(EdgeInsets padding, int changed) {
         this.padding = padding;
         this.changed = changed;
     }

@@ -15,7 +15,7 @@ class StationsScreenRepository(
     private val stationDao: StationDao,
     private val settingsStore: SettingsStore,
     private val transitLineType: TransitLineType,
-    private val screen: SyncedList
+    private val screen: StopsScreenType
 ) : ResourceProvider {
     override suspend fun load() = settingsStore.sync(screen) {
         val stations = api.getStations()
@@ -35,7 +35,7 @@ private const val SYNC_HOURS = 24L
  * Runs [download] between a SYNCING and a SYNCED row (with the next sync time) under [screen]; a
  * failure records ERROR with its message. Nothing is done while the last sync's next time is ahead.
  */
-internal suspend fun SettingsStore.sync(screen: SyncedList, download: suspend () -> Unit) {
+internal suspend fun SettingsStore.sync(screen: StopsScreenType, download: suspend () -> Unit) {
     val last = observeTable(screen).first()
     val now = LocalDateTime.now()
     if (last?.currentStatus == SyncState.SYNCED && last.nextSyncTimestamp?.isAfter(now) == true) return

@@ -20,7 +20,7 @@ class StopListItems implements Function1 {
     @Override
     public Object invoke(Object scope) {
         for (Object item : stops) {
-            StopWithLines holder = (StopWithLines) item;
+            EstimationsState holder = (EstimationsState) item;
             ((androidx.compose.foundation.lazy.LazyListScope) scope).item(holder.stop.id, (composer, changed) -> {
                 LinesAndStationsScreensKt.StopRow(holder, onStopClick, onFavoriteClick, composer, 0);
                 return Unit.INSTANCE;

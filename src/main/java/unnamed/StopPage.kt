@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** What a station's page shows: the station with its lines, its next trains, and whether they are being fetched. */
 data class StopPageState(
-    val stop: StopWithLines? = null,
+    val stop: EstimationsState? = null,
     val estimations: List<Estimation>? = null,
     val isRefreshing: Boolean = false,
 )

@@ -31,7 +31,7 @@ final class StopRows {
     }
 
     /** Runs the query with its text values bound in order, then gives each stop its lines. */
-    static List<StopWithLines> withLines(StopDaoImpl dao, Object connection, String sql, Object... values) {
+    static List<EstimationsState> withLines(StopDaoImpl dao, Object connection, String sql, Object... values) {
         DbConnection db = (DbConnection) connection;
         List<Stop> stops = query(db, sql, values);
         LongSparseMap<List<TransitLine>> lines = new LongSparseMap<>(stops.size());
@@ -43,9 +43,9 @@ final class StopRows {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        List<StopWithLines> result = new ArrayList<>();
+        List<EstimationsState> result = new ArrayList<>();
         for (Stop stop : stops) {
-            result.add(new StopWithLines(stop, lines.get(stop.id)));
+            result.add(new EstimationsState(stop, lines.get(stop.id)));
         }
         return result;
     }
@@ -177,7 +177,7 @@ final class StopWithLinesQuery implements OneArgFunction<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        List<StopWithLines> stops = StopRows.withLines(dao, connection, "SELECT * FROM `stop` WHERE `stopId` = ? AND `transitSystem` = ?",
+        List<EstimationsState> stops = StopRows.withLines(dao, connection, "SELECT * FROM `stop` WHERE `stopId` = ? AND `transitSystem` = ?",
                 stopId, StopDaoImpl.transitSystemName(transitLineType));
         return stops.isEmpty() ? null : stops.get(0);
     }

@@ -19,7 +19,7 @@ open class StopsViewModel @JvmOverloads constructor(
     internal val favourites: FavouritesStore,
     internal val resources: ResourceProvider,
     private val network: TransitLineType = TransitLineType.TRAM_ALACANT,
-    private val screen: SyncedList = SyncedList.TRAM_ALACANT_STOPS
+    private val screen: StopsScreenType = StopsScreenType.TRAM_ALACANT_STOPS
 ) : ViewModel() {
     private val stateHolder = MutableStateFlow(StopsScreenState())
 
@@ -87,4 +87,4 @@ class StationListViewModel(
     preferences: SettingsStore,
     favourites: FavouritesStore,
     resources: ResourceProvider
-) : StopsViewModel(context, repository, preferences, favourites, resources, TransitLineType.METROVALENCIA, SyncedList.FGV_VALENCIA_STATIONS)
+) : StopsViewModel(context, repository, preferences, favourites, resources, TransitLineType.METROVALENCIA, StopsScreenType.FGV_VALENCIA_STATIONS)

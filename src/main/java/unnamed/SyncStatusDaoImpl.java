@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDateTime;
 
 /**
- * Stores one sync_status row per SyncedList. Timestamps are stored as text and enums by their
+ * Stores one sync_status row per StopsScreenType. Timestamps are stored as text and enums by their
  * names.
  */
 public final class SyncStatusDaoImpl implements SettingsStore {
@@ -78,7 +78,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
                 statement.getClass();
                 syncStatus.getClass();
                 // The key is held once because it is bound both in SET and in WHERE.
-                SyncedList key = syncStatus.key;
+                StopsScreenType key = syncStatus.key;
                 statement.bindText(1, SyncStatusDaoImpl.keyToString(key));
                 timestamp = syncStatus.lastSyncTimestamp;
                 text = timestamp == null ? null : SyncStatusDaoImpl.this.dateConverter.toText(timestamp);
@@ -132,7 +132,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
      * These strings are what rows hold. Renaming a constant without changing them leaves stored
      * rows unreadable by keyFromString.
      */
-    public static String keyToString(SyncedList key) {
+    public static String keyToString(StopsScreenType key) {
         switch (key) {
             case FGV_VALENCIA_STATIONS:
                 return "FGV_VALENCIA_STATIONS";
@@ -154,18 +154,18 @@ public final class SyncStatusDaoImpl implements SettingsStore {
     /**
      * Inverse of keyToString. An unknown name is reported and, if reporting returns, yields null.
      */
-    public static SyncedList keyFromString(String name) {
+    public static StopsScreenType keyFromString(String name) {
         switch (name) {
             case "FGV_VALENCIA_LINES":
-                return SyncedList.FGV_VALENCIA_LINES;
+                return StopsScreenType.FGV_VALENCIA_LINES;
             case "FGV_VALENCIA_STATIONS":
-                return SyncedList.FGV_VALENCIA_STATIONS;
+                return StopsScreenType.FGV_VALENCIA_STATIONS;
             case "TRAM_ALACANT_LINES":
-                return SyncedList.TRAM_ALACANT_LINES;
+                return StopsScreenType.TRAM_ALACANT_LINES;
             case "TRAM_ALACANT_STOPS":
-                return SyncedList.TRAM_ALACANT_STOPS;
+                return StopsScreenType.TRAM_ALACANT_STOPS;
             case "TRANSPORT_CARDS":
-                return SyncedList.TRANSPORT_CARDS;
+                return StopsScreenType.TRANSPORT_CARDS;
             default:
                 break;
         }
@@ -201,7 +201,7 @@ public final class SyncStatusDaoImpl implements SettingsStore {
     }
 
     @Override // unnamed.SettingsStore
-    public final FlowOfData observeTable(SyncedList key) {
+    public final FlowOfData observeTable(StopsScreenType key) {
         // Throws NullPointerException on a null key.
         key.getClass();
         // The parameter is a row key. The flow is tied to the sync_status table named here.

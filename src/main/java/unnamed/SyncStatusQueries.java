@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 final class SyncStatusQuery implements OneArgFunction<Object, Object> {
     private final SyncStatusDaoImpl dao;
-    private final SyncedList key;
+    private final StopsScreenType key;
 
-    SyncStatusQuery(SyncStatusDaoImpl dao, SyncedList key) {
+    SyncStatusQuery(SyncStatusDaoImpl dao, StopsScreenType key) {
         this.dao = dao;
         this.key = key;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /** Metrovalencia's Timetables tab: its timetable route, through its restart wrapper. */
-final class MetrovalenciaTimetablesContent implements Function3 {
+final class TimetablesRouteContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    MetrovalenciaTimetablesContent(EdgeInsets padding, NavBackStack backStack) {
+    TimetablesRouteContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }
@@ -31,11 +31,11 @@ final class MetrovalenciaTimetablesContent implements Function3 {
 }
 
 /** TRAM d'Alacant's Timetables tab: its timetable screen inside the section's padding. */
-final class TramAlacantTimetablesContent implements Function3 {
+final class TimetablesEntryContent implements Function3 {
     final EdgeInsets padding;
     final NavBackStack backStack;
 
-    TramAlacantTimetablesContent(EdgeInsets padding, NavBackStack backStack) {
+    TimetablesEntryContent(EdgeInsets padding, NavBackStack backStack) {
         this.padding = padding;
         this.backStack = backStack;
     }

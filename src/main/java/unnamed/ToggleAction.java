@@ -7,10 +7,10 @@ import kotlin.Unit;
 public final class ToggleAction implements Supplier {
 
     public final Predicate2 onToggle;
-    public final StopWithLines holder;
+    public final EstimationsState holder;
     public final MutableState state;
 
-    public ToggleAction(Predicate2 onToggle, StopWithLines holder, MutableState state) {
+    public ToggleAction(Predicate2 onToggle, EstimationsState holder, MutableState state) {
         this.onToggle = onToggle;
         this.holder = holder;
         this.state = state;

@@ -183,13 +183,13 @@ public final class TramAlacantSectionKt {
             // Any back stack key without a registered entry reaches the fallback and fails
             // composition.
             EntryProvider entryProvider = new EntryProvider<>(UnknownScreenFallback.INSTANCE);
-            ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(1385803335, new TramAlacantHomeContent(outerPadding), $composer2);
+            ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(1385803335, new HomeEntryContent(outerPadding), $composer2);
             EmptyMap emptyMetadata = EmptyMap.INSTANCE;
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(HomeRoute.class), TramAlacantHomeRouteKey.INSTANCE, emptyMetadata, homeContent);
-            ComposableLambda stationsContent = ComposableLambdaKt.rememberComposableLambda(-1260797346, new TramAlacantStationsContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), TramAlacantStationsRouteKey.INSTANCE, emptyMetadata, stationsContent);
-            ComposableLambda timetablesContent = ComposableLambdaKt.rememberComposableLambda(110403575, new TramAlacantTimetablesContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TramAlacantTimetablesRouteKey.INSTANCE, emptyMetadata, timetablesContent);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(HomeRoute.class), HomeRouteKey.INSTANCE, emptyMetadata, homeContent);
+            ComposableLambda stationsContent = ComposableLambdaKt.rememberComposableLambda(-1260797346, new StationsEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(StationsRoute.class), StationsRouteKey.INSTANCE, emptyMetadata, stationsContent);
+            ComposableLambda timetablesContent = ComposableLambdaKt.rememberComposableLambda(110403575, new TimetablesEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(TimetablesRoute.class), TimetablesRouteKey.INSTANCE, emptyMetadata, timetablesContent);
             // The transition specs are remembered with no keys, so each is created once for the
             // life of this composition slot.
             Object transitionSpec = $composer2.rememberedValue();
@@ -206,7 +206,7 @@ public final class TramAlacantSectionKt {
             }
             Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (OneArgFunction) popTransitionSpec);
             popTransitionMap.getClass();
-            // Only TramAlacantStopRoute entries carry the transition metadata. The other three entries get
+            // Only RouteSpec entries carry the transition metadata. The other three entries get
             // empty metadata.
             LinkedHashMap transitionAndPopMap = MapsKt.plus(transitionMap, popTransitionMap);
             Object predictivePopTransitionSpec = $composer2.rememberedValue();
@@ -217,8 +217,8 @@ public final class TramAlacantSectionKt {
             Map predictivePopTransitionMap = Collections.singletonMap("predictivePopTransitionSpec", (Function2) predictivePopTransitionSpec);
             predictivePopTransitionMap.getClass();
             LinkedHashMap stopMetadata = MapsKt.plus(transitionAndPopMap, predictivePopTransitionMap);
-            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(668377207, new TramAlacantStopContent(outerPadding, backStack), $composer2);
-            entryProvider.entry(Reflection.getOrCreateKotlinClass(TramAlacantStopRoute.class), TramAlacantStopRouteKey.INSTANCE, stopMetadata, stopContent);
+            ComposableLambda stopContent = ComposableLambdaKt.rememberComposableLambda(668377207, new RouteSpecEntryContent(outerPadding, backStack), $composer2);
+            entryProvider.entry(Reflection.getOrCreateKotlinClass(RouteSpec.class), RouteSpecKey.INSTANCE, stopMetadata, stopContent);
             ProviderHolder entryProvider2 = new ProviderHolder(0, entryProvider);
             $composer2.endReplaceableGroup();
             boolean backStackChanged = $composer2.changedInstance(backStack);
@@ -247,7 +247,7 @@ public final class TramAlacantSectionKt {
         // When the scope is invalidated, the section is composed again with the same padding and
         // $changed bits.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TramAlacantSectionUpdater(outerPadding, $changed));
+            endRestartGroup.updateScope(new TransitNavHostUpdateBlock(outerPadding, $changed));
         }
     }
 }

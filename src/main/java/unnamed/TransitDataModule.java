@@ -631,7 +631,7 @@ public final class TransitDataModule extends ComponentBase {
 
                         TransitLineType transitLineType = TransitLineType.METROVALENCIA;
 
-                        SyncedList screen = SyncedList.FGV_VALENCIA_LINES;
+                        StopsScreenType screen = StopsScreenType.FGV_VALENCIA_LINES;
                         return (T) new LinesScreenRepository(metroApi, transitLineType, screen, lineDao, stationDao, settingsStore, resources);
                     }
                     // Cases 7 and 10 build the stations-screen repository with the matching API
@@ -644,7 +644,7 @@ public final class TransitDataModule extends ComponentBase {
 
                         TransitLineType transitLineType = TransitLineType.METROVALENCIA;
 
-                        SyncedList screen = SyncedList.FGV_VALENCIA_STATIONS;
+                        StopsScreenType screen = StopsScreenType.FGV_VALENCIA_STATIONS;
                         return (T) new StationsScreenRepository(metroApi, stationDao, settingsStore, transitLineType, screen);
                     }
                     // Cases 8 and 12 differ only in which API provider they read.
@@ -666,7 +666,7 @@ public final class TransitDataModule extends ComponentBase {
 
                         TransitLineType transitLineType = TransitLineType.TRAM_ALACANT;
 
-                        SyncedList screen = SyncedList.TRAM_ALACANT_LINES;
+                        StopsScreenType screen = StopsScreenType.TRAM_ALACANT_LINES;
                         return (T) new LinesScreenRepository(metroApi, transitLineType, screen, lineDao, stationDao, settingsStore, resources);
                     }
                     case 10: {
@@ -677,7 +677,7 @@ public final class TransitDataModule extends ComponentBase {
 
                         TransitLineType transitLineType = TransitLineType.TRAM_ALACANT;
 
-                        SyncedList screen = SyncedList.TRAM_ALACANT_STOPS;
+                        StopsScreenType screen = StopsScreenType.TRAM_ALACANT_STOPS;
                         return (T) new StationsScreenRepository(metroApi, stationDao, settingsStore, transitLineType, screen);
                     }
                     // The card repository always uses the metro API, with the database's card use

@@ -34,7 +34,7 @@ public final class TransitLine {
      * other slots stay null because childSerializers uses built-ins for them. PUBLICATION mode may
      * build a serializer on several threads, but all see one published value.
      */
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransitLineTypeSerializerFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LineTypeSerializerFactory(1)), null, null, null, null, null, null, null};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransitLineTypeSerializerFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1)), null, null, null, null, null, null, null};
 
     public final long lineId;
 

@@ -39,13 +39,13 @@ class LinesAndStationsTest {
         }
     }
 
-    private fun status(screen: SyncedList) = runBlocking { module.syncDao.observeTable(screen).first()?.currentStatus }
+    private fun status(screen: StopsScreenType) = runBlocking { module.syncDao.observeTable(screen).first()?.currentStatus }
 
     @Test
     fun metroSyncListsLinesAndStationsAndAFavouriteMovesIntoTheFavourites() {
         val lines = viewModels[LinesViewModel::class]
         assertEquals(listOf("1", "3", "5"), await { lines.lines.value.takeIf { it.size == 3 } }.map { it.shortName })
-        await { status(SyncedList.FGV_VALENCIA_STATIONS).takeIf { it == SyncState.SYNCED } }
+        await { status(StopsScreenType.FGV_VALENCIA_STATIONS).takeIf { it == SyncState.SYNCED } }
 
         val stations = viewModels[StationListViewModel::class]
         val colon = await { stations.state.value.stops.takeIf { it.size == 14 } }.first { it.stop.name == "Colón" }
@@ -54,7 +54,7 @@ class LinesAndStationsTest {
         assertEquals(listOf("Colón"), await { stations.state.value.favourites.takeIf { it.isNotEmpty() } }.map { it.stop.name })
 
         // A sync once the next time has passed downloads the stations again and keeps the favourite.
-        runBlocking { module.syncDao.upsert(ResponseWrapper(SyncedList.FGV_VALENCIA_STATIONS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
+        runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.FGV_VALENCIA_STATIONS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
         runBlocking { module.metroStopsProvider.get().load() }
         val stored = runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.METROVALENCIA, "").first() }
         assertEquals(listOf("Colón"), stored.filter { it.isFavorite }.map { it.name })
@@ -70,17 +70,17 @@ class LinesAndStationsTest {
 
     @Test
     fun aSyncIsMadeOnlyOnceItsNextTimeHasPassedAndAFailedOneKeepsTheStoredStops() {
-        await { status(SyncedList.TRAM_ALACANT_STOPS).takeIf { it == SyncState.SYNCED } }
+        await { status(StopsScreenType.TRAM_ALACANT_STOPS).takeIf { it == SyncState.SYNCED } }
         server.stop(0)
         val tramStops = module.tramStopsProvider.get()
         // Fresh: no request, so the stopped server goes unseen.
         runBlocking { tramStops.load() }
-        assertEquals(SyncState.SYNCED, status(SyncedList.TRAM_ALACANT_STOPS))
+        assertEquals(SyncState.SYNCED, status(StopsScreenType.TRAM_ALACANT_STOPS))
 
         // A synced row whose next time has passed: the sync asks the server, which is gone.
-        runBlocking { module.syncDao.upsert(ResponseWrapper(SyncedList.TRAM_ALACANT_STOPS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
+        runBlocking { module.syncDao.upsert(ResponseWrapper(StopsScreenType.TRAM_ALACANT_STOPS, null, LocalDateTime.now().minusMinutes(1), 24, SyncState.SYNCED, null)) }
         runBlocking { tramStops.load() }
-        assertEquals(SyncState.ERROR, status(SyncedList.TRAM_ALACANT_STOPS))
+        assertEquals(SyncState.ERROR, status(StopsScreenType.TRAM_ALACANT_STOPS))
         assertEquals(8, runBlocking { module.stationDao.observeStopsByNameSearch(TransitLineType.TRAM_ALACANT, "").first() }.size)
     }
 }

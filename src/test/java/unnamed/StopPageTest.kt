@@ -52,7 +52,7 @@ class StopPageTest {
         val screens = Screens()
         val syncDao = (screens.controller.get().application as TransitApp).transitDataModule.syncDao
         until {
-            listOf(SyncedList.FGV_VALENCIA_LINES, SyncedList.TRAM_ALACANT_LINES, SyncedList.FGV_VALENCIA_STATIONS, SyncedList.TRAM_ALACANT_STOPS)
+            listOf(StopsScreenType.FGV_VALENCIA_LINES, StopsScreenType.TRAM_ALACANT_LINES, StopsScreenType.FGV_VALENCIA_STATIONS, StopsScreenType.TRAM_ALACANT_STOPS)
                 .all { runBlocking { syncDao.observeTable(it).first() }?.currentStatus == SyncState.SYNCED }
         }
         return screens

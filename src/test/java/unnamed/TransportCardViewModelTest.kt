@@ -121,7 +121,7 @@ class TransportCardViewModelTest {
         val cards = await { state -> !state.isSaved && state.cards.all { it.balance != 0 } }.cards
         assertEquals(listOf(1250 to CardType.MONEDERO, 2 to CardType.BONO), cards.map { it.balance to it.cardType })
         assertEquals("Old", cards[1].name)
-        val status = runBlocking { module.syncDao.observeTable(SyncedList.TRANSPORT_CARDS).first() }
+        val status = runBlocking { module.syncDao.observeTable(StopsScreenType.TRANSPORT_CARDS).first() }
         assertEquals(SyncState.SYNCED, status!!.currentStatus)
     }
 }

@@ -4,7 +4,7 @@ import unnamed.PanelState
 
 class MapPanelCloseCoroutine(private val panelState: PanelState) {
     /**
-     * Always calls close; it has no open branch, unlike PanelToggleCoroutine.
+     * Always calls close; it has no open branch, unlike ScreenStateCoroutine.
      */
     suspend fun run(){
         panelState.close()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ColumnNameComparator<T> implements Comparator {
+public final class ByValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Orders columns by name, with null names first; both arguments must be TableInfo.Column

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object TransportCardsRouteKey : SingleArgFunction<Any, String> {
+object StartRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Same mapping as MetrovalenciaRouteKey; plain toString of the argument.
+     * The non-null Any parameter means null can never reach toString.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object TramAlacantRouteKey : SingleArgFunction<Any, String> {
+object PaddedRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Returns the object's own toString result with no formatting.
+     * Output depends entirely on the argument's toString implementation.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object EmptyPageRouteKey : SingleArgFunction<Any, String> {
+object CallbackRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Null is rejected by the non-null Any parameter type.
+     * Same mapping as StartRouteKey; plain toString of the argument.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The key is route.toString(). Timetables routes with the same string get the same key.
  */
-public final class MetrovalenciaTimetablesRouteKey implements Predicate2 {
-    public static final MetrovalenciaTimetablesRouteKey INSTANCE = new MetrovalenciaTimetablesRouteKey();
+public final class TimetablesRouteKeyFormatter implements Predicate2 {
+    public static final TimetablesRouteKeyFormatter INSTANCE = new TimetablesRouteKeyFormatter();
 
     @Override
     public final Object invoke(Object route) {

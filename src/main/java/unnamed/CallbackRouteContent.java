@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The transport cards. */
-final class TransportCardsRouteContent implements Function3 {
+final class CallbackRouteContent implements Function3 {
     final int arity;
     final Predicate2 callback;
     final EdgeInsets padding;
 
-    TransportCardsRouteContent(int arity, Predicate2 callback, EdgeInsets padding) {
+    CallbackRouteContent(int arity, Predicate2 callback, EdgeInsets padding) {
         this.arity = arity;
         this.callback = callback;
         this.padding = padding;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class VariantSupplier implements Supplier {
+public final class SwitchRunnable implements Supplier {
     public final int kind;
     public final Object payload;
 
-    public VariantSupplier(int kind, Object payload) {
+    public SwitchRunnable(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TramAlacantTimetablesRouteKey implements OneArgFunction {
-    public static final TramAlacantTimetablesRouteKey INSTANCE = new TramAlacantTimetablesRouteKey();
+public final class TimetablesRouteKey implements OneArgFunction {
+    public static final TimetablesRouteKey INSTANCE = new TimetablesRouteKey();
 
     @Override
     public final Object invoke(Object timetablesRoute) {

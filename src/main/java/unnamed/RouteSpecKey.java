@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TramAlacantStopRouteKey implements OneArgFunction {
-    public static final TramAlacantStopRouteKey INSTANCE = new TramAlacantStopRouteKey();
+public final class RouteSpecKey implements OneArgFunction {
+    public static final RouteSpecKey INSTANCE = new RouteSpecKey();
 
     @Override
     public final Object invoke(Object routeSpec) {

@@ -3,7 +3,7 @@ package com.calmelia.valencia_transit_reloaded
 import unnamed.PanelState
 import unnamed.PanelValue
 
-class PanelToggleCoroutine(private val panelState: PanelState) {
+class ScreenStateCoroutine(private val panelState: PanelState) {
     // Toggles the panel: opens it when closed, closes it otherwise
     suspend fun run(){
         // The state is read once; any value other than Closed is treated as open.

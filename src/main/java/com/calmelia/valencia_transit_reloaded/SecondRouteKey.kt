@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object MetrovalenciaRouteKey : SingleArgFunction<Any, String> {
+object SecondRouteKey : SingleArgFunction<Any, String> {
     /**
-     * The non-null Any parameter means null can never reach toString.
+     * Returns the object's own toString result with no formatting.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TramAlacantStationsRouteKey implements OneArgFunction {
-    public static final TramAlacantStationsRouteKey INSTANCE = new TramAlacantStationsRouteKey();
+public final class StationsRouteKey implements OneArgFunction {
+    public static final StationsRouteKey INSTANCE = new StationsRouteKey();
 
     @Override
     public final Object invoke(Object stationsRoute) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TramAlacantHomeRouteKey implements OneArgFunction {
-    public static final TramAlacantHomeRouteKey INSTANCE = new TramAlacantHomeRouteKey();
+public final class HomeRouteKey implements OneArgFunction {
+    public static final HomeRouteKey INSTANCE = new HomeRouteKey();
 
     @Override
     public final Object invoke(Object homeRoute) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Makes the serializer of LineType for TransitLine. */
-public final class LineTypeSerializerFactory implements Function0<Object> {
-    public LineTypeSerializerFactory(int kind) {
+public final class SerializerSupplier implements Function0<Object> {
+    public SerializerSupplier(int kind) {
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The map, centred on the city, with the lines and stops the app asks it to show. */
-final class MapRouteContent implements Function3 {
+final class PaddedRouteContent implements Function3 {
     final EdgeInsets padding;
 
-    MapRouteContent(EdgeInsets padding) {
+    PaddedRouteContent(EdgeInsets padding) {
         this.padding = padding;
     }
 

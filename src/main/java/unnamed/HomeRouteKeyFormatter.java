@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The entry key is the route's toString(), so routes with equal strings share a key.
  */
-public final class MetrovalenciaHomeRouteKey implements Predicate2 {
-    public static final MetrovalenciaHomeRouteKey INSTANCE = new MetrovalenciaHomeRouteKey();
+public final class HomeRouteKeyFormatter implements Predicate2 {
+    public static final HomeRouteKeyFormatter INSTANCE = new HomeRouteKeyFormatter();
 
     @Override
     public final Object invoke(Object route) {

@@ -2,9 +2,9 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.SingleArgFunction
 
-object MapRouteKey : SingleArgFunction<Any, String> {
+object StaticRouteKey : SingleArgFunction<Any, String> {
     /**
-     * Output depends entirely on the argument's toString implementation.
+     * Null is rejected by the non-null Any parameter type.
      */
     override fun invoke(obj: Any): String {
         return obj.toString()
