@@ -8,7 +8,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
  * Passes K again as the base iterator's third type argument and adds nothing beyond the constructor.
  */
 public final class KeyedStateMap<K, V> extends PersistentHashMapBaseIterator<K, V, K> {
-    public KeyedStateMap(TrieNode<K, V> rx, TrieNodeBaseIterator<K, V, K>[] sxs) {
-        super(rx, sxs);
+    public KeyedStateMap(TrieNode<K, V> node, TrieNodeBaseIterator<K, V, K>[] path) {
+        super(node, path);
     }
 }

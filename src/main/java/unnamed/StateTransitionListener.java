@@ -8,5 +8,5 @@ public interface StateTransitionListener extends LifecycleObserver {
     /**
      * The only method added to LifecycleObserver. It takes a LifecycleOwner together with a Lifecycle.Event.
      */
-    void onStateTransition(LifecycleOwner p0, Lifecycle.Event p1);
+    void onStateTransition(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 
-public final class DefaultStyleHolder {
-    public static final x12 defaultOptions;
+public final class LazyGridStateKt {
+    public static final x12 emptyMeasureResult;
 
     static {
         // A placeholder result: e() and h() report zero, j() gives the empty map nw0.d, and m()
@@ -33,21 +33,21 @@ public final class DefaultStyleHolder {
         Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
         oc0 density = bf0.a(kw0.d);
-        defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
+        emptyMeasureResult = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final r22 remember(int i, int defaults, Composer composer) {
-        // Bit 0 of defaults forces i to 0, so remember(5, 1, c) acts like remember(0, 0, c).
+    public static final r22 remember(int firstVisibleItemIndex, int defaults, Composer composer) {
+        // Bit 0 of defaults forces firstVisibleItemIndex to 0, so remember(5, 1, c) acts like remember(0, 0, c).
         if ((defaults & 1) != 0) {
-            i = 0;
+            firstVisibleItemIndex = 0;
         }
         Object[] inputs = new Object[0];
         io3 saver = r22.w;
-        // The cached s22 is rebuilt only when i changes or no value has been cached yet.
-        boolean changed = composer.changed(i) | composer.changed(0);
+        // The cached s22 is rebuilt only when firstVisibleItemIndex changes or no value has been cached yet.
+        boolean changed = composer.changed(firstVisibleItemIndex) | composer.changed(0);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = new s22(i);
+            cached = new s22(firstVisibleItemIndex);
             composer.updateRememberedValue(cached);
         }
         return (r22) ym1.g(inputs, saver, (kd1) cached, composer, 0);
