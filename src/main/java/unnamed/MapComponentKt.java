@@ -201,7 +201,7 @@ public final class MapComponentKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ParameterBundle(list, map, geoPoint, d, list2, mapOverlays, paddingValues, i));
+            scopeUpdate.updateScope(new MapTilesRestart(list, map, geoPoint, d, list2, mapOverlays, paddingValues, i));
         }
     }
 }

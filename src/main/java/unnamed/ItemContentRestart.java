@@ -8,23 +8,23 @@ import kotlin.Unit;
 /**
  * Captures everything ItemContent needs so it can be called again with the same arguments.
  */
-public final class ContentLambda implements TwoArgLambda {
+public final class ItemContentRestart implements TwoArgLambda {
 
     public final List items;
-    public final EdgeInsets scope;
+    public final EdgeInsets padding;
     public final EstimationsState state;
     public final boolean enabled;
     public final Supplier onClick;
     public final ContentFunction content;
     public final int flags;
 
-    public ContentLambda(EdgeInsets edgeInsets, EstimationsState estimationsState, List items, boolean enabled, Supplier onClick, ContentFunction contentFunction, int flags) {
-        this.scope = edgeInsets;
-        this.state = estimationsState;
+    public ItemContentRestart(EdgeInsets padding, EstimationsState state, List items, boolean enabled, Supplier onClick, ContentFunction content, int flags) {
+        this.padding = padding;
+        this.state = state;
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.content = contentFunction;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -35,7 +35,7 @@ public final class ContentLambda implements TwoArgLambda {
         // The changed argument is unused; the captured flags with bit 0 set go through
         // updateChangedFlags instead.
         int updateChangedFlags = RecomposeHelper.updateChangedFlags(this.flags | 1);
-        ListItemsKt.ItemContent(this.scope, this.state, this.items, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
+        ListItemsKt.ItemContent(this.padding, this.state, this.items, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
