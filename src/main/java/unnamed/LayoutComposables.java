@@ -27,184 +27,184 @@ public final class LayoutComposables {
      * Bit 2 of i3 replaces e with mj.a and bit 4 replaces k with mj.c. A defaulted argument's flag
      * slot is then forced to 0x30 or 0x180.
      */
-    public static final void LayoutRow(Modifier qk, mj.e e, mj.k k, l3.c c, int i, int i1, ComposableLambda j, Composer n, int i2, int i3) {
-        Composer w = n.startRestartGroup(-1303174015);
-        int i4 = i2 | 6;
-        int i5 = i3 & 2;
-        if (i5 != 0) {
-            i4 = i2 | 0x36;
-        } else if ((i2 & 0x30) == 0) {
-            i4 |= w.changed(e) ? 32 : 16;
+    public static final void LayoutRow(Modifier modifier, mj.e horizontal, mj.k vertical, l3.c alignment, int maxItems, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-1303174015);
+        int dirty = changed | 6;
+        int horizontalDefault = defaults & 2;
+        if (horizontalDefault != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartGroup.changed(horizontal) ? 32 : 16;
         }
-        int i6 = i3 & 4;
-        if (i6 != 0) {
-            i4 |= 0x180;
-        } else if ((i2 & 0x180) == 0) {
-            i4 |= w.changed(k) ? 256 : 128;
+        int verticalDefault = defaults & 4;
+        if (verticalDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartGroup.changed(vertical) ? 256 : 128;
         }
         // Remaining slots are fixed because the body passes l3.a.j and Integer.MAX_VALUE instead
-        // of c, i and i1.
-        int i7 = i4 | 0x36c00;
-        mj.k k2;
-        Modifier d;
-        mj.e e2;
-        // The body is skipped through w.skipToGroupEnd() only when the force bit is clear and every checked
-        // slot marks its argument unchanged.
-        if (w.shouldExecute((0x92493 & i7) != 599186, i7 & 1)) {
-            e2 = i5 != 0 ? mj.a : e;
-            k2 = i6 != 0 ? mj.c : k;
-            a91 b = a91.b;
-            d = Modifier.Companion;
-            LayoutContentInternal(d, e2, k2, b, j, w, i7 & 0x70 | 0x180006 | i7 & 0x380 | 0xc36c00);
+        // of alignment, maxItems and maxLines.
+        int dirtyWithDefaults = dirty | 0x36c00;
+        mj.k currentVertical;
+        Modifier currentModifier;
+        mj.e currentHorizontal;
+        // The body is skipped through restartGroup.skipToGroupEnd() only when the force bit is clear
+        // and every checked slot marks its argument unchanged.
+        if (restartGroup.shouldExecute((0x92493 & dirtyWithDefaults) != 599186, dirtyWithDefaults & 1)) {
+            currentHorizontal = horizontalDefault != 0 ? mj.a : horizontal;
+            currentVertical = verticalDefault != 0 ? mj.c : vertical;
+            a91 overflow = a91.b;
+            currentModifier = Modifier.Companion;
+            LayoutContentInternal(currentModifier, currentHorizontal, currentVertical, overflow, content, restartGroup, dirtyWithDefaults & 0x70 | 0x180006 | dirtyWithDefaults & 0x380 | 0xc36c00);
             // These are overwritten with the values actually used, so the restart lambda repeats
             // them.
-            c = l3.a.j;
-            i = Integer.MAX_VALUE;
-            i1 = Integer.MAX_VALUE;
+            alignment = l3.a.j;
+            maxItems = Integer.MAX_VALUE;
+            maxLines = Integer.MAX_VALUE;
         } else {
-            w.skipToGroupEnd();
-            d = qk;
-            e2 = e;
-            k2 = k;
+            restartGroup.skipToGroupEnd();
+            currentModifier = modifier;
+            currentHorizontal = horizontal;
+            currentVertical = vertical;
         }
-        l3.c c2 = c;
-        ScopeUpdateScope of = w.endRestartGroup();
-        if (of != null) {
-            // The restart lambda captures the current arguments and the original i2 and i3, so a
+        l3.c currentAlignment = alignment;
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the current arguments and the original changed and defaults, so a
             // rerun takes the same defaults.
-            of.updateScope(new LayoutRowRecompose(d, e2, k2, c2, i, i1, j, i2, i3));
+            scopeUpdate.updateScope(new LayoutRowRecompose(currentModifier, currentHorizontal, currentVertical, currentAlignment, maxItems, maxLines, content, changed, defaults));
         }
     }
 
     @vo0
-    public static final void LayoutContentInternal(Modifier qk, mj.e e, mj.k k, a91 a, ComposableLambda j, Composer n, int i) {
-        Composer w = n.startRestartGroup(-1956591841);
-        int i2;
-        if ((i & 6) == 0) {
-            // Each parameter has a 3-bit slot in i. An empty slot is filled by comparing the
+    public static final void LayoutContentInternal(Modifier modifier, mj.e horizontal, mj.k vertical, a91 overflow, ComposableLambda content, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1956591841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Each parameter has a 3-bit slot in changed. An empty slot is filled by comparing the
             // argument, giving 4 if it changed and 2 if not.
-            i2 = (w.changed(qk) ? 4 : 2) | i;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= w.changed(e) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= restartGroup.changed(horizontal) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= w.changed(k) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= restartGroup.changed(vertical) ? 256 : 128;
         }
-        int i3 = i & 0xc00;
-        xo.b j2 = l3.a.j;
-        if (i3 == 0) {
-            i2 |= w.changed(j2) ? 2048 : 1024;
+        int alignmentSlot = changed & 0xc00;
+        xo.b alignment = l3.a.j;
+        if (alignmentSlot == 0) {
+            dirty |= restartGroup.changed(alignment) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            i2 |= w.changed(Integer.MAX_VALUE) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartGroup.changed(Integer.MAX_VALUE) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
-            i2 |= w.changed(Integer.MAX_VALUE) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= restartGroup.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
-        if ((0x180000 & i) == 0) {
-            i2 |= w.changed(a) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= restartGroup.changed(overflow) ? 1048576 : 524288;
         }
-        int i4 = (0xc00000 & i) == 0 ? i2 | (w.changedInstance(j) ? 8388608 : 4194304) : i2;
-        if (w.shouldExecute((i4 & 0x492493) != 4793490, i4 & 1)) {
-            int i5 = i4 & 0x380000;
-            // a's slot is at 0x380000. The value 1048576 means a changed, which forces a new v81.
-            int i6 = i5 == 1048576 ? 1 : 0;
-            Object o = w.rememberedValue();
-            Object a2 = Composer.Companion.getEmpty();
-            // a2 marks an empty slot, so a new object is always created the first time.
-            if (i6 != 0 || o == a2) {
-                o = new v81(a.a_4);
-                w.updateRememberedValue(o);
+        int fullDirty = (0xc00000 & changed) == 0 ? dirty | (restartGroup.changedInstance(content) ? 8388608 : 4194304) : dirty;
+        if (restartGroup.shouldExecute((fullDirty & 0x492493) != 4793490, fullDirty & 1)) {
+            int overflowSlot = fullDirty & 0x380000;
+            // overflow's slot is at 0x380000. The value 1048576 means overflow changed, which forces a new v81.
+            int overflowChanged = overflowSlot == 1048576 ? 1 : 0;
+            Object rememberedState = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // empty marks an empty slot, so a new object is always created the first time.
+            if (overflowChanged != 0 || rememberedState == empty) {
+                rememberedState = new v81(overflow.a_4);
+                restartGroup.updateRememberedValue(rememberedState);
             }
-            v81 v = (v81) o;
-            // Shifting by one slot lines e's flags up with the lowest parameter slot for the
+            v81 overflowState = (v81) rememberedState;
+            // Shifting by one slot lines horizontal's flags up with the lowest parameter slot for the
             // checks below.
-            int i7 = i4 >> 3;
+            int shiftedDirty = fullDirty >> 3;
             // Recreate the measure state only when one of its inputs changed
-            boolean z = ((i7 & 0xe ^ 6) > 4 && w.changed(e) || (i7 & 6) == 4)
-                    | ((i7 & 0x70 ^ 0x30) > 32 && w.changed(k) || (i7 & 0x30) == 32)
-                    | ((i7 & 0x380 ^ 0x180) > 256 && w.changed(j2) || (i7 & 0x180) == 256)
-                    | ((i7 & 0x1c00 ^ 0xc00) > 2048 && w.changed(Integer.MAX_VALUE) || (i7 & 0xc00) == 2048)
-                    | ((0xe000 & i7 ^ 0x6000) > 16384 && w.changed(Integer.MAX_VALUE) || (i7 & 0x6000) == 16384) | w.changed(v);
-            Object o2 = w.rememberedValue();
-            if (z || o2 == a2) {
-                float a3 = e.a();
-                hf0.b b1 = new hf0.b(j2);
-                float a4 = k.a();
-                z81 z1 = new z81(e, k, a3, b1, a4, v);
-                w.updateRememberedValue(z1);
-                o2 = z1;
+            boolean policyChanged = ((shiftedDirty & 0xe ^ 6) > 4 && restartGroup.changed(horizontal) || (shiftedDirty & 6) == 4)
+                    | ((shiftedDirty & 0x70 ^ 0x30) > 32 && restartGroup.changed(vertical) || (shiftedDirty & 0x30) == 32)
+                    | ((shiftedDirty & 0x380 ^ 0x180) > 256 && restartGroup.changed(alignment) || (shiftedDirty & 0x180) == 256)
+                    | ((shiftedDirty & 0x1c00 ^ 0xc00) > 2048 && restartGroup.changed(Integer.MAX_VALUE) || (shiftedDirty & 0xc00) == 2048)
+                    | ((0xe000 & shiftedDirty ^ 0x6000) > 16384 && restartGroup.changed(Integer.MAX_VALUE) || (shiftedDirty & 0x6000) == 16384) | restartGroup.changed(overflowState);
+            Object rememberedPolicy = restartGroup.rememberedValue();
+            if (policyChanged || rememberedPolicy == empty) {
+                float horizontalSpacing = horizontal.a();
+                hf0.b crossAxisAlignment = new hf0.b(alignment);
+                float verticalSpacing = vertical.a();
+                z81 measurePolicy = new z81(horizontal, vertical, horizontalSpacing, crossAxisAlignment, verticalSpacing, overflowState);
+                restartGroup.updateRememberedValue(measurePolicy);
+                rememberedPolicy = measurePolicy;
             }
-            z81 z1 = (z81) o2;
-            // The content list is rebuilt when a, j or the slot at 0x70000 reports a change.
-            int i8 = (i5 == 1048576 ? 1 : 0) | ((i4 & 0x1c00000) == 8388608 ? 1 : 0)
-                    | ((i4 & 0x70000) == 131072 ? 1 : 0);
-            Object o3 = w.rememberedValue();
-            if (i8 != 0 || o3 == a2) {
-                ArrayList list = new ArrayList<>();
-                o3 = list;
-                o81 o5 = new o81(0, j);
-                list.add(new ComposableLambda(-1192950673, true, o5));
-                a.getClass();
-                s81.a kind = a.a_4;
-                kind.ordinal();
-                w.updateRememberedValue(o3);
+            z81 measurePolicy = (z81) rememberedPolicy;
+            // The content list is rebuilt when overflow, content or the slot at 0x70000 reports a change.
+            int contentChanged = (overflowSlot == 1048576 ? 1 : 0) | ((fullDirty & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((fullDirty & 0x70000) == 131072 ? 1 : 0);
+            Object rememberedContents = restartGroup.rememberedValue();
+            if (contentChanged != 0 || rememberedContents == empty) {
+                ArrayList contents = new ArrayList<>();
+                rememberedContents = contents;
+                o81 itemContent = new o81(0, content);
+                contents.add(new ComposableLambda(-1192950673, true, itemContent));
+                overflow.getClass();
+                s81.a overflowKind = overflow.a_4;
+                overflowKind.ordinal();
+                restartGroup.updateRememberedValue(rememberedContents);
             }
-            List list = (List) o3;
-            tz1 tz = new tz1(list);
-            ComposableLambda j3 = new ComposableLambda(1271844412, true, tz);
-            boolean z2 = w.changed(z1);
-            Object o4 = w.rememberedValue();
-            if (z2 || o4 == a2) {
-                o4 = new lm2(z1);
-                w.updateRememberedValue(o4);
+            List contents = (List) rememberedContents;
+            tz1 tz = new tz1(contents);
+            ComposableLambda rowContent = new ComposableLambda(1271844412, true, tz);
+            boolean measurePolicyChanged = restartGroup.changed(measurePolicy);
+            Object rememberedNodePolicy = restartGroup.rememberedValue();
+            if (measurePolicyChanged || rememberedNodePolicy == empty) {
+                rememberedNodePolicy = new lm2(measurePolicy);
+                restartGroup.updateRememberedValue(rememberedNodePolicy);
             }
-            qh2 qh = (qh2) o4;
-            int hashCode = Long.hashCode(w.getCompoundKeyHash());
-            CompositionLocalMap d1 = w.getCurrentCompositionLocalMap();
-            Modifier qk1 = ComposedModifierKt.materializeModifier(w, qk);
+            qh2 nodePolicy = (qh2) rememberedNodePolicy;
+            int hashCode = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier);
             ComposeNode.Companion.getClass();
             e$a nodeConstructor = ComposeNode.Companion.Constructor;
-            // A new node is built through nodeConstructor only while w.getInserting() is set. Otherwise the
-            // existing node is reused.
-            w.startReusableNode();
-            if (w.getInserting()) {
-                w.createNode(nodeConstructor);
+            // A new node is built through nodeConstructor only while restartGroup.getInserting() is set.
+            // Otherwise the existing node is reused.
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeConstructor);
             } else {
-                w.useNode();
+                restartGroup.useNode();
             }
-            // Writes the measure policy, d1, the hash and the modifier into the node before the
+            // Writes the measure policy, localMap, the hash and the modifier into the node before the
             // content runs.
-            Updater.set(w, ComposeNode.Companion.SetMeasurePolicy, qh);
-            Updater.set(w, ComposeNode.Companion.SetCompositionLocalMap, d1);
-            Updater.setCompositeKeyHash(w, hashCode, ComposeNode.Companion.SetCompositeKeyHash);
-            Updater.init(w, ComposeNode.Companion.InitNode);
-            Updater.set(w, ComposeNode.Companion.SetModifier, qk1);
-            j3.invoke(w, 0);
-            w.endNode();
+            Updater.set(restartGroup, ComposeNode.Companion.SetMeasurePolicy, nodePolicy);
+            Updater.set(restartGroup, ComposeNode.Companion.SetCompositionLocalMap, localMap);
+            Updater.setCompositeKeyHash(restartGroup, hashCode, ComposeNode.Companion.SetCompositeKeyHash);
+            Updater.init(restartGroup, ComposeNode.Companion.InitNode);
+            Updater.set(restartGroup, ComposeNode.Companion.SetModifier, materialized);
+            rowContent.invoke(restartGroup, 0);
+            restartGroup.endNode();
         } else {
-            w.skipToGroupEnd();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope of = w.endRestartGroup();
-        if (of != null) {
-            of.updateScope(new LayoutContentInternalRecompose(qk, e, k, a, j, i));
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new LayoutContentInternalRecompose(modifier, horizontal, vertical, overflow, content, changed));
         }
     }
 
-    public static final void placeChild(ph2 ph, z81 z, long j, vd1 vd) {
-        // Unweighted children are measured with j and reported to vd and z. Weighted ones only get
-        // ph.L(ph.D(Integer.MAX_VALUE)) here.
-        if (q03.g(q03.f(ph)) == 0.0F) {
-            q03.f(ph);
-            f63 f = ph.g(j);
-            vd.m(f);
-            z.h(f);
-            z.e(f);
+    public static final void placeChild(ph2 measurable, z81 measurePolicy, long constraints, vd1 onMeasured) {
+        // Unweighted children are measured with constraints and reported to onMeasured and
+        // measurePolicy. Weighted ones only get measurable.L(measurable.D(Integer.MAX_VALUE)) here.
+        if (q03.g(q03.f(measurable)) == 0.0F) {
+            q03.f(measurable);
+            f63 placeable = measurable.g(constraints);
+            onMeasured.m(placeable);
+            measurePolicy.h(placeable);
+            measurePolicy.e(placeable);
             return;
         }
-        ph.L(ph.D(Integer.MAX_VALUE));
+        measurable.L(measurable.D(Integer.MAX_VALUE));
     }
 }
