@@ -24,7 +24,7 @@ public final class ConsumerAction implements Predicate2 {
                 // The content is drawn first so the path ends up on top of it.
                 drawScope.drawContent();
                 // The path is drawn only while either flag is set.
-                if (((Boolean) routeState.flagA.getValue()).booleanValue() || ((Boolean) routeState.flagB.getValue()).booleanValue()) {
+                if (routeState.flagA.getValue().booleanValue() || routeState.flagB.getValue().booleanValue()) {
                     DrawUtils.drawPath$default(drawScope, path, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;

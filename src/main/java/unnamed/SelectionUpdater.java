@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 public final class SelectionUpdater implements TextInputState.Listener {
     public final InputMethodBridge editor;
 
@@ -18,7 +16,7 @@ public final class SelectionUpdater implements TextInputState.Listener {
         // A restart replaces the selection update: nothing else is sent to the input method in
         // that case.
         if (restartInput) {
-            this.editor.getInputMethodManager().restartInput((View) this.editor.view);
+            this.editor.getInputMethodManager().restartInput(this.editor.view);
             return;
         }
         // Skip the call when neither the selection range nor the composition changed.
@@ -27,6 +25,6 @@ public final class SelectionUpdater implements TextInputState.Listener {
         }
         // Min and max order a reversed selection. With no composition, -1 is passed for both
         // composition bounds.
-        this.editor.getInputMethodManager().updateSelection((View) this.editor.view, TextSpan.getMin(newSelection), TextSpan.getMax(newSelection), newComposition != null ? TextSpan.getMin(newComposition.packed) : -1, newComposition != null ? TextSpan.getMax(newComposition.packed) : -1);
+        this.editor.getInputMethodManager().updateSelection(this.editor.view, TextSpan.getMin(newSelection), TextSpan.getMax(newSelection), newComposition != null ? TextSpan.getMin(newComposition.packed) : -1, newComposition != null ? TextSpan.getMax(newComposition.packed) : -1);
     }
 }

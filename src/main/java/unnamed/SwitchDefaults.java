@@ -58,7 +58,7 @@ public final class SwitchDefaults {
             if (modifierDefault != 0) {
                currentModifier = Modifier.Companion;
             }
-            checkedColor = ((ColorValue) restartGroup.consume(ContentColorKt.LocalContentColor)).value;
+            checkedColor = restartGroup.consume(ContentColorKt.LocalContentColor).value;
             maskedDirty = dirtyWithDefaults & ~0x7e000;
             uncheckedColor = checkedColor;
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +76,7 @@ public final class TextInputRunnable implements Runnable {
                         // The queue is emptied before any input method call.
                         queue.clear();
                         if (Intrinsics.areEqual(startInputState.value, Boolean.TRUE)) {
-                            ((InputMethodManager) textInputService.inputMethodManager.getValue()).restartInput(textInputService.view);
+                            textInputService.inputMethodManager.getValue().restartInput(textInputService.view);
                         }
                         Boolean show = (Boolean) showKeyboard.value;
                         if (show != null) {
@@ -90,7 +89,7 @@ public final class TextInputRunnable implements Runnable {
                         // Stopping restarts input after the keyboard is hidden, while starting
                         // restarts it before the keyboard is shown.
                         if (Intrinsics.areEqual(startInputState.value, Boolean.FALSE)) {
-                            ((InputMethodManager) textInputService.inputMethodManager.getValue()).restartInput(textInputService.view);
+                            textInputService.inputMethodManager.getValue().restartInput(textInputService.view);
                             return;
                         }
                         return;

@@ -66,6 +66,6 @@ public final class TreeKeyIterator extends AbstractTreeIterator {
             NodeMarker marker = NodeDefaults.MARKER;
             return new LeafNode(key, true);
         }
-        return (TreeNode) kotlin.collections.MapsKt.getValue(this.root.content, key);
+        return kotlin.collections.MapsKt.getValue(this.root.content, key);
     }
 }

@@ -26,9 +26,9 @@ public final class ViewCompositionFactory implements CompositionFactory {
         // The main thread uses the shared main context; any other thread needs its own dispatcher,
         // or creation reports and returns null.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            baseContext = (CoroutineContext) UiDispatcherHolder.mainContext.getValue();
+            baseContext = UiDispatcherHolder.mainContext.getValue();
         } else {
-            baseContext = (CoroutineContext) UiDispatcherHolder.threadContext.get();
+            baseContext = UiDispatcherHolder.threadContext.get();
             if (baseContext == null) {
                 ComposeLayoutHelper.report("no AndroidUiDispatcher for this thread");
                 return null;
