@@ -14,9 +14,9 @@ public final class ComposableContent implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Runs only when the change bits or the composer ask for it; otherwise the whole group is
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -12,8 +12,8 @@ public final class ComposeAction implements zd1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
         return l15.a;
