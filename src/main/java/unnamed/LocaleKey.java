@@ -16,7 +16,6 @@ public final class LocaleKey {
 
     @Override
     public final boolean equals(Object other) {
-        boolean equal;
         if (other == null || !(other instanceof LocaleKey)) {
             return false;
         }
@@ -24,8 +23,7 @@ public final class LocaleKey {
             return true;
         }
         // equals and hashCode both use toLanguageTag(), which keeps them consistent.
-        equal = Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
-        return equal;
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class PointerIcon implements SingletonHolderHost {
 
     @Override
     public final boolean equals(Object other) {
-        boolean result;
         if (this != other) {
             Class otherClass = other != null ? other.getClass() : null;
             // Compares the exact class rather than using instanceof.
@@ -23,8 +22,7 @@ public final class PointerIcon implements SingletonHolderHost {
             }
             return false;
         }
-        result = true;
-        return result;
+        return true;
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class QuadLongs {
         }
         if (other != null && other instanceof QuadLongs) {
             QuadLongs quadLongs = (QuadLongs) other;
-            long otherFirst = quadLongs.first;
-            if (!PackedColor.areEqual(this.first, otherFirst)) {
+            if (!PackedColor.areEqual(this.first, quadLongs.first)) {
                 return false;
             }
             if (!PackedColor.areEqual(this.second, quadLongs.second)) {
