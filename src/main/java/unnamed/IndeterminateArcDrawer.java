@@ -9,11 +9,11 @@ public final class IndeterminateArcDrawer implements Predicate2 {
    public final float trackGap;
    public final ObservableState arcStartState;
    public final ObservableState arcSweepState;
-   public final long arcDuration;
-   public final StrokeStyle easing;
-   public final long rotationDuration;
+   public final long trackColor;
+   public final StrokeStyle stroke;
+   public final long color;
 
-   public IndeterminateArcDrawer(AnimationGroup.AnimatedValue rotationState, int direction, float strokeWidth, float trackGap, AnimationGroup.AnimatedValue arcStartState, AnimationGroup.AnimatedValue arcSweepState, long arcDuration, StrokeStyle easing, long rotationDuration) {
+   public IndeterminateArcDrawer(AnimationGroup.AnimatedValue rotationState, int direction, float strokeWidth, float trackGap, AnimationGroup.AnimatedValue arcStartState, AnimationGroup.AnimatedValue arcSweepState, long trackColor, StrokeStyle stroke, long color) {
       super();
       this.rotationState = rotationState;
       this.direction = direction;
@@ -21,14 +21,14 @@ public final class IndeterminateArcDrawer implements Predicate2 {
       this.trackGap = trackGap;
       this.arcStartState = arcStartState;
       this.arcSweepState = arcSweepState;
-      this.arcDuration = arcDuration;
-      this.easing = easing;
-      this.rotationDuration = rotationDuration;
+      this.trackColor = trackColor;
+      this.stroke = stroke;
+      this.color = color;
    }
 
    @Override
-   public final Object invoke(Object p1) {
-      DrawingScope scope = (DrawingScope)p1;
+   public final Object invoke(Object input) {
+      DrawingScope scope = (DrawingScope)input;
       // The rotation state is a fraction of a full turn, e.g. 0.25 gives 90 degrees.
       float rotation = ((Number)this.rotationState.getValue()).floatValue() * 360.0F;
       float baseStrokeWidth = this.strokeWidth;
@@ -50,8 +50,8 @@ public final class IndeterminateArcDrawer implements Predicate2 {
          drawContext.transform.rotate(arcEnd, center);
          // The first arc starts one gap past the second arc's end and is shortened by two gaps,
          // leaving a gap on each side.
-         ProgressArcs.drawIndicatorArc(scope, Math.min(rotation, minGap) + rotation, 360.0F - rotation - Math.min(rotation, minGap) * 2.0F, arcDuration, easing);
-         ProgressArcs.drawIndicatorArc(scope, 0.0F, rotation, rotationDuration, easing);
+         ProgressArcs.drawIndicatorArc(scope, Math.min(rotation, minGap) + rotation, 360.0F - rotation - Math.min(rotation, minGap) * 2.0F, trackColor, stroke);
+         ProgressArcs.drawIndicatorArc(scope, 0.0F, rotation, color, stroke);
       } finally {
          DrawStateRestorer.restore(drawContext, previousSize);
       }
