@@ -4,19 +4,19 @@ import android.view.View;
 
 /**
  * One-shot listener: on the first detach it unregisters itself from view, then calls
- * detachHandler.cancel.
+ * recomposer.cancel.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
 
     public final View view;
 
-    public final Recomposer detachHandler;
+    public final Recomposer recomposer;
 
-    public AttachStateListener(final View view, final Recomposer detachHandler) {
+    public AttachStateListener(final View view, final Recomposer recomposer) {
 
         this.view = view;
 
-        this.detachHandler = detachHandler;
+        this.recomposer = recomposer;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // registration.
         this.view.removeOnAttachStateChangeListener(this);
 
-        detachHandler.cancel();
+        recomposer.cancel();
     }
 
 

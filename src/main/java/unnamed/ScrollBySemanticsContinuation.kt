@@ -1,11 +1,11 @@
 package unnamed
 
 private suspend fun ScrollScope.scrollBySemanticsContinuation(
-  anim: Scrollable,
+  scrollable: Scrollable,
   offset: Long,
   delegate: ScrollByCallback
 ) {
-  val delta = anim.toDelta(offset)
+  val delta = scrollable.toDelta(offset)
   // Animates from zero to the converted delta inside this scroll scope.
-  animate(0f, delta, block = nonResettingAnimation(delegate, anim, this))
+  animate(0f, delta, block = nonResettingAnimation(delegate, scrollable, this))
 }
