@@ -84,14 +84,11 @@ public final class TextStyleApplier implements Predicate2 {
         // Calls run in this fixed order on every invoke, with text set first.
         TextStyleScope.set(composer, new TextSetter(2), text);
         // This value is always 0.0f, whatever the constructor received.
-        Float initialValue = 0.0F;
-        TextStyleScope.set(composer, new InitialValueSetter(0), initialValue);
+        TextStyleScope.set(composer, new InitialValueSetter(0), 0.0F);
         // fontSize and bold are boxed because set takes object values.
-        Float size = fontSize;
-        TextStyleScope.set(composer, new FontSizeSetter(0), size);
+        TextStyleScope.set(composer, new FontSizeSetter(0), fontSize);
         TextStyleScope.set(composer, new FontFamilySetter(0), fontFamily);
-        Boolean isBold = bold;
-        TextStyleScope.set(composer, new BoldSetter(1), isBold);
+        TextStyleScope.set(composer, new BoldSetter(1), bold);
         TextStyleScope.set(composer, new FontWeightSetter(1), fontWeight);
         TextStyleScope.set(composer, new FontStyleSetter(1), fontStyle);
         TextStyleScope.set(composer, new LetterSpacingSetter(1, (byte) 0), letterSpacing);
