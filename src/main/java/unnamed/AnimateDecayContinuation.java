@@ -10,14 +10,14 @@ public final class AnimateDecayContinuation extends ContinuationImpl {
     public float velocity;
     public ScrollTarget scrollScope;
     public FlingSpec flingCalculator;
-    public int labelState;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume, so animateDecay continues from the saved label
         // instead of restarting.
-        this.labelState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // On resume the arguments are ignored; the state is read from this continuation's fields.
         return SnapFlingBehaviorKt.animateDecay(null, 0.0f, null, null, null, this);
     }

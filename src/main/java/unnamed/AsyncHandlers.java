@@ -12,16 +12,16 @@ public final class AsyncHandlers {
     private static volatile Choreographer choreographer;
 
     static {
-        Object resultFailure;
+        Object result;
         initValue = 0;
         try {
             // Any failure while creating the main-looper handler is captured, so it cannot escape
             // the static initializer.
-            resultFailure = new HandlerContext(createAsync(Looper.getMainLooper()), null);
-        } catch (Throwable th) {
-            resultFailure = new Result.Failure(th);
+            result = new HandlerContext(createAsync(Looper.getMainLooper()), null);
+        } catch (Throwable error) {
+            result = new Result.Failure(error);
         }
-        HandlerContext global = (HandlerContext) (resultFailure instanceof Result.Failure ? null : resultFailure);
+        HandlerContext global = (HandlerContext) (result instanceof Result.Failure ? null : result);
     }
 
     /**

@@ -8,9 +8,9 @@ public interface FloatAnimationSource extends AnimationSource {
      * Default animate path. Implementors only need to supply animateWith.
      */
     @Override // unnamed.AnimationSource
-    default Object animate(SpringConfig springConfig, float f, Continuation<? super Float> continuation) {
-        return animateWith(springConfig, f, Sentinels.IDENTITY, (ContinuationImpl) continuation);
+    default Object animate(SpringConfig springConfig, float initialVelocity, Continuation<? super Float> continuation) {
+        return animateWith(springConfig, initialVelocity, Sentinels.IDENTITY, (ContinuationImpl) continuation);
     }
 
-    Object animateWith(SpringConfig springConfig, float f, OneArgFunction oneArgFunction, ContinuationImpl continuationImpl);
+    Object animateWith(SpringConfig springConfig, float initialVelocity, OneArgFunction onRemainingDistanceUpdated, ContinuationImpl continuationImpl);
 }
