@@ -26,28 +26,28 @@ public abstract class StateResolver<T> {
         // A mutable holder is kept only for a resolved request, and its value is overwritten in
         // place with the request's value.
         if (current instanceof MutableValueState) {
-            MutableValueState mvs = (MutableValueState<T>) current;
+            MutableValueState mutableState = (MutableValueState<T>) current;
 
             if (request.resolved) {
-                mvs.state.setValue(request.value());
-                result = mvs;
+                mutableState.state.setValue(request.value());
+                result = mutableState;
             }
         } else if (current instanceof ConstantState) {
-            ConstantState cs = (ConstantState<T>) current;
+            ConstantState constantState = (ConstantState<T>) current;
 
             // A constant holder is kept only for an unresolved request that is pending or has an
             // initial value, and only when the values are equal.
             if ((request.pending || request.initialValue != null) && !request.resolved) {
-                if (Intrinsics.areEqual(request.value(), cs.value)) {
-                    result = cs;
+                if (Intrinsics.areEqual(request.value(), constantState.value)) {
+                    result = constantState;
                 }
             }
         } else if (current instanceof NullState) {
-            NullState ns = (NullState) current;
+            NullState nullState = (NullState) current;
 
             // A null holder is reused only while it still holds null.
-            if (ns.value == null) {
-                result = ns;
+            if (nullState.value == null) {
+                result = nullState;
             }
         }
     

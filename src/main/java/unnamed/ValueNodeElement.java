@@ -26,11 +26,11 @@ public final class ValueNodeElement extends NodeElement<ModifierChain.Node> {
         if (this == other) {
             return true;
         }
-        ValueNodeElement v = other instanceof ValueNodeElement ? (ValueNodeElement)other : null;
-        if (v == null) {
+        ValueNodeElement that = other instanceof ValueNodeElement ? (ValueNodeElement)other : null;
+        if (that == null) {
             return false;
         }
-        return at1.a(value, v.value);
+        return at1.a(value, that.value);
     }
 
     @Override

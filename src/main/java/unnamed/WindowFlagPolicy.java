@@ -17,29 +17,29 @@ public final class WindowFlagPolicy {
     public WindowFlagPolicy(final boolean focusable, final lt3 secureFlagPolicy, final boolean clipToScreen) {
         super();
         final mu0 ignored = xb.a_4;
-        int bit;
+        int windowFlags;
 
         // FLAG_WATCH_OUTSIDE_TOUCH is always set; FLAG_NOT_FOCUSABLE is added when not focusable.
         if (!focusable) {
-            bit = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+            windowFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            bit = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
+            windowFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
 
         // SecureOn adds FLAG_SECURE, Inherit sets inheritsSecurePolicy instead, and any other value
         // adds neither.
         if (secureFlagPolicy == lt3.SecureOn) {
-            bit |= WindowManager.LayoutParams.FLAG_SECURE;
+            windowFlags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
 
         final boolean inherit = secureFlagPolicy == lt3.Inherit;
         // FLAG_LAYOUT_NO_LIMITS is added when clipToScreen is false. For example, not focusable, SecureOn and no
         // clipping give 262152 | 8192 | 512 = 270856.
         if (!clipToScreen) {
-            bit |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+            windowFlags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         }
 
-        this.flags = bit;
+        this.flags = windowFlags;
         this.inheritsSecurePolicy = inherit;
         this.firstOption = true;
         this.secondOption = true;
