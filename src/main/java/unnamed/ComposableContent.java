@@ -16,9 +16,9 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Runs only when the change bits or the composer ask for it; otherwise the whole group is
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

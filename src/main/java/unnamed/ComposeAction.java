@@ -14,8 +14,8 @@ public final class ComposeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
         return Unit.INSTANCE;

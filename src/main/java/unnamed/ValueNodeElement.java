@@ -28,11 +28,11 @@ public final class ValueNodeElement extends NodeElement<ModifierChain.Node> {
         if (this == other) {
             return true;
         }
-        ValueNodeElement v = other instanceof ValueNodeElement ? (ValueNodeElement)other : null;
-        if (v == null) {
+        ValueNodeElement that = other instanceof ValueNodeElement ? (ValueNodeElement)other : null;
+        if (that == null) {
             return false;
         }
-        return Intrinsics.areEqual(value, v.value);
+        return Intrinsics.areEqual(value, that.value);
     }
 
     @Override
