@@ -201,7 +201,7 @@ public final class MapComponentKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MapTilesRestart(lines, linesCoordinates, cameraPosition, zoomLevel, stops, modifier, padding, changed));
+            scopeUpdate.updateScope(new ParameterBundle(lines, linesCoordinates, cameraPosition, zoomLevel, stops, modifier, padding, changed));
         }
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class GestureHandlersRestart implements TwoArgLambda {
+public final class ForEachModifier implements TwoArgLambda {
     public final Content contents;
     public final boolean enabled;
     public final Style style;
     public final int flags;
 
-    public GestureHandlersRestart(Content content, boolean enabled, Style style, int flags) {
+    public ForEachModifier(Content content, boolean enabled, Style style, int flags) {
         this.contents = content;
         this.enabled = enabled;
         this.style = style;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Captures everything ItemContent needs so it can be called again with the same arguments.
  */
-public final class ItemContentRestart implements TwoArgLambda {
+public final class ContentLambda implements TwoArgLambda {
 
     public final List items;
     public final EdgeInsets padding;
@@ -18,7 +18,7 @@ public final class ItemContentRestart implements TwoArgLambda {
     public final ContentFunction content;
     public final int flags;
 
-    public ItemContentRestart(EdgeInsets padding, EstimationsState state, List items, boolean enabled, Supplier onClick, ContentFunction content, int flags) {
+    public ContentLambda(EdgeInsets padding, EstimationsState state, List items, boolean enabled, Supplier onClick, ContentFunction content, int flags) {
         this.padding = padding;
         this.state = state;
         this.items = items;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class BasicTextFieldRestart extends ArityFunction implements TwoArgLambda {
+public final class ParagraphSpanState extends ArityFunction implements TwoArgLambda {
    public final CompositionContext context;
    public final Modifier modifier;
    public final OneArgFunction<ContentScope<Object>, ContentSpec> measurePolicy;
@@ -14,7 +14,7 @@ public final class BasicTextFieldRestart extends ArityFunction implements TwoArg
    public final ComposableContent content;
    public final int flags;
 
-   public BasicTextFieldRestart(CompositionContext context, Modifier modifier, OneArgFunction measurePolicy, TextStyleHolder textStyleHolder, String textValue, OneArgFunction onValueChange, ComposableContent content, int flags) {
+   public ParagraphSpanState(CompositionContext context, Modifier modifier, OneArgFunction measurePolicy, TextStyleHolder textStyleHolder, String textValue, OneArgFunction onValueChange, ComposableContent content, int flags) {
       // Declares arity two to match invoke(composer, changed).
       super(2);
       this.context = context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class LazyGridStateKt {
+public final class DefaultStyleHolder {
     public static final x12 emptyMeasureResult;
 
     static {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class MapTilesRestart implements TwoArgLambda {
+public final class ParameterBundle implements TwoArgLambda {
    public final List lines;
    public final Map lineShapes;
    public final GeoPoint position;
@@ -17,7 +17,7 @@ public final class MapTilesRestart implements TwoArgLambda {
    public final Modifier modifier;
    public final EdgeInsets padding;
 
-   public MapTilesRestart(List lines, Map lineShapes, GeoPoint position, double zoom, List stops, Modifier modifier, EdgeInsets padding, int flags) {
+   public ParameterBundle(List lines, Map lineShapes, GeoPoint position, double zoom, List stops, Modifier modifier, EdgeInsets padding, int flags) {
       this.lines = lines;
       this.lineShapes = lineShapes;
       this.position = position;
