@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 interface d71 {
-    Object a(e71 collector, rc0 continuation);
+    Object a(e71 collector, Continuation continuation);
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 interface e71 {
-    Object a(Object value, rc0 continuation);
+    Object a(Object value, Continuation continuation);
 }

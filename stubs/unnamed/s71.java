@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class s71<T> implements e71 {
     private final ng3 previous;
@@ -18,7 +19,7 @@ final class s71<T> implements e71 {
     }
 
     @Override
-    public Object a(Object value, rc0 continuation) {
+    public Object a(Object value, Continuation continuation) {
         if (previous.element != ng3.NONE && areEquivalent.a(previous.element, value)) {
             return Unit.INSTANCE;
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +16,14 @@ public final class OriginStopEffect extends kc4 implements Function2<Object, Obj
     public final Stop originStop;
     public final Function1<FgvValenciaTimetableEvent, Unit> onSelect;
 
-    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, Unit> onSelect, rc0<? super OriginStopEffect> continuation) {
-        super(2, (rc0) continuation);
+    public OriginStopEffect(Stop stop, Function1<? super FgvValenciaTimetableEvent, Unit> onSelect, Continuation<? super OriginStopEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.originStop = stop;
         this.onSelect = (Function1<FgvValenciaTimetableEvent, Unit>) onSelect;
     }
 
     @Override
-    public final rc0 u(rc0 continuation, Object obj) {
+    public final Continuation u(Continuation continuation, Object obj) {
         // Builds a new instance carrying the same stop and callback, bound to the given
         // continuation.
         return new OriginStopEffect(this.originStop, this.onSelect, continuation);
@@ -31,12 +33,12 @@ public final class OriginStopEffect extends kc4 implements Function2<Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy.
-        return ((OriginStopEffect) u((rc0) obj2, scope)).w(Unit.INSTANCE);
+        return ((OriginStopEffect) u((Continuation) obj2, scope)).w(Unit.INSTANCE);
     }
 
     @Override
     public final Object w(Object obj) {
-        jj3.b(obj);
+        ResultKt.throwOnFailure(obj);
         Stop originStop = this.originStop;
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
         // A null stop dispatches nothing, so OriginSelected is sent only when a stop is known.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SharedFlowCollector implements d71 {
     public final hx flow;
@@ -12,14 +14,14 @@ public final class SharedFlowCollector implements d71 {
     }
 
     @Override
-    public final Object a(e71 e, rc0 rc) {
+    public final Object a(e71 e, Continuation rc) {
         // Each collection gets its own ng3 state.
         ng3 ng = new ng3();
         s71 s = new s71<>(ng, e, this.collector);
         Object o = flow.a(s, rc);
         // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends. Otherwise
         // Unit.INSTANCE is returned.
-        if (o == cf0.COROUTINE_SUSPENDED) {
+        if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o;
         }
         return Unit.INSTANCE;
