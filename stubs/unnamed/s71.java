@@ -6,24 +6,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class s71<T> implements e71 {
+final class s71<T> implements FlowCollector {
     private final ng3 previous;
-    private final e71 downstream;
+    private final FlowCollector downstream;
     private final u64 areEquivalent;
 
-    s71(ng3 previous, e71 downstream, u64 areEquivalent) {
+    s71(ng3 previous, FlowCollector downstream, u64 areEquivalent) {
         this.previous = previous;
         this.downstream = downstream;
         this.areEquivalent = areEquivalent;
     }
 
     @Override
-    public Object a(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (previous.element != ng3.NONE && areEquivalent.a(previous.element, value)) {
             return Unit.INSTANCE;
         }
         previous.element = value;
-        return downstream.a(value, continuation);
+        return downstream.emit(value, continuation);
     }
 }
