@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,13 +173,13 @@ public final class MapLayerComposable implements Function2 {
                                     sp1 element = su1.a;
                                     jv1 featureId = new jv1(boxedId, false);
                                     j83 point = new j83(new GeoPoint(station.longitude, station.latitude), null);
-                                    z23[] properties = new z23[3];
-                                    properties[0] = new z23("name", station.name);
-                                    properties[1] = new z23("id", String.valueOf(id));
-                                    properties[2] = new z23("icon", station.transitSystem.toString());
+                                    Pair[] properties = new Pair[3];
+                                    properties[0] = new Pair("name", station.name);
+                                    properties[1] = new Pair("id", String.valueOf(id));
+                                    properties[2] = new Pair("icon", station.transitSystem.toString());
                                     // Every property value is a String, which matches the Map of
                                     // String to String type built below for the serializer.
-                                    Map map = yg2.e(properties);
+                                    Map map = MapsKt.mapOf(properties);
                                     features.add(new tz0(point, map, featureId, null));
                                     continue;
                                 }
