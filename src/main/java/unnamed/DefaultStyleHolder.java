@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ public final class DefaultStyleHolder {
     public static final x12 defaultOptions;
 
     static {
-        // A placeholder result: e() and h() report zero, j() gives the empty map nw0.d, and m()
+        // A placeholder result: e() and h() report zero, j() gives the empty map, and m()
         // does nothing.
         rh2 emptyResult = new rh2() {
             @Override
@@ -27,7 +28,7 @@ public final class DefaultStyleHolder {
 
             @Override
             public final Map<m3, Integer> j() {
-                return nw0.d;
+                return MapsKt.emptyMap();
             }
 
             @Override

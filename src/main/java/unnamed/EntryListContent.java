@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryListContent implements Function1 {
@@ -21,7 +22,7 @@ public final class EntryListContent implements Function1 {
         scope.getClass();
         // LinkedHashMap keeps insertion order, so items come out in the order the entries were
         // added.
-        List entryList = wz.S(this.entries.entrySet());
+        List entryList = CollectionsKt.toList(this.entries.entrySet());
         int size = entryList.size();
         h21 contentType = new h21(entryList);
         i21 itemContent = new i21(entryList, this.columnCount);

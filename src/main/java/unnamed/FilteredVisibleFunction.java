@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class FilteredVisibleFunction extends ArityFunction implements Function3 {
@@ -37,6 +38,6 @@ public final class FilteredVisibleFunction extends ArityFunction implements Func
         int x = (int) (packed >> 32);
         int y = (int) (packed & 0xFFFFFFFFL);
         BoundsPredicate boundsPredicate = new BoundsPredicate(point);
-        return query.queryFeatures(x, y, nw0.d, boundsPredicate);
+        return query.queryFeatures(x, y, MapsKt.emptyMap(), boundsPredicate);
     }
 }

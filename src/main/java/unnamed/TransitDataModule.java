@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.MapsKt;
 
 /**
  * Hand-wired dependency graph. Each provider field wraps a ComponentFactory whose index picks one
@@ -371,7 +372,7 @@ public final class TransitDataModule extends ComponentBase {
                                 if (byStart.containsKey(startVersion)) {
                                     Map targets = (Map) byStart.get(startVersion);
                                     if (targets == null) {
-                                        targets = nw0.d;
+                                        targets = MapsKt.emptyMap();
                                     }
                                     containsKey = targets.containsKey(endVersion);
                                 } else {
