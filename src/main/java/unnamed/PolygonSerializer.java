@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * f wraps a coordinate list in an h93, and g unwraps it. g casts, so it accepts only wrappers made
@@ -22,7 +23,7 @@ public final class PolygonSerializer extends xl {
 
     static {
         // Serial name "Polygon", over a list of ja3 elements.
-        INSTANCE = new PolygonSerializer("Polygon", new tj<>(at.a(ja3.Companion.serializer())));
+        INSTANCE = new PolygonSerializer("Polygon", new tj<>(BuiltinSerializersKt.ListSerializer(ja3.Companion.serializer())));
     }
 
     public PolygonSerializer(final String stringValue, final cx1 serialDescriptor) {
