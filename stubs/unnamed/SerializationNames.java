@@ -4,8 +4,8 @@
  * PluginGeneratedSerialDescriptor (l = addElement), ve1 GeneratedSerializer (a/b/c/e =
  * descriptor/deserialize/childSerializers/serialize), xk0/d80 Decoder/CompositeDecoder, ww0/e80
  * Encoder/CompositeEncoder, q02/r72/y22 Lazy/LazyThreadSafetyMode/lazy, zm1
- * throwMissingFieldException, n15 UnknownFieldException, sc2/jp/ar0 the Long/Boolean/Double
- * serializers, ux3 @Serializable, vo0 and SerializerMarker the @Deprecated on generated serializers.
+ * throwMissingFieldException, n15 UnknownFieldException, ux3 @Serializable, vo0 and
+ * SerializerMarker the @Deprecated on generated serializers.
  */
 package unnamed;
 
@@ -20,10 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -40,12 +37,12 @@ final class g83 extends PluginGeneratedSerialDescriptor implements lx3 {
     }
 }
 
-interface ve1<T> extends GeneratedSerializer<T>, cx1<T> {
+interface ve1<T> extends GeneratedSerializer<T>, KSerializer<T> {
     lx3 a();
 
     T b(xk0 decoder);
 
-    cx1<?>[] c();
+    KSerializer<?>[] c();
 
     void e(ww0 encoder, T value);
 
@@ -101,7 +98,7 @@ final class d80 {
         return decoder.decodeStringElement(descriptor, index);
     }
 
-    Object h0(lx3 descriptor, int index, cx1<Object> serializer, Object previous) {
+    Object h0(lx3 descriptor, int index, KSerializer<Object> serializer, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
@@ -145,7 +142,7 @@ final class e80 {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
-    void f0(lx3 descriptor, int index, cx1<Object> serializer, Object value) {
+    void f0(lx3 descriptor, int index, KSerializer<Object> serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
@@ -201,18 +198,6 @@ final class n15 extends SerializationException {
     n15(int index) {
         super("An unknown field for index " + index);
     }
-}
-
-final class sc2 {
-    static final cx1<Long> a = new NamedSerializer<>(LongSerializer.INSTANCE);
-}
-
-final class jp {
-    static final cx1<Boolean> a_4 = new NamedSerializer<>(BooleanSerializer.INSTANCE);
-}
-
-final class ar0 {
-    static final cx1<Double> a = new NamedSerializer<>(DoubleSerializer.INSTANCE);
 }
 
 @interface ux3 {

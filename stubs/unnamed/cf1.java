@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 final class cf1 {
     static final Companion Companion = new Companion();
 
     static final class Companion {
-        cx1 serializer() {
+        KSerializer serializer() {
             return vz0.GeoJsonText.INSTANCE;
         }
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 final class ma2<T> {
-    ma2(cx1<T> element) {
+    ma2(KSerializer<T> element) {
     }
 }

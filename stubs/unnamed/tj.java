@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-final class tj<E> implements cx1<List<? extends E>> {
+final class tj<E> implements KSerializer<List<? extends E>> {
     private final ArrayListSerializer<E> serializer;
 
     tj(KSerializer<E> element) {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,13 +29,13 @@ final class vz0<G, P> {
     }
 
     static final class Companion {
-        cx1 serializer(Object geometry, Object properties) {
+        KSerializer serializer(Object geometry, Object properties) {
             return GeoJsonText.INSTANCE;
         }
     }
 
     /** Writes a collection as its GeoJSON. */
-    static final class GeoJsonText implements cx1<vz0<?, ?>>, yx3<vz0<?, ?>> {
+    static final class GeoJsonText implements KSerializer<vz0<?, ?>>, yx3<vz0<?, ?>> {
         static final GeoJsonText INSTANCE = new GeoJsonText();
 
         @Override

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 abstract class xl {
-    xl(String typeName, cx1 coordinatesSerializer) {
+    xl(String typeName, KSerializer coordinatesSerializer) {
     }
 
     abstract lf1 f(Object coordinates, iq bbox);

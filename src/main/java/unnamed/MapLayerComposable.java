@@ -12,6 +12,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
@@ -220,11 +222,11 @@ public final class MapLayerComposable implements Function2 {
                     ze1.a.getClass();
                     du1 format = ze1.b;
                     format.getClass();
-                    cx1 serializer;
+                    KSerializer serializer;
                     if (hasStarProjection) {
                         serializer = cf1.Companion.serializer();
                     } else {
-                        serializer = vz0.Companion.serializer(j83.Companion.serializer(), new ma2<>(ea4.a));
+                        serializer = vz0.Companion.serializer(j83.Companion.serializer(), new ma2<>(StringSerializer.INSTANCE));
                     }
                     // The whole collection becomes one string. Any change to the stations changes
                     // data, and that rebuilds both cached callbacks.

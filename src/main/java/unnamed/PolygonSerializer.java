@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -26,7 +27,7 @@ public final class PolygonSerializer extends xl {
         INSTANCE = new PolygonSerializer("Polygon", new tj<>(BuiltinSerializersKt.ListSerializer(ja3.Companion.serializer())));
     }
 
-    public PolygonSerializer(final String stringValue, final cx1 serialDescriptor) {
+    public PolygonSerializer(final String stringValue, final KSerializer serialDescriptor) {
         super(stringValue, serialDescriptor);
     }
 }

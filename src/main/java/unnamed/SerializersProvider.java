@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * kind 0 builds the map from GeoJSON type names to serializers. Any other value builds the
  * Accessibility enum serializer.
@@ -55,7 +57,7 @@ public final class SerializersProvider implements Producer {
                 values.getClass();
                 // This serial name is a fixed string and does not change when the Accessibility
                 // class is renamed or moved.
-                return new EnumTypeSerializer<>("com.example.valencia_transit_reloaded.db.enums.StopAccessibility", values);
+                return new EnumSerializer<>("com.example.valencia_transit_reloaded.db.enums.StopAccessibility", values);
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable stop record. Every field takes part in equals and hashCode, including the mutable
@@ -12,7 +17,7 @@ public final class Stop {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the enum-typed properties; null for the rest.
-    public static final q02<cx1<Object>>[] childSerializers;
+    public static final q02<KSerializer<Object>>[] childSerializers;
 
     /**
      * Optional when decoding: an absent id becomes 0. When encoding, an id of 0 is left out unless
@@ -94,7 +99,7 @@ public final class Stop {
 
     public static final class Companion {
 
-        public final cx1<Stop> serializer() {
+        public final KSerializer<Stop> serializer() {
             return StopSerializer.INSTANCE;
         }
     }
@@ -135,7 +140,7 @@ public final class Stop {
 
             d80 decoderCompositeDecoder = decoder.d_4(serialDescriptor);
 
-            q02<cx1<Object>>[] serializers = Stop.childSerializers;
+            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
 
             TransitLineType transitLineType = null;
             int seenMask = 0;
@@ -231,9 +236,9 @@ public final class Stop {
         }
 
         @Override
-        public final cx1<?>[] c() {
-            q02<cx1<Object>>[] serializers = Stop.childSerializers;
-            return new cx1[]{sc2.a, ea4.a, ea4.a, serializers[3].getValue(), ea4.a, ea4.a, jp.a_4, ar0.a, ar0.a, serializers[9].getValue(), jp.a_4};
+        public final KSerializer<?>[] c() {
+            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers[9].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -242,7 +247,7 @@ public final class Stop {
             long id = self.id;
             lx3 serialDescriptor = descriptor;
             e80 compositeEncoder = encoder.d(serialDescriptor);
-            q02<cx1<Object>>[] serializers = Stop.childSerializers;
+            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
 
             // Skipping an id of 0 is lossless, because decoding a missing id yields 0 again.
             if (compositeEncoder.y(serialDescriptor) || id != 0L) {

@@ -10,6 +10,6 @@ public final class TransitLineTypeSerializerFactory implements Function0<Object>
 
     @Override
     public final Object invoke() {
-        return new NamedSerializer<>(EnumsKt.createSimpleEnumSerializer("unnamed.TransitLineType", TransitLineType.values()));
+        return EnumsKt.createSimpleEnumSerializer("unnamed.TransitLineType", TransitLineType.values());
     }
 }
