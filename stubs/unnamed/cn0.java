@@ -4,10 +4,12 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Sink;
+import okio.Source;
 
 abstract class cn0 {
-    k54 c;
-    w04 d;
+    Source c;
+    Sink d;
 
     abstract void cancel() throws IOException;
 }

@@ -4,11 +4,13 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Sink;
+import okio.Source;
 
 interface v44 {
-    w04 a();
+    Sink a();
 
-    k54 b();
+    Source b();
 
     void cancel() throws IOException;
 }

@@ -4,6 +4,12 @@ import android.os.LocaleList;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
 
 /**
  * The two constructors fill different fields. a, b, cancel, getStore and getCache assume the cn0
@@ -21,9 +27,9 @@ public final class LocaleStore implements v44 {
 
         this.lastLocaleList = lockAndLoadCallback;
 
-        this.cachedLocales = new xe3(lockAndLoadCallback.c);
+        this.cachedLocales = new RealBufferedSource(lockAndLoadCallback.c);
 
-        this.lock = new we3(lockAndLoadCallback.d);
+        this.lock = new RealBufferedSink(lockAndLoadCallback.d);
     }
 
     public LocaleStore() {
@@ -32,15 +38,15 @@ public final class LocaleStore implements v44 {
     }
 
     @Override
-    public w04 a() {
+    public Sink a() {
 
-        return (we3) lock;
+        return (RealBufferedSink) lock;
     }
 
     @Override
-    public k54 b() {
+    public Source b() {
 
-        return (xe3) cachedLocales;
+        return (RealBufferedSource) cachedLocales;
     }
 
     // Rebuilds the cached list only when the platform default list changes.
@@ -81,11 +87,11 @@ public final class LocaleStore implements v44 {
         ((cn0) lastLocaleList).cancel();
     }
 
-    public vs getStore() {
-        return (we3) lock;
+    public BufferedSink getStore() {
+        return (RealBufferedSink) lock;
     }
 
-    public ws getCache() {
-        return (xe3) cachedLocales;
+    public BufferedSource getCache() {
+        return (RealBufferedSource) cachedLocales;
     }
 }

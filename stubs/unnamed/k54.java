@@ -1,7 +1,0 @@
-/*
- * Stands in for okio.Source under its compiled name.
- */
-package unnamed;
-
-interface k54 {
-}
