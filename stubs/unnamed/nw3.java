@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 final class nw3 {
-    static final bx1<Object>[] a = new bx1[0];
+    static final KProperty<Object>[] a = new KProperty[0];
 
     static void e(qw3 receiver, int value) {
         receiver.b("TraversalIndex", value);

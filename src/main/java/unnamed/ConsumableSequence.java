@@ -2,24 +2,25 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 /**
  * Can be iterated once only; getAndSet guarantees that even across threads.
  */
-public final class ConsumableSequence<T> implements bx3<T> {
+public final class ConsumableSequence<T> implements Sequence<T> {
 
-    public final AtomicReference<bx3<T>> ref;
+    public final AtomicReference<Sequence<T>> ref;
 
     @SuppressWarnings("unchecked")
-    public ConsumableSequence(final bx3<? extends T> sequence) {
-        final AtomicReference<bx3<T>> atomucReference = new AtomicReference<>((bx3<T>) sequence);
+    public ConsumableSequence(final Sequence<? extends T> sequence) {
+        final AtomicReference<Sequence<T>> atomucReference = new AtomicReference<>((Sequence<T>) sequence);
         this.ref = atomucReference;
     }
 
     @Override
     public Iterator<T> iterator() {
 
-        final bx3<T> obj2 = ref.getAndSet(null);
+        final Sequence<T> obj2 = ref.getAndSet(null);
         if (obj2 != null) {
 
             return obj2.iterator();

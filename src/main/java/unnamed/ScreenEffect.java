@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ScreenEffect implements Function1 {
     public final boolean clearFirst;
@@ -22,7 +23,7 @@ public final class ScreenEffect implements Function1 {
             nw3.e(receiver, 0);
         }
         w14 wrapper = new w14(this.content);
-        bx1<Object>[] properties = nw3.a;
+        KProperty<Object>[] properties = nw3.a;
         receiver.b(vv3.v, new v0(null, wrapper));
         // The label is written last, after the content wrapper.
         nw3.f(receiver, this.label);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Passes each frame's value and velocity to the target and snaps the value onto the threshold when
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
-    public final og3 previousValue;
+    public final Ref.FloatRef previousValue;
     public final x3 target;
-    public final og3 velocity;
+    public final Ref.FloatRef velocity;
 
-    public ThresholdCrossingHandler(float threshold, og3 previousValue, x3 target, og3 velocity) {
+    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, x3 target, Ref.FloatRef velocity) {
         this.threshold = threshold;
         this.previousValue = previousValue;
         this.target = target;
@@ -25,11 +26,11 @@ public final class ThresholdCrossingHandler implements Function1 {
         hh doFrame = (hh) obj;
         c44 currentValue = doFrame.e;
         float f = this.threshold;
-        og3 previous = this.previousValue;
+        Ref.FloatRef previous = this.previousValue;
         x3 target = this.target;
-        og3 velocity = this.velocity;
+        Ref.FloatRef velocity = this.velocity;
         // The value crossed the threshold since the previous frame.
-        if ((((Number) currentValue.getValue()).floatValue() < f && previous.d > f) || (((Number) currentValue.getValue()).floatValue() > f && previous.d < f)) {
+        if ((((Number) currentValue.getValue()).floatValue() < f && previous.element > f) || (((Number) currentValue.getValue()).floatValue() > f && previous.element < f)) {
             float floatValue = ((Number) currentValue.getValue()).floatValue();
             // A zero threshold snaps to exactly 0. A positive one caps values above it and a
             // negative one raises values below it; for example, threshold 100 with value 103 gives
@@ -40,17 +41,17 @@ public final class ThresholdCrossingHandler implements Function1 {
                 floatValue = f;
             }
             target.a(floatValue, ((Number) doFrame.b()).floatValue());
-            velocity.d = ((Number) doFrame.b()).floatValue();
+            velocity.element = ((Number) doFrame.b()).floatValue();
             // A NaN velocity is stored as 0.
             if (Float.isNaN(((Number) doFrame.b()).floatValue())) {
-                velocity.d = 0.0f;
+                velocity.element = 0.0f;
             }
-            previous.d = floatValue;
+            previous.element = floatValue;
             doFrame.a();
         } else {
             target.a(((Number) currentValue.getValue()).floatValue(), ((Number) doFrame.b()).floatValue());
-            velocity.d = ((Number) doFrame.b()).floatValue();
-            previous.d = ((Number) currentValue.getValue()).floatValue();
+            velocity.element = ((Number) doFrame.b()).floatValue();
+            previous.element = ((Number) currentValue.getValue()).floatValue();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Vector group with its own transform and clip path, iterable over its child nodes.
  */
-public final class VectorGroup extends m35 implements Iterable<m35>, uw1 {
+public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMarker {
 
     public final String name;
 
@@ -74,7 +75,7 @@ public final class VectorGroup extends m35 implements Iterable<m35>, uw1 {
     public final Iterator<m35> iterator() {
         // Wraps the child iterator so that remove() throws and the group cannot be changed through
         // iteration.
-        final class ChildIterator implements Iterator<m35>, uw1 {
+        final class ChildIterator implements Iterator<m35>, KMappedMarker {
             public final Iterator<m35> iterator;
 
             public ChildIterator(VectorGroup vectorGroup) {
