@@ -35,7 +35,7 @@ final class vz0<G, P> {
     }
 
     /** Writes a collection as its GeoJSON. */
-    static final class GeoJsonText implements KSerializer<vz0<?, ?>>, yx3<vz0<?, ?>> {
+    static final class GeoJsonText implements KSerializer<vz0<?, ?>> {
         static final GeoJsonText INSTANCE = new GeoJsonText();
 
         @Override

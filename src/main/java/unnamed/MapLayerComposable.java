@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
@@ -219,8 +220,8 @@ public final class MapLayerComposable implements Function2 {
                             break;
                         }
                     }
-                    ze1.a.getClass();
-                    du1 format = ze1.b;
+                    Json.Default.getClass();
+                    Json format = Json.Default;
                     format.getClass();
                     KSerializer serializer;
                     if (hasStarProjection) {
@@ -230,7 +231,7 @@ public final class MapLayerComposable implements Function2 {
                     }
                     // The whole collection becomes one string. Any change to the stations changes
                     // data, and that rebuilds both cached callbacks.
-                    String geoJson = format.c((yx3) serializer, featureCollection);
+                    String geoJson = format.encodeToString(serializer, featureCollection);
                     bf1 data = new bf1(geoJson);
                     ef1 options = new ef1(1022, 0);
                     // The cached source lives in a group keyed 241240063, which composer.endMovableGroup()
