@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ListRemover {
         Function2 predicate = this.predicate;
         synchronized (s34.c) {
             Iterable entries = s34.h;
-            ArrayList result = new ArrayList(rz.u(entries, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Only the first matching entry is dropped; later duplicates are kept.
             boolean removed = false;
             for (Object obj : entries) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class MapLayerComposable implements Function2 {
                     // Both tile sources use the same ir4(0, 21, 28). Each feeds line,
                     // inner-connection, station and two logo layers from its "lines",
                     // "inner-connections" and "stations" source layers.
-                    p35 metroSource = d00.b(pz.k("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
+                    p35 metroSource = d00.b(CollectionsKt.listOf("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
                             new ir4(0, 21, 28), composer);
                     // The line color joins a "#" literal with each feature's "line-color"
                     // property. Width and cap are read from the "width" and "lineCap" properties.
@@ -96,7 +97,7 @@ public final class MapLayerComposable implements Function2 {
                     c00 defaultColor = c00.b;
                     k51.a("metrovalencia-stations", metroSource, "stations", 12.0F, null, false, null, null, null, null,
                             fillColor, null, null, strokeColor, composer, 28102);
-                    va2<Object> metroFonts = ab2.h(pz.k("Noto Sans Regular"));
+                    va2<Object> metroFonts = ab2.h(CollectionsKt.listOf("Noto Sans Regular"));
                     // The two logo layers split at 12.0: the big logo covers 12 to 24 and the
                     // small logo 0 to 12. Stations also start at 12.
                     yd4.a("logoBig", metroSource, "stations", 12.0F, 24.0F, null, false, null, null, null, null, null, null,
@@ -117,7 +118,7 @@ public final class MapLayerComposable implements Function2 {
                             Integer.MAX_VALUE);
                     // The second source repeats the same layer set under prefixed ids, with
                     // matching colors, widths, caps, fonts and ranges.
-                    p35 tramSource = d00.b(pz.k("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
+                    p35 tramSource = d00.b(CollectionsKt.listOf("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
                             new ir4(0, 21, 28), composer);
                     ke1 tramLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
                     ke1 tramLineWidth = vz4.c(uz0.a("width"));
@@ -140,7 +141,7 @@ public final class MapLayerComposable implements Function2 {
                     c00 tramStrokeColor = ab2.g(strokeArgb);
                     k51.a("tramAlacant-stations", tramSource, "stations", 12.0F, null, false, null, null, null, null,
                             ab2.g(fillArgb), null, null, tramStrokeColor, composer, 28102);
-                    va2<Object> tramFonts = ab2.h(pz.k("Noto Sans Regular"));
+                    va2<Object> tramFonts = ab2.h(CollectionsKt.listOf("Noto Sans Regular"));
                     yd4.a("tramAlacant-logoBig", tramSource, "stations", 12.0F, 24.0F, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")),
@@ -159,7 +160,7 @@ public final class MapLayerComposable implements Function2 {
                             2147217376, Integer.MAX_VALUE);
                     // One point feature per station. Each is keyed by the station id and carries
                     // the name, the id as text, and the transit system's name as icon.
-                    ArrayList features = new ArrayList<>(rz.u(iterable, 10));
+                    ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {
                         TransitLineType transitSystem = station.transitSystem;
                         long id = station.id;
@@ -256,7 +257,7 @@ public final class MapLayerComposable implements Function2 {
                     }
                     jf1 geoJsonSource = (jf1) n54.a(factory, (Function1) cachedUpdate, composer, 0);
                     composer.endMovableGroup();
-                    ArrayList stationIds = new ArrayList<>(rz.u(iterable, 10));
+                    ArrayList stationIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {
                         stationIds.add(String.valueOf(station.id));
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class MapLayerFunction implements Function2 {
@@ -23,7 +24,7 @@ public final class MapLayerFunction implements Function2 {
                 // skips via skipToGroupEnd().
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // All four layers read from this one tile source.
-                    p35 source = d00.b(pz.k("https://tiles.transit-maps.example/metrovalencia/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), composer);
+                    p35 source = d00.b(CollectionsKt.listOf("https://tiles.transit-maps.example/metrovalencia/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), composer);
                     // The colour is built from "#" and each feature's line-color property; the
                     // width comes from its width property.
                     ke1 lineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
@@ -40,7 +41,7 @@ public final class MapLayerFunction implements Function2 {
                     k51.a("metrovalencia-stations", source, "stations", 12.0f, null, false, null, null, null, null, ab2.g(xz.d), null, null, ab2.g(xz.b), composer, 28102);
                     // Labels use the stationLabel property from the same stations layer as the
                     // station markers.
-                    yd4.a("metrovalencia-stations-names", source, "stations", 12.0f, 24.0f, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, ab2.h(pz.k("Noto Sans Regular")), null, null, null, null, null, null, null, null, null, null, null, null, null, ab2.k(pj3.h(0.0f, 8589934592L), pj3.h(1.5f, 8589934592L)), null, null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
+                    yd4.a("metrovalencia-stations-names", source, "stations", 12.0f, 24.0f, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, ab2.h(CollectionsKt.listOf("Noto Sans Regular")), null, null, null, null, null, null, null, null, null, null, null, null, null, ab2.k(pj3.h(0.0f, 8589934592L), pj3.h(1.5f, 8589934592L)), null, null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class TramLayerStyler implements Function2 {
         int intValue = (Integer) o1;
         // When n.shouldExecute returns false, nothing is added and n.skipToGroupEnd() is called instead.
         if (n.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            p35 p = d00.b(pz.k("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), n);
+            p35 p = d00.b(CollectionsKt.listOf("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), n);
             // The colour is the feature's line-color property with "#" prefixed, so a stored value
             // like ff0000 becomes #ff0000.
             ke1 ke = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
@@ -58,7 +59,7 @@ public final class TramLayerStyler implements Function2 {
             k51.a("tram-alacant-stations", p, "stations", 12.0F, null, false, null, null, null, null, c1, null, null, c,
                     n, 28102);
             // Station names are drawn in this single font.
-            va2<Object> va = ab2.h(pz.k("Noto Sans Regular"));
+            va2<Object> va = ab2.h(CollectionsKt.listOf("Noto Sans Regular"));
             // Reads the same "stations" layer as the circles, taking the label text from the
             // stationLabel property.
             yd4.a("tram-alacant-stations-names", p, "stations", 12.0F, 24.0F, null, false, null, null, null, null, null,
