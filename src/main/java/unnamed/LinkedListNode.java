@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.Segment;
 import sun.misc.Unsafe;
 
 /**
@@ -23,7 +24,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
 
     public static final long prevOffset;
 
-    public LinkedListNode(final vt3 junkDrawer) {
+    public LinkedListNode(final Segment junkDrawer) {
         this._prev$volatile = junkDrawer;
     }
 
@@ -121,7 +122,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
      * Sets next only while it is null. Returns false if any value is present, including the
      * removal marker.
      */
-    public final boolean addNextIfEmpty(final vt3 junkDrawer) {
+    public final boolean addNextIfEmpty(final Segment junkDrawer) {
         while (true) {
             if (nextUpdater.compareAndSet(this, null, junkDrawer)) {
                 break;

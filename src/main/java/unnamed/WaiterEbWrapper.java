@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WaiterEbWrapper {
-    public final q55 waiter;
+import kotlinx.coroutines.Waiter;
 
-    public WaiterEbWrapper(q55 waiter) {
+public final class WaiterEbWrapper {
+    public final Waiter waiter;
+
+    public WaiterEbWrapper(Waiter waiter) {
         this.waiter = waiter;
     }
 
