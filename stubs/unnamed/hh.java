@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 abstract class hh {
-    c44 e;
+    MutableState e;
 
     abstract Object b();
 

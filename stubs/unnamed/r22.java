@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 final class r22 {
-    static final io3<r22, Integer> w = new io3<r22, Integer>() {
+    static final Saver<r22, Integer> w = new Saver<r22, Integer>() {
         @Override
         public Integer save(SaverScope scope, r22 state) {
             return state.firstVisibleItemIndex;

@@ -5,10 +5,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 final class ym1 {
-    static Object g(Object[] inputs, io3 saver, Function0 init, Composer composer, int changed) {
+    static Object g(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, 4);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class AnchoredDragFinished extends c73 {
+import androidx.compose.runtime.internal.PlatformOptimizedCancellationException;
+
+public final class AnchoredDragFinished extends PlatformOptimizedCancellationException {
     public AnchoredDragFinished() {
-        // A fixed message, with 0 passed as the second super argument.
-        super("Anchored drag finished", 0);
+        super("Anchored drag finished");
     }
 }

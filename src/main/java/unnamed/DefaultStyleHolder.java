@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class DefaultStyleHolder {
             i = 0;
         }
         Object[] inputs = new Object[0];
-        io3 saver = r22.w;
+        Saver saver = r22.w;
         // The cached s22 is rebuilt only when i changes or no value has been cached yet.
         boolean changed = composer.changed(i) | composer.changed(0);
         Object cached = composer.rememberedValue();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public final class ScrollIndexState {
     public boolean isFrozen;
     public Object lastValue;
-    public final p33 indexAnim;
-    public final p33 offsetAnim;
+    public final SnapshotMutableIntStateImpl indexAnim;
+    public final SnapshotMutableIntStateImpl offsetAnim;
     public final r42 scrollTracker;
 
     public ScrollIndexState(int i, int i1) {
-        indexAnim = new p33(i);
-        offsetAnim = new p33(i1);
+        indexAnim = new SnapshotMutableIntStateImpl(i);
+        offsetAnim = new SnapshotMutableIntStateImpl(i1);
         scrollTracker = new r42(i, 30, 100);
     }
 
@@ -19,10 +21,10 @@ public final class ScrollIndexState {
         if (!(i >= 0.0F)) {
             zp1.a("Index should be non-negative (" + i + ")");
         }
-        indexAnim.l(i);
+        indexAnim.setIntValue(i);
         // The scroll tracker receives the same index as indexAnim. Only the offset goes to
         // offsetAnim.
         scrollTracker.d(i);
-        offsetAnim.l(i1);
+        offsetAnim.setIntValue(i1);
     }
 }

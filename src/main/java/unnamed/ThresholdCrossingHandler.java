@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -24,7 +25,7 @@ public final class ThresholdCrossingHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         hh doFrame = (hh) obj;
-        c44 currentValue = doFrame.e;
+        MutableState currentValue = doFrame.e;
         float f = this.threshold;
         Ref.FloatRef previous = this.previousValue;
         x3 target = this.target;
