@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * f wraps a coordinate list in an h93, and g unwraps it. g casts, so it accepts only wrappers made
@@ -24,7 +25,7 @@ public final class PolygonSerializer extends xl {
 
     static {
         // Serial name "Polygon", over a list of ja3 elements.
-        INSTANCE = new PolygonSerializer("Polygon", new tj<>(BuiltinSerializersKt.ListSerializer(ja3.Companion.serializer())));
+        INSTANCE = new PolygonSerializer("Polygon", new ArrayListSerializer<>(BuiltinSerializersKt.ListSerializer(ja3.Companion.serializer())));
     }
 
     public PolygonSerializer(final String stringValue, final KSerializer serialDescriptor) {
