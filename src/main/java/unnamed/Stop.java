@@ -1,27 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable stop record. Every field takes part in equals and hashCode, including the mutable
  * isFavorite.
  */
-@ux3
+@Serializable
 public final class Stop {
 
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the enum-typed properties; null for the rest.
-    public static final q02<KSerializer<Object>>[] childSerializers;
+    public static final Lazy<KSerializer<Object>>[] childSerializers;
 
     /**
      * Optional when decoding: an absent id becomes 0. When encoding, an id of 0 is left out unless
-     * y asks for defaults to be written.
+     * shouldEncodeElementDefault asks for defaults to be written.
      */
     public final long id;
 
@@ -50,11 +63,11 @@ public final class Stop {
     public boolean isFavorite;
 
     static {
-        r72 mode = r72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow the descriptor's element order. Only slots 3 and 9 hold serializers, and
         // only those two indexes are ever read.
-        childSerializers = new q02[]{null, null, null, y22.a(mode, new TransitLineTypeSerializerFactory(1)), null, null, null,
-                null, null, y22.a(mode, new SerializersProvider(1)), null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new TransitLineTypeSerializerFactory(1)), null, null, null,
+                null, null, LazyKt.lazy(mode, new SerializersProvider(1)), null};
     }
 
     public Stop(long id, String systemStopId, String systemStopSecondId, TransitLineType transitSystem, String name, String searchName, boolean isTransfer, double latitude, double longitude, Accessibility accessibility, boolean isFavorite) {
@@ -77,9 +90,9 @@ public final class Stop {
         // seen, while bit 0 (id) and bit 10 (isFavorite) may be missing. For example, 0x7fe and
         // 1023 pass, but 1020 fails because bit 1 is absent.
         if (1022 != (seenMask & 0x3fe)) {
-            zm1.b(seenMask, 1022, StopSerializer.INSTANCE.a());
-            // Reached only if zm1.b returns normally; throwing null then raises a
-            // NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1022, StopSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns normally; throwing null then raises
+            // a NullPointerException.
             throw null;
         }
         // Missing id is forced to 0 whatever value was passed.
@@ -105,42 +118,42 @@ public final class Stop {
     }
 
     @vo0
-    public static final class StopSerializer implements ve1 {
+    public static final class StopSerializer implements GeneratedSerializer {
         public static final StopSerializer INSTANCE = new StopSerializer();
 
-        private static final lx3 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            // Declares 11 elements. The order of the l calls fixes the indexes used by the decode
-            // switch, by encode, by c() and by childSerializers. The second argument marks an
-            // element optional, which applies only to id and isFavorite.
-            g83 generatedDescriptor = new g83("com.calmelia.valencia_transit_reloaded.db.entities.Stop", INSTANCE, 11);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("systemStopId", false);
-            generatedDescriptor.l("systemStopSecondId", false);
-            generatedDescriptor.l("transitSystem", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("searchName", false);
-            generatedDescriptor.l("isTransfer", false);
-            generatedDescriptor.l("latitude", false);
-            generatedDescriptor.l("longitude", false);
-            generatedDescriptor.l("accessibility", false);
-            generatedDescriptor.l("isFavorite", true);
+            // Declares 11 elements. The order of the addElement calls fixes the indexes used by the
+            // decode switch, by encode, by childSerializers() and by the childSerializers field. The
+            // second argument marks an element optional, which applies only to id and isFavorite.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmelia.valencia_transit_reloaded.db.entities.Stop", INSTANCE, 11);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("systemStopId", false);
+            generatedDescriptor.addElement("systemStopSecondId", false);
+            generatedDescriptor.addElement("transitSystem", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("searchName", false);
+            generatedDescriptor.addElement("isTransfer", false);
+            generatedDescriptor.addElement("latitude", false);
+            generatedDescriptor.addElement("longitude", false);
+            generatedDescriptor.addElement("accessibility", false);
+            generatedDescriptor.addElement("isFavorite", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final lx3 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object b(xk0 decoder) {
-            lx3 serialDescriptor = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
 
-            d80 decoderCompositeDecoder = decoder.d_4(serialDescriptor);
+            CompositeDecoder decoderCompositeDecoder = decoder.beginStructure(serialDescriptor);
 
-            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
+            Lazy<KSerializer<Object>>[] serializers = Stop.childSerializers;
 
             TransitLineType transitLineType = null;
             int seenMask = 0;
@@ -158,7 +171,7 @@ public final class Stop {
             int shouldContinue = 1;
 
             while (shouldContinue != 0) {
-                int index = decoderCompositeDecoder.F(serialDescriptor);
+                int index = decoderCompositeDecoder.decodeElementIndex(serialDescriptor);
 
                 switch (index) {
 
@@ -167,112 +180,112 @@ public final class Stop {
                         break;
 
                     case 0:
-                        id = decoderCompositeDecoder.q0(serialDescriptor, 0);
+                        id = decoderCompositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
 
                     case 1:
-                        stopId = decoderCompositeDecoder.V(serialDescriptor, 1);
+                        stopId = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
 
                     case 2:
-                        stopSecondId = decoderCompositeDecoder.V(serialDescriptor, 2);
+                        stopSecondId = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
 
                     case 3:
-                        transitLineType = (TransitLineType) decoderCompositeDecoder.h0(serialDescriptor, 3, serializers[3].getValue(), transitLineType);
+                        transitLineType = (TransitLineType) decoderCompositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3].getValue(), transitLineType);
                         seenMask |= 8;
                         break;
 
                     case 4:
-                        name = decoderCompositeDecoder.V(serialDescriptor, 4);
+                        name = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
 
                     case 5:
-                        searchName = decoderCompositeDecoder.V(serialDescriptor, 5);
+                        searchName = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
 
                     case 6:
-                        isTransfer = decoderCompositeDecoder.b0(serialDescriptor, 6);
+                        isTransfer = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
 
                     case 7:
-                        latitude = decoderCompositeDecoder.g0(serialDescriptor, 7);
+                        latitude = decoderCompositeDecoder.decodeDoubleElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
 
                     case 8:
-                        longitude = decoderCompositeDecoder.g0(serialDescriptor, 8);
+                        longitude = decoderCompositeDecoder.decodeDoubleElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
 
                     case 9:
-                        accessibility = (Accessibility) decoderCompositeDecoder.h0(serialDescriptor, 9, serializers[9].getValue(), accessibility);
+                        accessibility = (Accessibility) decoderCompositeDecoder.decodeSerializableElement(serialDescriptor, 9, serializers[9].getValue(), accessibility);
                         seenMask |= 512;
                         break;
 
                     case 10:
-                        isFavorite = decoderCompositeDecoder.b0(serialDescriptor, 10);
+                        isFavorite = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         seenMask |= 1024;
                         break;
 
                     default:
                         // An element index the descriptor does not define is rejected rather than
                         // skipped.
-                        throw new n15(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the Stop is built, so a validation failure in the
             // constructor happens after the input is fully read.
-            decoderCompositeDecoder.a(serialDescriptor);
+            decoderCompositeDecoder.endStructure(serialDescriptor);
 
             return new Stop(seenMask, id, stopId, stopSecondId, transitLineType, name, searchName, isTransfer, latitude, longitude, accessibility, isFavorite);
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            Lazy<KSerializer<Object>>[] serializers = Stop.childSerializers;
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers[9].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final void e(ww0 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Stop self = (Stop) obj;
             long id = self.id;
-            lx3 serialDescriptor = descriptor;
-            e80 compositeEncoder = encoder.d(serialDescriptor);
-            q02<KSerializer<Object>>[] serializers = Stop.childSerializers;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy<KSerializer<Object>>[] serializers = Stop.childSerializers;
 
             // Skipping an id of 0 is lossless, because decoding a missing id yields 0 again.
-            if (compositeEncoder.y(serialDescriptor) || id != 0L) {
-                compositeEncoder.C(serialDescriptor, 0, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 0, id);
             }
-            compositeEncoder.I(serialDescriptor, 1, self.systemStopId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, self.systemStopId);
 
-            compositeEncoder.I(serialDescriptor, 2, self.systemStopSecondId);
-            compositeEncoder.f0(serialDescriptor, 3, serializers[3].getValue(), self.transitSystem);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, self.systemStopSecondId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3].getValue(), self.transitSystem);
 
-            compositeEncoder.I(serialDescriptor, 4, self.name);
-            compositeEncoder.I(serialDescriptor, 5, self.searchName);
-            compositeEncoder.K(serialDescriptor, 6, self.isTransfer);
-            compositeEncoder.Z(serialDescriptor, 7, self.latitude);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, self.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, self.searchName);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, self.isTransfer);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 7, self.latitude);
 
-            compositeEncoder.Z(serialDescriptor, 8, self.longitude);
-            compositeEncoder.f0(serialDescriptor, 9, serializers[9].getValue(), self.accessibility);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 8, self.longitude);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9].getValue(), self.accessibility);
             // A false isFavorite is skipped on the same basis, since decoding a missing flag
             // yields false.
-            if (compositeEncoder.y(serialDescriptor) || self.isFavorite) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || self.isFavorite) {
 
-                compositeEncoder.K(serialDescriptor, 10, self.isFavorite);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, self.isFavorite);
 
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
