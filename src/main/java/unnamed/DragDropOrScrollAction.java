@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.PreconditionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +37,9 @@ public final class DragDropOrScrollAction implements Function1 {
                     int intValue = (Integer) o;
                     c42 c1 = t.r.invoke();
                     // The valid range is 0 to c1.a() - 1. For example, index 5 with 3 items is
-                    // reported through zp1.a.
+                    // reported through throwIllegalArgumentException.
                     if (intValue < 0 || intValue >= c1.a()) {
-                        zp1.a(t00.c(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(c1.a())
+                        PreconditionsKt.throwIllegalArgumentException(t00.c(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(c1.a())
                                 .append(')').toString());
                     }
                     // The scroll is launched through t0.e. The call still returns true even though

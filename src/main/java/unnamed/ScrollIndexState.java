@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class ScrollIndexState {
@@ -16,10 +17,10 @@ public final class ScrollIndexState {
     }
 
     public final void setIndex(int i, int i1) {
-        // The index is compared as a float. A negative value is reported through zp1.a, and the
-        // values below are still written.
+        // The index is compared as a float. A negative value is reported through
+        // throwIllegalArgumentException, and the values below are still written.
         if (!(i >= 0.0F)) {
-            zp1.a("Index should be non-negative (" + i + ")");
+            PreconditionsKt.throwIllegalArgumentException("Index should be non-negative (" + i + ")");
         }
         indexAnim.setIntValue(i);
         // The scroll tracker receives the same index as indexAnim. Only the offset goes to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
 import java.util.List;
 
 public final class WeightedRowMeasurer implements ts4 {
@@ -91,7 +92,7 @@ public final class WeightedRowMeasurer implements ts4 {
                     xl3 xl = q03.f(ph);
                     float g = q03.g(xl);
                     if (!(g > 0.0F)) {
-                        up1.b("All weights <= 0 should have placeables");
+                        PreconditionsKt.throwIllegalArgumentException("All weights <= 0 should have placeables");
                     }
                     // The remainder is handed out one unit at a time, also when it is negative.
                     // The shares above become 4, 3 and 3.
