@@ -6,9 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 final class Effects {
-    static void remember(ZeroArgAction<?> factory, OneArgFunction<?, ?> update, Composer composer, int changed) {
+    static void remember(Function0<?> factory, OneArgFunction<?, ?> update, Composer composer, int changed) {
         if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(factory.invoke());
         }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-final class ScrollPositionFactory implements ZeroArgAction<ScrollPosition> {
+import kotlin.jvm.functions.Function0;
+
+final class ScrollPositionFactory implements Function0<ScrollPosition> {
     @Override
-    public ScrollPosition create() {
+    public ScrollPosition invoke() {
         return new ScrollPosition();
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeHelpers {
     public static final ComposeHelpers INSTANCE = new ComposeHelpers();
@@ -39,7 +40,7 @@ public class ComposeHelpers {
             composer.updateRememberedValue(factory);
         }
 
-        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(vals, ScrollPosition.SAVER, (ZeroArgAction) factory, composer, 0);
+        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(vals, ScrollPosition.SAVER, (Function0) factory, composer, 0);
     }
 
     public static Modifier applyLayout(Modifier modifier, ScrollPosition state) {

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ContentLambda2 implements Function2 {
+    public final Function2 content;
     public final LayerStackManager theme;
 
-    public ContentLambda2(LayerStackManager layerStackManager, TwoArgFunction function2) {
+    public ContentLambda2(LayerStackManager layerStackManager, Function2 function2) {
         this.theme = layerStackManager;
         this.content = function2;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

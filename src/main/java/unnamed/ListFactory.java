@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListFactory implements ZeroArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ListFactory implements Function0 {
     public final Object[] elements;
 
     public ListFactory(Object[] objArr) {
@@ -8,9 +10,9 @@ public final class ListFactory implements ZeroArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object[] elements = this.elements;
-        // A null array fails here when create is called, not at construction.
+        // A null array fails here when invoke is called, not at construction.
         elements.getClass();
         return new ArrayAsList<>(elements);
     }

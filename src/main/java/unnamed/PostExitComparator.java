@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PostExitComparator extends ArityFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PostExitComparator extends ArityFunction implements Function2 {
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         WaitUntilUpload waitUntilUpload = (WaitUntilUpload) obj;
         // True only when both arguments are the same constant and that constant is PostExit. Any

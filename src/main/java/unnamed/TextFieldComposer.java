@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import unnamed.Expressions.Value;
 
 /**
@@ -494,10 +495,10 @@ public final class TextFieldComposer {
             // A new TagProvider factory is stored only when the owner instance or the content id
             // changed or the slot is empty; otherwise the stored lambda is reused.
             if (ownerChanged || factoryValue == empty) {
-                factoryValue = (ZeroArgAction<TagProvider>) () -> new TagProvider(contentId, owner);
+                factoryValue = (Function0<TagProvider>) () -> new TagProvider(contentId, owner);
                 $composer2.updateRememberedValue(factoryValue);
             }
-            ZeroArgAction factory = (ZeroArgAction) factoryValue;
+            Function0 factory = (Function0) factoryValue;
             // Bitwise | is used instead of || so that every changedInstance call runs on each
             // pass. The composer matches these calls by position, so short-circuiting would skip
             // slots and shift every stored value read after this point.

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects the work. With 0 the target is a ZeroArgAction and is invoked. With any other value
+ * kind selects the work. With 0 the target is a Function0 and is invoked. With any other value
  * the target is an ImeState, and its queued operations are drained.
  */
 public final class TextInputRunnable implements Runnable {
@@ -23,7 +24,7 @@ public final class TextInputRunnable implements Runnable {
                 Object target = this.target;
                 switch (kind) {
                     case 0:
-                        ((ZeroArgAction) target).invoke();
+                        ((Function0) target).invoke();
                         return;
                     default:
                         ImeState imeState = (ImeState) target;
