@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 final class AnimationGroup {
-    abstract static class AnimatedValue<T> implements ObservableState<T> {
+    abstract static class AnimatedValue<T> implements State<T> {
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Walks top-level records of a packed list in which each record spans five ints, skipping nested
  * children.
  */
-public final class ArrayIterator implements Iterator<Object>, MutableCollectionMarker {
+public final class ArrayIterator implements Iterator<Object>, KMutableCollection {
     public int cursor;
     public final int modCount;
     public final PackedList list;

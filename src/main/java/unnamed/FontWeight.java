@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +71,6 @@ public final class FontWeight implements Comparable<FontWeight> {
       weights[6] = Bold;
       weights[7] = new FontWeight(800);
       weights[8] = new FontWeight(900);
-      ArrayHelper.toList(weights);
+      ArraysKt.toList(weights);
    }
 }

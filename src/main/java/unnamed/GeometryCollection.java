@@ -8,9 +8,10 @@ import java.util.function.Predicate;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 @SerializableWith(with = GeometryCollectionSerializer.class)
-public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, MutableCollectionMarker {
+public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, KMutableCollection {
     public static final GeometryCollection.Companion Companion = new GeometryCollection.Companion();
     public final List<G> geometries;
     public final BoundingBox bbox;

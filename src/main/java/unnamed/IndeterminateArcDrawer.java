@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class IndeterminateArcDrawer implements Predicate2 {
-   public final ObservableState rotationState;
+   public final State rotationState;
    public final int direction;
    public final float strokeWidth;
    public final float trackGap;
-   public final ObservableState arcStartState;
-   public final ObservableState arcSweepState;
+   public final State arcStartState;
+   public final State arcSweepState;
    public final long arcDuration;
    public final StrokeStyle easing;
    public final long rotationDuration;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 public interface ReadOnlyCollectionSource {
    void accept(ReadOnlyCollectionSource.ObjectSetWrapper wrapper);
@@ -14,7 +15,7 @@ public interface ReadOnlyCollectionSource {
     * Collection view over an ObjectHashSet. add, remove, retainAll, removeAll and clear go
     * straight to the set. addAll and removeIf always throw UnsupportedOperationException.
     */
-   public static final class ObjectSetWrapper implements Collection<Object>, MutableCollectionMarker {
+   public static final class ObjectSetWrapper implements Collection<Object>, KMutableCollection {
       public final ObjectHashSet<Object> set;
 
       public ObjectSetWrapper(int initial) {
