@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements Predicate2 {
     public final int kind;
     public final Object payload;
@@ -30,7 +32,7 @@ public final class CallbackAdapter implements Predicate2 {
                 JsonObjectBuilder.put(builder, "type", GeoJsonTypeNames.FEATURE_COLLECTION, i);
                 JsonObjectBuilder.put(builder, "bbox", collection.bbox.asList(), i);
                 JsonObjectBuilder.put(builder, "features", collection.features.elements, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
@@ -26,6 +27,6 @@ public final class ContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

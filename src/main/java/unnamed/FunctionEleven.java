@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function type with eleven parameters and result type R.
  */
-public interface FunctionEleven<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Invocable<R> {
+public interface FunctionEleven<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
 }

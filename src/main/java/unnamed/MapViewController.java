@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.geojson.Feature;
@@ -187,7 +188,7 @@ public final class MapViewController implements MapCameraController {
         // An empty layerIds set is passed on as an empty array.
         String[] layerIdArray = (String[]) ((Collection) layerIds).toArray(new String[0]);
         Iterable features = this.map.c(null, pointF, layerIdArray);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(features, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
         // Each Feature is converted through its JSON text into a GeoFeature. Properties may be
         // null.
         for (Feature feature : (Iterable<Feature>) features) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnceCallback extends ArityFunction implements OneArgFunction {
     public final Emitter callback;
 
@@ -13,8 +15,8 @@ public final class OnceCallback extends ArityFunction implements OneArgFunction 
         // compareAndSet sets the shared flag once, so across all instances the emitter is resumed
         // at most once.
         if (TracingFlags.loggingEnabled.compareAndSet(false, true)) {
-            this.callback.resume(UnitValue.INSTANCE);
+            this.callback.resume(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

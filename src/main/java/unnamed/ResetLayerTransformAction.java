@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLayerTransformAction implements Predicate2 {
     @Override // unnamed.Predicate2
     public final Object invoke(Object o) {
@@ -17,6 +19,6 @@ public final class ResetLayerTransformAction implements Predicate2 {
             // This sits in finally so the clip is undone even when drawContent throws.
             DrawStateRestorer.restore(drawState, size);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

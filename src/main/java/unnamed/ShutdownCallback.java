@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the held anchor at the clock time read once when the callback runs. The clock is read
  * before placement begins.
@@ -30,6 +32,6 @@ public final class ShutdownCallback extends ArityFunction implements OneArgFunct
         long key = UIntValue.add(0L, newAnchor.position);
         newAnchor.place(key, sessionTime, null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

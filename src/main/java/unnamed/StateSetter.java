@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements OneArgFunction {
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements OneArgFunction {
                 PreferenceKey flag = FlagKeys.flag;
                 PropertyReference<Object> property = PreferenceKeys.properties[5];
                 it.set(flag, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null argument throws here, before the unboxing below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextInputAction implements OneArgFunction {
     public final int kind;
     public final Object payload;
@@ -20,7 +22,7 @@ public final class TextInputAction implements OneArgFunction {
                 // The type is set to 0 before the text value is written.
                 PreferenceKeys.setType(state, 0);
                 PreferenceKeys.setCurrentValue(state, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OneArgFunction callback = (OneArgFunction) this.payload;
@@ -28,7 +30,7 @@ public final class TextInputAction implements OneArgFunction {
                 // A null stop throws before the callback is invoked.
                 stop.getClass();
                 callback.invoke(new StopActions.Selected(stop));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

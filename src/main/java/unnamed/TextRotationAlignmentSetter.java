@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.style.layers.Layer;
 
 public final class TextRotationAlignmentSetter implements TwoArgLambda {
@@ -13,6 +14,6 @@ public final class TextRotationAlignmentSetter implements TwoArgLambda {
         // The key must match the style property name exactly; the option is converted to an
         // expression first.
         layer.d(new LayerProperty<>("text-rotation-alignment", e));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

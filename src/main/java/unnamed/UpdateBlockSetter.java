@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class UpdateBlockSetter extends ArityFunction implements TwoArgLambda {
     /**
@@ -13,7 +14,7 @@ public final class UpdateBlockSetter extends ArityFunction implements TwoArgLamb
         LayoutNode node = (LayoutNode) o;
         // The second argument must be a Predicate2, or the cast throws ClassCastException.
         ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UpdateBlockSetter(int i) {
