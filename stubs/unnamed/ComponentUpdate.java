@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Expressions.Value;
@@ -31,8 +32,8 @@ final class ComponentUpdate implements Function2<Composer, Integer, Unit> {
                 (Value) args[49], (Value) args[50], (Value) args[51], (Value) args[52], (Value) args[53],
                 (Value) args[54], (Value) args[55], (Value) args[56], (Value) args[57], (Value) args[58],
                 (Value) args[59], (Value) args[60], (Value) args[61], (Value) args[62], (Value) args[63],
-                (Value) args[64], composer, ChangedFlags.updateChangedFlags((Integer) args[65] | 1),
-                ChangedFlags.updateChangedFlags((Integer) args[66]), (Integer) args[67], (Integer) args[68]);
+                (Value) args[64], composer, RecomposeScopeImplKt.updateChangedFlags((Integer) args[65] | 1),
+                RecomposeScopeImplKt.updateChangedFlags((Integer) args[66]), (Integer) args[67], (Integer) args[68]);
         return Unit.INSTANCE;
     }
 }

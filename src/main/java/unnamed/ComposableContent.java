@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContent implements Function2 {
-    public final ContentState content;
+    public final State content;
 
-    public ComposableContent(ContentState content) {
+    public ComposableContent(State content) {
         this.content = content;
     }
 

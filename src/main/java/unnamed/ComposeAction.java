@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ComposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ChangedFlags.updateChangedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         this.store.compose(this.key, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class ContentLambda implements TwoArgLambda {
         ((Integer) changed).intValue();
         // The changed argument is unused; the captured flags with bit 0 set go through
         // updateChangedFlags instead.
-        int updateChangedFlags = RecomposeHelper.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ListItemsKt.ItemContent(this.scope, this.state, this.items, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

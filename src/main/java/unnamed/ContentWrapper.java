@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ContentWrapper implements TwoArgLambda {
@@ -28,7 +29,7 @@ public final class ContentWrapper implements TwoArgLambda {
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked and then ignored. The low bit is set on top of the
         // updated stored flags before re-invoking the lambda with the saved arguments.
-        int flags = ChangedFlags.updateChangedFlags(this.changed) | 1;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
         this.lambda.invoke(this.target, this.flag, this.input, this.options, this.content, composer, flags);
         return Unit.INSTANCE;
     }

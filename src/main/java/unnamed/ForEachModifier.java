@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ForEachModifier implements TwoArgLambda {
@@ -22,7 +23,7 @@ public final class ForEachModifier implements TwoArgLambda {
         ((Integer) obj2).intValue();
         // Sets bit 1 before updating the flags so the restarted call is forced to run again
         // instead of being skipped.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         GestureHandlers.install(this.contents, this.enabled, this.style, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class LabelTimestampLambda implements TwoArgLambda {
@@ -21,7 +22,7 @@ public final class LabelTimestampLambda implements TwoArgLambda {
         ((Integer) obj2).intValue();
 
         // Always passes flag 1. The integer argument is unboxed and ignored.
-        TimestampLabels.render(label, timestamp, composer, ChangedFlags.updateChangedFlags(1));
+        TimestampLabels.render(label, timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

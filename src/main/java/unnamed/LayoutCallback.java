@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class LayoutCallback implements TwoArgLambda {
@@ -17,7 +18,7 @@ public final class LayoutCallback implements TwoArgLambda {
    public final Object invoke(Object t, Object u) {
       // Only the first argument is used, and it must be a ComposerScope; u is ignored.
       Composer contentDrawScope = (Composer)t;
-      ContentRenderer.render(this.node, this.enabled, contentDrawScope, ChangedFlags.updateChangedFlags(1));
+      ContentRenderer.render(this.node, this.enabled, contentDrawScope, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ParagraphSpanState extends ArityFunction implements TwoArgLam
       ((Number) changed).intValue();
       // Bit 0 is always added to the stored flags before they are passed on, whatever changed
       // held.
-      int updatedFlags = RecomposeHelper.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       BasicTextFieldKt.BasicTextField(this.context, this.modifier, this.measurePolicy, this.textStyleHolder, this.textValue, this.onValueChange, this.content, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class RecomposeAction implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is set on a copy of the flags. The field keeps its value, so every
         // invocation starts from the same flags.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentBox.render(modifier, content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class RenderLambda implements TwoArgLambda {
@@ -22,7 +23,7 @@ public final class RenderLambda implements TwoArgLambda {
         ((Integer) obj2).intValue();
         // Sets bit 1 on the stored flags before passing them on. The integer argument is unboxed
         // and then ignored.
-        RenderHelper.render(this.scope, this.content, this.clip, n, ChangedFlags.updateChangedFlags(this.flags | 1));
+        RenderHelper.render(this.scope, this.content, this.clip, n, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class RendererLambda implements TwoArgLambda {
@@ -24,7 +25,7 @@ public final class RendererLambda implements TwoArgLambda {
         Composer n = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes fixed flags 3073 every time. The integer argument is unboxed and ignored.
-        renderer.render(scope, scale, offset, n, ChangedFlags.updateChangedFlags(3073));
+        renderer.render(scope, scale, offset, n, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

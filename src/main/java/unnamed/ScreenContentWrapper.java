@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.calmelia.valencia_transit_reloaded.ui.MainViewModel;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ScreenContentWrapper implements TwoArgLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked. The flags come from 1, not from the stored state.
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         FgvValenciaTimetableScreenKt.FgvValenciaTimetableRoute(this.navState, this.scope, this.backStack, this.stateHolder, this.viewModel, composer, flags, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateResolver<T> {
@@ -52,12 +53,12 @@ public abstract class StateResolver<T> {
         }
     
         // When nothing was reused, a resolved request gets a mutable holder using its equivalence,
-        // or Equivalences.DEFAULT when that is null.
+        // or structuralEqualityPolicy() when that is null.
         if (result == null) {
             if (request.resolved) {
                 ResolvedValue<T> resolvedValue = new ResolvedValue<>(
                     request.initialValue, 
-                    request.equivalence != null ? request.equivalence : Equivalences.DEFAULT
+                    request.equivalence != null ? request.equivalence : SnapshotStateKt.structuralEqualityPolicy()
                 );
                 return new MutableValueState<>(resolvedValue);
             } else {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +124,7 @@ public final class SwitchDefaults {
          // yet; otherwise the same state instance is reused.
          if (providerChanged || remembered == Composer.Companion.getEmpty()) {
             ColorProviderLambda providerLambda = new ColorProviderLambda(provider);
-            remembered = new DerivedSnapshotState<>(EqualityPolicies.STRUCTURAL, providerLambda);
+            remembered = new DerivedSnapshotState<>(SnapshotStateKt.structuralEqualityPolicy(), providerLambda);
             restartGroup.updateRememberedValue(remembered);
          }
 
