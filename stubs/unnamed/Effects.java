@@ -7,9 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class Effects {
-    static void remember(Function0<?> factory, OneArgFunction<?, ?> update, Composer composer, int changed) {
+    static void remember(Function0<?> factory, Function1<?, ?> update, Composer composer, int changed) {
         if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(factory.invoke());
         }

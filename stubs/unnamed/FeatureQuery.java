@@ -4,7 +4,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 interface FeatureQuery {
-    Object queryAt(int width, int height, Map<?, ?> alignmentLines, OneArgFunction<?, ?> placementBlock);
+    Object queryAt(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock);
 }

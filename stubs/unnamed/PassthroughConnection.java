@@ -7,6 +7,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class PassthroughConnection implements DbConnection, SupportSQLiteDatabase, im3 {
     final SQLiteDatabase db;
@@ -26,7 +27,7 @@ public final class PassthroughConnection implements DbConnection, SupportSQLiteD
     }
 
     /** Runs block on the prepared statement and closes it; it never suspends. */
-    public Object usePrepared(String sql, Predicate2 block, ContinuationImpl continuation) {
+    public Object usePrepared(String sql, Function1 block, ContinuationImpl continuation) {
         DbStatement statement = prepare(sql);
         try {
             return block.invoke(statement);

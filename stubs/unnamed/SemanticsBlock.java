@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class SemanticsBlock implements OneArgFunction {
+final class SemanticsBlock implements Function1 {
     SemanticsBlock(int kind) {
     }
 

@@ -5,9 +5,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 final class SemanticsModifiers {
-    static Modifier semantics(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+    static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

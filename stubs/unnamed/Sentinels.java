@@ -4,7 +4,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class Sentinels {
-    static final OneArgFunction<Float, Unit> IDENTITY = remaining -> Unit.INSTANCE;
+    static final Function1<Float, Unit> IDENTITY = remaining -> Unit.INSTANCE;
 }

@@ -5,9 +5,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.g;
+import kotlin.jvm.functions.Function1;
 
 final class StaticTextModifierDelegate {
-    StaticTextModifierDelegate(AnnotatedString text, TextStyle style, TextFactories.Resolver resolver, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController) {
+    StaticTextModifierDelegate(AnnotatedString text, TextStyle style, TextFactories.Resolver resolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController) {
     }
 
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 class ViewFactoryHolder {
-    void setUpdateBlock(Predicate2 updateBlock) {
+    void setUpdateBlock(Function1 updateBlock) {
     }
 }

@@ -64,7 +64,7 @@ fun show(insets: EdgeInsets, modifier: Modifier?) {
             },
             snackbarHost = { SnackbarHost(snackbarHost) },
         ) { padding ->
-            val onEvent = remember(mainViewModel) { Predicate2<MainEvent, Unit> { mainViewModel.onEvent(it) } }
+            val onEvent = remember(mainViewModel) { { event: MainEvent -> mainViewModel.onEvent(event) } }
             MainScreenContent(backStack, onEvent).invoke(padding, currentComposer, 0)
         }
     }

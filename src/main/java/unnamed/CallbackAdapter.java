@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements Predicate2 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -11,7 +12,7 @@ public final class CallbackAdapter implements Predicate2 {
         this.payload = payload;
     }
 
-    @Override // unnamed.Predicate2
+    @Override // unnamed.Function1
     public final Object invoke(Object o) {
         // kind 0 expects a StateController payload and an InputEvent argument. Any other value
         // expects FeatureCollectionData and a JsonObjectBuilder.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable carrier of one component's semantic values. apply writes every field into the composer
  * of the scope it receives, each under its own key type.
  */
-public final class ComponentProperties implements OneArgFunction {
+public final class ComponentProperties implements Function1 {
    public final String title;
    public final float minWidth;
    public final float minHeight;

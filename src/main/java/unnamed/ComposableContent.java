@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class ComposableContent implements Function2 {
                 composer.updateRememberedValue(properties);
             }
 
-            Modifier semanticsModifier = SemanticsModifiers.semantics(Modifier.Companion, false, (OneArgFunction) properties);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(Modifier.Companion, false, (Function1) properties);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Presets.DEFAULT, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

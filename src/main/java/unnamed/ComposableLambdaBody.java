@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaBody implements ThreeArgLambda {
+public final class ComposableLambdaBody implements Function3 {
     public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody();
 
     @Override

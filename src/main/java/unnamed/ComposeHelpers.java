@@ -5,6 +5,7 @@ import java.io.IOException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers {
     public static final ComposeHelpers INSTANCE = new ComposeHelpers();
@@ -13,7 +14,7 @@ public class ComposeHelpers {
      * A non-null converter takes priority; otherwise Characters append as chars, other objects via
      * toString, and CharSequences or null directly.
      */
-    public static void appendValue(StringBuilder builder, Object value, OneArgFunction achange) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 achange) throws IOException {
         if (achange != null) {
             builder.append((CharSequence) achange.invoke(value));
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalDispatcher implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalDispatcher implements Function1 {
     public final boolean active;
     public final Dispatcher dispatch;
 

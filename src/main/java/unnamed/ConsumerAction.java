@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAction implements Predicate2 {
+public final class ConsumerAction implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;

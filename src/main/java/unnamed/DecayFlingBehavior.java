@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecayFlingBehavior implements SnapOffsetProvider {
     public final SnapState<Object> state;
-    public final Predicate2<Float, Float> decayAnimation;
+    public final Function1<Float, Float> decayAnimation;
     public final DecayScope decayScope;
 
-    public DecayFlingBehavior(SnapState snapState, Predicate2 decayAnimation, DecayScope decayScope) {
+    public DecayFlingBehavior(SnapState snapState, Function1 decayAnimation, DecayScope decayScope) {
         this.state = snapState;
         this.decayAnimation = decayAnimation;
         this.decayScope = decayScope;

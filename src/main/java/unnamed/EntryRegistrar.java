@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a disposable effect that adds the entry to the host and returns an EntryHandle for
  * disposal.
  */
-public final class EntryRegistrar implements OneArgFunction {
+public final class EntryRegistrar implements Function1 {
     public final EntryHost $this_collectAsStateWithLifecycle;
     public final EntryHost.Entry $entry;
 

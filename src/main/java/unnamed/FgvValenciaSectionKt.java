@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -57,7 +58,7 @@ public final class FgvValenciaSectionKt {
             // slot. It stays the same otherwise, so changed(onEvent) below stays false.
             if (viewModelChanged || remembered == empty) {
                 // Bound reference to MainViewModel.onEvent
-                final class OnEventReference extends FunctionReferenceImpl implements Predicate2 {
+                final class OnEventReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
                         MainEvent event = (MainEvent) argument;
@@ -75,7 +76,7 @@ public final class FgvValenciaSectionKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Predicate2 onEvent = (Predicate2) remembered;
+            Function1 onEvent = (Function1) remembered;
             Route current = (Route) CollectionsKt.lastOrNull(backStack);
             // The non-short-circuit | makes both changed() calls always run. Each one consumes a
             // composer slot in order, and skipping one would shift later remembered values.
@@ -106,7 +107,7 @@ public final class FgvValenciaSectionKt {
                         // no title event is sent.
                         Route route = current;
                         boolean isHome = route instanceof HomeRoute;
-                        Predicate2<MainEvent, Unit> handler = onEvent;
+                        Function1<MainEvent, Unit> handler = onEvent;
                         if (isHome) {
                             Value.IntValue title = new Value.IntValue(com.calmelia.valencia_transit_reloaded.R.string.title_fgv_valencia_home);
                             handler.invoke(new MainEvent.SetTitle(title));
@@ -183,14 +184,14 @@ public final class FgvValenciaSectionKt {
                 transitionSpec = new ForwardTransitionSpec();
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            Map transitionMap = Collections.singletonMap("transitionSpec", (Predicate2) transitionSpec);
+            Map transitionMap = Collections.singletonMap("transitionSpec", (Function1) transitionSpec);
             transitionMap.getClass();
             Object popTransitionSpec = composerImpl.rememberedValue();
             if (popTransitionSpec == empty) {
                 popTransitionSpec = new PopTransitionSpec(0);
                 composerImpl.updateRememberedValue(popTransitionSpec);
             }
-            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (Predicate2) popTransitionSpec);
+            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (Function1) popTransitionSpec);
             popTransitionMap.getClass();
             LinkedHashMap transitions = MapsKt.plus(transitionMap, popTransitionMap);
             Object predictivePopTransitionSpec = composerImpl.rememberedValue();

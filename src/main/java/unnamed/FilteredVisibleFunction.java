@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class FilteredVisibleFunction extends ArityFunction implements Function3 {
-    public final OneArgFunction<Object, Boolean> predicate;
+    public final Function1<Object, Boolean> predicate;
     public final fv4<Object> stateFlow;
 
-    public FilteredVisibleFunction(OneArgFunction<Object, Boolean> predicate, fv4<Object> stateFlow) {
+    public FilteredVisibleFunction(Function1<Object, Boolean> predicate, fv4<Object> stateFlow) {
         // Arity 3 matches the three untyped arguments h receives.
         super(3);
         this.predicate = predicate;

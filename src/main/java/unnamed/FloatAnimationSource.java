@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimationSource extends AnimationSource {
     /**
@@ -12,5 +13,5 @@ public interface FloatAnimationSource extends AnimationSource {
         return animateWith(springConfig, f, Sentinels.IDENTITY, (ContinuationImpl) continuation);
     }
 
-    Object animateWith(SpringConfig springConfig, float f, OneArgFunction oneArgFunction, ContinuationImpl continuationImpl);
+    Object animateWith(SpringConfig springConfig, float f, Function1 oneArgFunction, ContinuationImpl continuationImpl);
 }

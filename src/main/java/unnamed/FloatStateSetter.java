@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatStateSetter extends ArityFunction implements Predicate2 {
+public final class FloatStateSetter extends ArityFunction implements Function1 {
     public final State<Float> value;
 
     public FloatStateSetter(StateFlow.Holder holder) {

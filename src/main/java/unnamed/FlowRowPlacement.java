@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out each row of items horizontally. With Ltr the row is packed against the right edge in
  * list order. Otherwise the row starts at x = 0 in reverse order.
  */
-public final class FlowRowPlacement implements Predicate2 {
+public final class FlowRowPlacement implements Function1 {
     public final ArrayList rows;
     public final Query scope;
     public final int containerWidth;

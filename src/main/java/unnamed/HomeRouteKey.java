@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HomeRouteKey implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HomeRouteKey implements Function1 {
     public static final HomeRouteKey INSTANCE = new HomeRouteKey();
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The entry key is the route's toString(), so routes with equal strings share a key.
  */
-public final class HomeRouteKeyFormatter implements Predicate2 {
+public final class HomeRouteKeyFormatter implements Function1 {
     public static final HomeRouteKeyFormatter INSTANCE = new HomeRouteKeyFormatter();
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndeterminateArcDrawer implements Predicate2 {
+public final class IndeterminateArcDrawer implements Function1 {
    public final State rotationState;
    public final int direction;
    public final float strokeWidth;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntSizeConverter implements Predicate2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntSizeConverter implements Function1 {
     @Override
     public final Object invoke(Object size) {
         long packed = ((UIntValue) size).packedValue;

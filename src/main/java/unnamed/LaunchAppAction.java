@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the launch arguments. Each invocation launches through AppLauncher and then closes the
  * handle it is given.
  */
-public final class LaunchAppAction implements OneArgFunction {
+public final class LaunchAppAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean rememberChoice;
@@ -23,7 +24,7 @@ public final class LaunchAppAction implements OneArgFunction {
         this.timestamp = timestamp;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object value) {
         // The argument must be a ResourceHandle, otherwise the cast throws.
         ResourceHandle resourceHandle = (ResourceHandle) value;

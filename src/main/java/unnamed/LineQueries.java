@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class LinesByTransitQuery implements OneArgFunction<Object, Object> {
+final class LinesByTransitQuery implements Function1<Object, Object> {
     private final String search;
     private final TransitLineType transitLineType;
 
@@ -21,7 +22,7 @@ final class LinesByTransitQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class UpsertLineBlock implements OneArgFunction<Object, Object> {
+final class UpsertLineBlock implements Function1<Object, Object> {
     private final LineDaoImpl dao;
     private final TransitLine line;
 
@@ -37,7 +38,7 @@ final class UpsertLineBlock implements OneArgFunction<Object, Object> {
     }
 }
 
-final class UpsertLineStopBlock implements OneArgFunction<Object, Object> {
+final class UpsertLineStopBlock implements Function1<Object, Object> {
     private final LineDaoImpl dao;
     private final LineStopRelation relation;
 

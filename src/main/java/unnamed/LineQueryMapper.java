@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class LineQueryMapper implements OneArgFunction {
+public final class LineQueryMapper implements Function1 {
     public final int kind;
 
     public LineQueryMapper() {

@@ -62,7 +62,7 @@ private fun StationsList(viewModel: StopsViewModel, open: (Stop) -> Unit) {
 @Composable
 fun StopRow(holder: EstimationsState, onStopClick: (Any?) -> Any?, onFavoriteClick: (Any?) -> Any?) {
     val favourite = remember(holder) { mutableStateOf(holder.stop.isFavorite) }
-    val toggle = ToggleAction(object : Predicate2<Any?, Any?> {
+    val toggle = ToggleAction(object : Function1<Any?, Any?> {
         override fun invoke(stop: Any?) = onFavoriteClick(stop)
     }, holder, favourite)
     val name = holder.stop.name

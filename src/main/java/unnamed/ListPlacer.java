@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListPlacer extends ArityFunction implements Predicate2 {
+public final class ListPlacer extends ArityFunction implements Function1 {
     public final ArrayList placeables;
 
     public ListPlacer(ArrayList placeables) {

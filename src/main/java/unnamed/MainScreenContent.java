@@ -11,15 +11,16 @@ import com.calmelia.valencia_transit_reloaded.ToStringMapperM;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class MainScreenContent implements Function3 {
     public final NavBackStack navController;
-    public final Predicate2 callback;
+    public final Function1 callback;
 
-    public MainScreenContent(NavBackStack navController, Predicate2 callback) {
+    public MainScreenContent(NavBackStack navController, Function1 callback) {
         this.navController = navController;
         this.callback = callback;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MapViewFactoryLambda extends ArityFunction implements Predicate2 {
+public final class MapViewFactoryLambda extends ArityFunction implements Function1 {
     public final PopupLayoutHolder mapView;
     public final Supplier<Unit> callback;
     public final WindowFlagPolicy factory;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OnceCallback extends ArityFunction implements OneArgFunction {
+public final class OnceCallback extends ArityFunction implements Function1 {
     public final Emitter callback;
 
     public OnceCallback(Emitter emitter) {
@@ -10,7 +11,7 @@ public final class OnceCallback extends ArityFunction implements OneArgFunction 
         this.callback = emitter;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // compareAndSet sets the shared flag once, so across all instances the emitter is resumed
         // at most once.

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ParagraphSpanState extends ArityFunction implements TwoArgLambda {
    public final CompositionContext context;
    public final Modifier modifier;
-   public final OneArgFunction<ContentScope<Object>, ContentSpec> measurePolicy;
+   public final Function1<ContentScope<Object>, ContentSpec> measurePolicy;
    public final TextStyleHolder textStyleHolder;
    public final String textValue;
-   public final OneArgFunction<Object, Object> onValueChange;
+   public final Function1<Object, Object> onValueChange;
    public final ComposableContent content;
    public final int flags;
 
-   public ParagraphSpanState(CompositionContext context, Modifier modifier, OneArgFunction measurePolicy, TextStyleHolder textStyleHolder, String textValue, OneArgFunction onValueChange, ComposableContent content, int flags) {
+   public ParagraphSpanState(CompositionContext context, Modifier modifier, Function1 measurePolicy, TextStyleHolder textStyleHolder, String textValue, Function1 onValueChange, ComposableContent content, int flags) {
       // Declares arity two to match invoke(composer, changed).
       super(2);
       this.context = context;

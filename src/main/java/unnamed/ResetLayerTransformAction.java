@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetLayerTransformAction implements Predicate2 {
-    @Override // unnamed.Predicate2
+public final class ResetLayerTransformAction implements Function1 {
+    @Override // unnamed.Function1
     public final Object invoke(Object o) {
         DrawContentScope scope = (DrawContentScope) o;
         CanvasDrawing.DrawState drawState = scope.getDrawState();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RouteSpecKey implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RouteSpecKey implements Function1 {
     public static final RouteSpecKey INSTANCE = new RouteSpecKey();
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Reads and writes the routes' geometry stored in line_coordinate. */
 public final class RoutesDaoImpl implements RoutesDao {
@@ -48,7 +49,7 @@ public final class RoutesDaoImpl implements RoutesDao {
     }
 }
 
-final class InsertCoordinatesBlock implements OneArgFunction<Object, Object> {
+final class InsertCoordinatesBlock implements Function1<Object, Object> {
     private final RoutesDaoImpl dao;
     private final List<LineCoordinate> coordinates;
 
@@ -66,7 +67,7 @@ final class InsertCoordinatesBlock implements OneArgFunction<Object, Object> {
     }
 }
 
-final class CoordinatesQuery implements OneArgFunction<Object, Object> {
+final class CoordinatesQuery implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         DbStatement statement = ((DbConnection) connection).prepare("SELECT `lineId`,`latitude`,`longitude`,`wayId`,`relationId` FROM `line_coordinate` ORDER BY `id`");

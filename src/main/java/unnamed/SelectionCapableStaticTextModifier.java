@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measurement, intrinsics and drawing all go to the delegate. This node only adds position
  * reporting to the selection controller.
@@ -8,7 +10,7 @@ public final class SelectionCapableStaticTextModifier extends DebugViewer implem
     public SelectionController selectionController;
     public final StaticTextModifierDelegate delegate;
 
-    public SelectionCapableStaticTextModifier(AnnotatedString annotatedString, TextStyle textStyle, TextFactories.Resolver resolver, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController) {
+    public SelectionCapableStaticTextModifier(AnnotatedString annotatedString, TextStyle textStyle, TextFactories.Resolver resolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController) {
         this.selectionController = selectionController;
         StaticTextModifierDelegate staticTextModifierDelegate = new StaticTextModifierDelegate(annotatedString, textStyle, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, selectionController);
         // The delegate is attached before the controller check, so a failing construction has

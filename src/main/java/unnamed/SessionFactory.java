@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionFactory implements Predicate2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SessionFactory implements Function1 {
     public final HolderState holder;
     public final SourceState source;
     public final ConfigState config;

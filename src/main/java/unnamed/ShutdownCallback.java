@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the held anchor at the clock time read once when the callback runs. The clock is read
  * before placement begins.
  */
-public final class ShutdownCallback extends ArityFunction implements OneArgFunction {
+public final class ShutdownCallback extends ArityFunction implements Function1 {
     public final PackedPoint scope;
     public final FrameOwner clock;
 
@@ -16,7 +17,7 @@ public final class ShutdownCallback extends ArityFunction implements OneArgFunct
         this.clock = frameOwner;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
 
         PackedPoint.Scope createEvent = (PackedPoint.Scope)obj;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SinglePlacer extends ArityFunction implements Predicate2 {
+public final class SinglePlacer extends ArityFunction implements Function1 {
     public final PackedPoint placeable;
 
     public SinglePlacer(PackedPoint placeable) {

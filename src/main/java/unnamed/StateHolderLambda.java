@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderLambda implements Predicate2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateHolderLambda implements Function1 {
     public final ScrollHost host;
 
     public StateHolderLambda(ScrollHost host) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements Function1 {
     public final int kind;
 
     public StateSetter(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // kind 0 sets the flag preference to true. Every other kind wraps an Integer argument.
         switch (this.kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda implements Predicate2 {
+public final class StateSetterLambda implements Function1 {
     public final MutableState state;
 
     public StateSetterLambda(MutableState state) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StationsRouteKey implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StationsRouteKey implements Function1 {
     public static final StationsRouteKey INSTANCE = new StationsRouteKey();
 
     @Override

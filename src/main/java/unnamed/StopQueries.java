@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Reads stop rows selected with all of stop's columns, by column name. */
 final class StopRows {
@@ -67,7 +68,7 @@ final class StopRows {
     }
 }
 
-final class AllStopsQuery implements OneArgFunction<Object, Object> {
+final class AllStopsQuery implements Function1<Object, Object> {
     AllStopsQuery(StopDaoImpl dao) {
     }
 
@@ -77,7 +78,7 @@ final class AllStopsQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsForLineQuery implements OneArgFunction<Object, Object> {
+final class StopsForLineQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final String systemLineId;
@@ -96,7 +97,7 @@ final class StopsForLineQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsForLineSearchQuery implements OneArgFunction<Object, Object> {
+final class StopsForLineSearchQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final String search;
@@ -114,7 +115,7 @@ final class StopsForLineSearchQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsByLineIdQuery implements OneArgFunction<Object, Object> {
+final class StopsByLineIdQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final long lineId;
@@ -132,7 +133,7 @@ final class StopsByLineIdQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsByNameQuery implements OneArgFunction<Object, Object> {
+final class StopsByNameQuery implements Function1<Object, Object> {
     private final TransitLineType transitLineType;
     private final String search;
 
@@ -148,7 +149,7 @@ final class StopsByNameQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class UpsertStopBlock implements OneArgFunction<Object, Object> {
+final class UpsertStopBlock implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final Stop stop;
 
@@ -164,7 +165,7 @@ final class UpsertStopBlock implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopWithLinesQuery implements OneArgFunction<Object, Object> {
+final class StopWithLinesQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final long stopId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchRunnable implements Supplier {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SwitchRunnable implements Supplier {
             case 0:
                 return ((ValueSource) this.payload).read();
             case 1:
-                ((Predicate2) this.payload).invoke(Events.DEFAULT.value);
+                ((Function1) this.payload).invoke(Events.DEFAULT.value);
                 return Unit.INSTANCE;
             default:
                 ((TimerControl) this.payload).start();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class SyncStatusQuery implements OneArgFunction<Object, Object> {
+final class SyncStatusQuery implements Function1<Object, Object> {
     private final SyncStatusDaoImpl dao;
     private final StopsScreenType key;
 
@@ -35,7 +36,7 @@ final class SyncStatusQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class SyncStatusUpsertCall implements OneArgFunction<Object, Object> {
+final class SyncStatusUpsertCall implements Function1<Object, Object> {
     private final SyncStatusDaoImpl dao;
     private final ResponseWrapper row;
 

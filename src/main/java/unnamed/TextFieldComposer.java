@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Expressions.Value;
 
 /**
@@ -520,7 +521,7 @@ public final class TextFieldComposer {
                         backgroundScaleExpr, cornerRadiusExpr, cacheLayerExpr, cullContentExpr);
                 $composer2.updateRememberedValue(applier);
             }
-            Effects.remember(factory, (OneArgFunction) applier, $composer2, 3456);
+            Effects.remember(factory, (Function1) applier, $composer2, 3456);
         } else {
             // Nothing changed: keep the given arguments
             $composer2.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInputAction implements OneArgFunction {
+public final class TextInputAction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +26,7 @@ public final class TextInputAction implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                OneArgFunction callback = (OneArgFunction) this.payload;
+                Function1 callback = (Function1) this.payload;
                 Stop stop = (Stop) obj;
                 // A null stop throws before the callback is invoked.
                 stop.getClass();

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection unchecked, rawtypes, RedundantCast */
-public final class TextStyleApplier implements Predicate2 {
+public final class TextStyleApplier implements Function1 {
 
     public final String text;
     public final float fontSize;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimetablesRouteKey implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TimetablesRouteKey implements Function1 {
     public static final TimetablesRouteKey INSTANCE = new TimetablesRouteKey();
 
     @Override

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection unchecked, rawtypes */
 public final class ToggleAction implements Supplier {
 
-    public final Predicate2 onToggle;
+    public final Function1 onToggle;
     public final EstimationsState holder;
     public final MutableState state;
 
-    public ToggleAction(Predicate2 onToggle, EstimationsState holder, MutableState state) {
+    public ToggleAction(Function1 onToggle, EstimationsState holder, MutableState state) {
         this.onToggle = onToggle;
         this.holder = holder;
         this.state = state;

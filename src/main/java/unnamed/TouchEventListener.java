@@ -3,9 +3,10 @@ package unnamed;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TouchEventListener extends ArityFunction implements Predicate2 {
+public final class TouchEventListener extends ArityFunction implements Function1 {
 
     public final TouchListenerOwner owner;
 

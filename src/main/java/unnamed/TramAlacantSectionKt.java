@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
@@ -67,7 +68,7 @@ public final class TramAlacantSectionKt {
             Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 // Bound reference to MainViewModel.onEvent
-                final class OnEventReference extends FunctionReferenceImpl implements OneArgFunction {
+                final class OnEventReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object event) {
                         MainEvent mainEvent = (MainEvent) event;
@@ -85,7 +86,7 @@ public final class TramAlacantSectionKt {
                 $composer2.updateRememberedValue(reference);
                 it$iv = reference;
             }
-            final OneArgFunction onEvent = (OneArgFunction) ((KFunction) it$iv);
+            final Function1 onEvent = (Function1) ((KFunction) it$iv);
             // The top of the back stack decides the title and restarts the effect below.
             final NavKey currentKey = (NavKey) CollectionsKt.last(backStack);
             // The effect body captures currentKey and onEvent, so it is rebuilt when either
@@ -118,7 +119,7 @@ public final class TramAlacantSectionKt {
                         // stays.
                         NavKey key = currentKey;
                         boolean isHome = key instanceof HomeRoute;
-                        OneArgFunction handler = onEvent;
+                        Function1 handler = onEvent;
                         if (isHome) {
                             Value.IntValue title = new Value.IntValue(com.calmelia.valencia_transit_reloaded.R.string.title_tram_alacant_home);
                             handler.invoke(new MainEvent.SetTitle(title));
@@ -197,14 +198,14 @@ public final class TramAlacantSectionKt {
                 it$iv6 = new ForwardTransitionSpec();
                 $composer2.updateRememberedValue(it$iv6);
             }
-            Map it$iv7 = Collections.singletonMap("transitionSpec", (OneArgFunction) it$iv6);
+            Map it$iv7 = Collections.singletonMap("transitionSpec", (Function1) it$iv6);
             it$iv7.getClass();
             Object it$iv8 = $composer2.rememberedValue();
             if (it$iv8 == empty) {
                 it$iv8 = new PopTransitionSpec(3);
                 $composer2.updateRememberedValue(it$iv8);
             }
-            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (OneArgFunction) it$iv8);
+            Map popTransitionMap = Collections.singletonMap("popTransitionSpec", (Function1) it$iv8);
             popTransitionMap.getClass();
             // Only RouteSpec entries carry the transition metadata. The other three entries get
             // empty metadata.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnknownScreenFallback implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UnknownScreenFallback implements Function1 {
     public static final UnknownScreenFallback INSTANCE = new UnknownScreenFallback();
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fallback entry for unregistered routes. It always throws and names the screen.
  */
-public final class UnknownScreenLambda implements Predicate2 {
+public final class UnknownScreenLambda implements Function1 {
     public static final UnknownScreenLambda INSTANCE = new UnknownScreenLambda();
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateBlockSetter extends ArityFunction implements TwoArgLambda {
     /**
@@ -12,8 +13,8 @@ public final class UpdateBlockSetter extends ArityFunction implements TwoArgLamb
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object o, Object p1) {
         LayoutNode node = (LayoutNode) o;
-        // The second argument must be a Predicate2, or the cast throws ClassCastException.
-        ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) p1);
+        // The second argument must be a Function1, or the cast throws ClassCastException.
+        ViewFactoryHolders.require(node).setUpdateBlock((Function1) p1);
         return Unit.INSTANCE;
     }
 

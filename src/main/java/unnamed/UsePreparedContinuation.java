@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 @CoroutineDebugInfo(c = "androidx.room.coroutines.PassthroughConnection", f = "PassthroughConnectionPool.kt", l = {89, 91}, m = "usePrepared")
 public final class UsePreparedContinuation<R> extends ContinuationImpl {
     public Object result;
     public int label;
     public String sql;
-    public Predicate2 block;
+    public Function1 block;
     public final PassthroughConnection owner;
 
     public UsePreparedContinuation(PassthroughConnection connection, ContinuationImpl continuation) {

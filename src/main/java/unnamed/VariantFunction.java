@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VariantFunction extends ArityFunction implements Predicate2 {
+public final class VariantFunction extends ArityFunction implements Function1 {
    public final int variant;
    public final Object payload;
 
@@ -15,7 +16,7 @@ public final class VariantFunction extends ArityFunction implements Predicate2 {
    @Override
    public final Object invoke(Object p1) {
       // With variant 0, the payload must be a PopupLayoutHolder; with any other value, it must be
-      // a Predicate2.
+      // a Function1.
       switch(this.variant) {
       case 0:
          long packedValue = ((PackedSize)p1).packedValue;
@@ -25,7 +26,7 @@ public final class VariantFunction extends ArityFunction implements Predicate2 {
       default:
          long it = ((PackedSize)p1).packedValue;
          // Lower 32 bits of the packed value are passed in; the int result is kept unsigned.
-         long packed = ((Number)((Predicate2)this.payload).invoke((int)(it & 4294967295L))).intValue() & 4294967295L;
+         long packed = ((Number)((Function1)this.payload).invoke((int)(it & 4294967295L))).intValue() & 4294967295L;
          return new UIntValue(packed);
       }
    }
