@@ -2,9 +2,8 @@ package com.calmelia.valencia_transit_reloaded
 
 import unnamed.ScreenNavigator
 import unnamed.ScreenRoute
-import unnamed.SingleArgFunction
 
-class ScreenEventForwarder(private val navigator: ScreenNavigator) : SingleArgFunction<ScreenRoute, Unit> {
+class ScreenEventForwarder(private val navigator: ScreenNavigator) : (ScreenRoute) -> Unit {
     /**
      * The route is passed to the navigator unchanged, without checks.
      */

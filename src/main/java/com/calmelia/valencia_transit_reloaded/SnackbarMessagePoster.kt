@@ -1,10 +1,10 @@
 package com.calmelia.valencia_transit_reloaded
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SnackbarHost
 import unnamed.SnackbarLength
-import unnamed.ValueCollector
 
-class SnackbarMessagePoster(private val snackbarHost: SnackbarHost) : ValueCollector<Any> {
+class SnackbarMessagePoster(private val snackbarHost: SnackbarHost) : FlowCollector<Any> {
     /**
      * Any value that is not a String throws ClassCastException here.
      */

@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object ToStringMapperI : SingleArgFunction<Any, String> {
+object ToStringMapperI : (Any) -> String {
     /**
      * The non-null Any parameter means null can never reach toString.
      */

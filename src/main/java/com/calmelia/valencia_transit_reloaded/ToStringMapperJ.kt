@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object ToStringMapperJ : SingleArgFunction<Any, String> {
+object ToStringMapperJ : (Any) -> String {
     /**
      * Returns the object's own toString result with no formatting.
      */

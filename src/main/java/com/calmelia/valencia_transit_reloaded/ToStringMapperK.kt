@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object ToStringMapperK : SingleArgFunction<Any, String> {
+object ToStringMapperK : (Any) -> String {
     /**
      * Null is rejected by the non-null Any parameter type.
      */

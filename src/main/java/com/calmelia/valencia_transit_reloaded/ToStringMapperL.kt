@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object ToStringMapperL : SingleArgFunction<Any, String> {
+object ToStringMapperL : (Any) -> String {
     /**
      * Output depends entirely on the argument's toString implementation.
      */

@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object ToStringMapperM : SingleArgFunction<Any, String> {
+object ToStringMapperM : (Any) -> String {
     /**
      * Same mapping as ToStringMapperI; plain toString of the argument.
      */

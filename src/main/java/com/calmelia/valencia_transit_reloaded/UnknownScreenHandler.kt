@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object UnknownScreenHandler : SingleArgFunction<Any, Nothing> {
+object UnknownScreenHandler : (Any) -> Nothing {
     /**
      * Always throws; the Nothing return type lets callers use it as a fallback.
      */
