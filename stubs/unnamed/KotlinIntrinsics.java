@@ -1,19 +1,12 @@
 /*
- * Stand-ins for Kotlin runtime helpers under the names the compiled code uses: Equality
- * (Intrinsics.areEqual), HashCodes (an outlined data-class hash step), EmptyValue (the empty list)
- * and MapsKt (MapHelpers under its other name).
+ * Stand-ins for Kotlin runtime helpers under the names the compiled code uses: HashCodes (an
+ * outlined data-class hash step), EmptyValue (the empty list) and MapsKt (MapHelpers under its other
+ * name).
  */
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.Objects;
 import java.util.RandomAccess;
-
-final class Equality {
-    static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-}
 
 final class HashCodes {
     /** One step of a data class's hash: (hash + value's hash) times the multiplier. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     /**
@@ -21,7 +22,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
             CreationExtras creationExtras = (CreationExtras) obj;
-            if (Equality.areEqual(this.extras, creationExtras.extras)) {
+            if (Intrinsics.areEqual(this.extras, creationExtras.extras)) {
                 return true;
             }
         }

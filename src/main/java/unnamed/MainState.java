@@ -3,6 +3,7 @@ package unnamed;
 import com.calmelia.valencia_transit_reloaded.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainState {
     public final Value appBarTitle;
@@ -47,7 +48,7 @@ public final class MainState {
                 return false;
             }
             MainState mainState = (MainState) obj;
-            if (!Equality.areEqual(this.appBarTitle, mainState.appBarTitle) || !Equality.areEqual(this.linesToShowInMap, mainState.linesToShowInMap) || !Equality.areEqual(this.stopsToShowInMap, mainState.stopsToShowInMap)) {
+            if (!Intrinsics.areEqual(this.appBarTitle, mainState.appBarTitle) || !Intrinsics.areEqual(this.linesToShowInMap, mainState.linesToShowInMap) || !Intrinsics.areEqual(this.stopsToShowInMap, mainState.stopsToShowInMap)) {
                 return false;
             }
         }

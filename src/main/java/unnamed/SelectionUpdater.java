@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionUpdater implements TextInputState.Listener {
     public final InputMethodBridge editor;
@@ -22,7 +23,7 @@ public final class SelectionUpdater implements TextInputState.Listener {
             return;
         }
         // Skip the call when neither the selection range nor the composition changed.
-        if (TextSpan.sameRange(oldSelection, newSelection) && Equality.areEqual(oldComposition, newComposition)) {
+        if (TextSpan.sameRange(oldSelection, newSelection) && Intrinsics.areEqual(oldComposition, newComposition)) {
             return;
         }
         // Min and max order a reversed selection. With no composition, -1 is passed for both
