@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.JavaVersion;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class AccessPolicies {
         static {
             AccessibleChecker weakCanAccess = null;
             // AccessibleObject.canAccess only exists from Java 9, so it is looked up reflectively.
-            if (JavaVersion.majorVersion >= 9) {
+            if (JavaVersion.getMajorJavaVersion() >= 9) {
                 try {
                     final Method method = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
                     weakCanAccess = new AccessibleChecker() {

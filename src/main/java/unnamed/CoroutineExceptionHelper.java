@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public final class CoroutineExceptionHelper {
    /**
@@ -23,9 +24,9 @@ public final class CoroutineExceptionHelper {
             ExceptionUtils.addSuppressed(wrapper, exception);
             exception = wrapper;
          }
-         ExceptionHandlers.handleUncaughtException(context, exception);
+         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
          return;
       }
-      ExceptionHandlers.handleUncaughtException(context, exception);
+      CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every get() call throws StyleException carrying the stored message.
+ * Every get() call throws IllegalStateException carrying the stored message.
  */
 public final class ErrorSupplier implements Supplier {
     public final String message;
@@ -12,6 +12,6 @@ public final class ErrorSupplier implements Supplier {
 
     @Override // unnamed.Supplier
     public final Object get() {
-        throw new StyleException(message);
+        throw new IllegalStateException(message);
     }
 }

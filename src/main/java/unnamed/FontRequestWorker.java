@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Trace;
 import android.util.LruCache;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -20,7 +21,7 @@ public final class FontRequestWorker {
     public static final LruCache<String, Typeface> typefaceCache = new LruCache<>(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock = new Object();
-    public static final PendingReplyMap<String, ArrayList<Consumer<LoadResult>>> pendingReplies;
+    public static final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> pendingReplies;
 
     /**
      * Joins each identifier with the style, e.g. ids "a", "b" and style 1 give "a-1;b-1".
@@ -47,7 +48,7 @@ public final class FontRequestWorker {
         // that ends after 10 s idle.
         executor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, workQueue, threadFactory);
         executor.allowCoreThreadTimeOut(true);
-        pendingReplies = new PendingReplyMap<>();
+        pendingReplies = new SimpleArrayMap<>();
     }
 
     /**

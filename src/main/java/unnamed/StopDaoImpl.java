@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -227,7 +228,7 @@ public final class StopDaoImpl implements StationDao {
      * Appends each line linked to a stop into that stop's list in linesByStopId. The lists must
      * already exist: rows for keys without a list are skipped, and calling twice adds duplicates.
      */
-    public final void attachLinesToStops(DbConnection _connection, LongSparseMap<List<TransitLine>> linesByStopId) throws Exception {
+    public final void attachLinesToStops(DbConnection _connection, LongSparseArray<List<TransitLine>> linesByStopId) throws Exception {
         // An empty map issues no query.
         if (linesByStopId.size() == 0) {
             return;
@@ -302,7 +303,7 @@ public final class StopDaoImpl implements StationDao {
             }
         }
         // Larger key sets are bound in chunks of at most 999 keys
-        LongSparseMap<List<TransitLine>> chunk = new LongSparseMap<>(999);
+        LongSparseArray<List<TransitLine>> chunk = new LongSparseArray<>(999);
         int total = linesByStopId.size();
         int index = 0;
         int chunkSize = 0;

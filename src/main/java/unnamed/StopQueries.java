@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ final class StopRows {
     static List<EstimationsState> withLines(StopDaoImpl dao, Object connection, String sql, Object... values) {
         DbConnection db = (DbConnection) connection;
         List<Stop> stops = query(db, sql, values);
-        LongSparseMap<List<TransitLine>> lines = new LongSparseMap<>(stops.size());
+        LongSparseArray<List<TransitLine>> lines = new LongSparseArray<>(stops.size());
         for (Stop stop : stops) {
             lines.put(stop.id, new ArrayList<>());
         }
