@@ -13,7 +13,7 @@ interface rh2 {
     int h();
 
     /** alignmentLines. */
-    Map<m3, Integer> j();
+    Map<AlignmentLine, Integer> j();
 
     /** placeChildren. */
     void m();

@@ -28,7 +28,7 @@ public final class DefaultStyleHolder {
             }
 
             @Override
-            public final Map<m3, Integer> j() {
+            public final Map<AlignmentLine, Integer> j() {
                 return MapsKt.emptyMap();
             }
 

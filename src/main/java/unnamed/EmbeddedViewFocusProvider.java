@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EmbeddedViewFocusProvider {
     /**
-     * Implementations return the focus rectangle as an fg3.
+     * Implementations return the focus rectangle as a Rect.
      */
-    fg3 getEmbeddedViewFocusRect();
+    Rect getEmbeddedViewFocusRect();
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class FocusRequesterElement extends xk2 {
 
-    public final ha1 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(final ha1 focusRequester) {
+    public FocusRequesterElement(final FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -26,19 +26,19 @@ final class FocusRequesterElement extends xk2 {
 
     @Override
     public qk2.c a() {
-        final la1 la1 = new la1();
-        la1.r = this.focusRequester;
-        return la1;
+        final FocusRequesterNode requesterNode = new FocusRequesterNode();
+        requesterNode.r = this.focusRequester;
+        return requesterNode;
     }
 
     @Override
     public void b(final qk2.c node) {
         // Unregisters the node from the old requester before registering it with the new one.
         // Reversing the order would briefly leave the node registered with both when they differ.
-        final la1 la1 = (la1) node;
-        la1.r.a.j(la1);
-        la1.r = focusRequester;
-        focusRequester.a.b(la1);
+        final FocusRequesterNode requesterNode = (FocusRequesterNode) node;
+        requesterNode.r.a.j(requesterNode);
+        requesterNode.r = focusRequester;
+        focusRequester.a.b(requesterNode);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ThemeTokens {
-    public static final az3 cornerExtraSmallShape = az3.CornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;
     public static final float cornerSmallSize = (float) 6.0d;
     /**
-     * containerColor and inverseOnSurface hold the same i00 value.
+     * containerColor and inverseOnSurface hold the same ColorSchemeKeyTokens value.
      */
-    public static final i00 containerColor = i00.InverseOnSurface;
-    public static final i00 inverseOnSurface = i00.InverseOnSurface;
-    public static final i00 inversePrimary = i00.InversePrimary;
-    public static final i00 inverseSurface = i00.InverseSurface;
-    public static final xz4 labelLargeTypography = xz4.LabelLarge;
-    public static final xz4 bodyMediumTypography = xz4.BodyMedium;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ColorSchemeKeyTokens inversePrimary = ColorSchemeKeyTokens.InversePrimary;
+    public static final ColorSchemeKeyTokens inverseSurface = ColorSchemeKeyTokens.InverseSurface;
+    public static final TypographyKeyTokens labelLargeTypography = TypographyKeyTokens.LabelLarge;
+    public static final TypographyKeyTokens bodyMediumTypography = TypographyKeyTokens.BodyMedium;
     /**
      * minHeight (48) stays below maxHeight (68), and cornerSmallSize is 6 in the same float form.
      */

@@ -12,7 +12,7 @@ public final class WindowFlagPolicy {
 
     public final boolean thirdOption;
 
-    public WindowFlagPolicy(final boolean focusable, final lt3 secureFlagPolicy, final boolean clipToScreen) {
+    public WindowFlagPolicy(final boolean focusable, final SecureFlagPolicy secureFlagPolicy, final boolean clipToScreen) {
         super();
         final mu0 ignored = xb.a_4;
         int bit;
@@ -26,11 +26,11 @@ public final class WindowFlagPolicy {
 
         // SecureOn adds 0x2000, Inherit sets inheritsSecurePolicy instead, and any other value
         // adds neither.
-        if (secureFlagPolicy == lt3.SecureOn) {
+        if (secureFlagPolicy == SecureFlagPolicy.SecureOn) {
             bit |= 8192;
         }
 
-        final boolean inherit = secureFlagPolicy == lt3.Inherit;
+        final boolean inherit = secureFlagPolicy == SecureFlagPolicy.Inherit;
         // 0x200 is added when clipToScreen is false. For example, not focusable, SecureOn and no
         // clipping give 262152 | 8192 | 512 = 270856.
         if (!clipToScreen) {
@@ -49,7 +49,7 @@ public final class WindowFlagPolicy {
      * clipToScreen is always true, so a mask of 1 yields flags 262152.
      */
     public WindowFlagPolicy(final int defaultsMask, final boolean focusable) {
-        this((defaultsMask & 1) != 0 ? false : focusable, lt3.Inherit, true);
+        this((defaultsMask & 1) != 0 ? false : focusable, SecureFlagPolicy.Inherit, true);
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's AlignmentLine.
+ */
+package unnamed;
+
+interface AlignmentLine {
+}

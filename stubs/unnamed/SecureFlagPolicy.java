@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's SecureFlagPolicy.
+ */
+package unnamed;
+
+enum SecureFlagPolicy {
+    Inherit,
+    SecureOn
+}

@@ -1,8 +1,0 @@
-/*
- * Stands in for material3's ShapeKeyTokens under its compiled name.
- */
-package unnamed;
-
-enum az3 {
-    CornerExtraSmall
-}

@@ -1,8 +1,0 @@
-/*
- * Stands in for material3's TypographyKeyTokens under its compiled name.
- */
-package unnamed;
-
-enum xz4 {
-    LabelLarge, BodyMedium
-}
