@@ -6,9 +6,9 @@ package unnamed;
 
 final class k20 implements Runnable {
     final w20 owner;
-    final nx2 dispatcher;
+    final OnBackPressedDispatcher dispatcher;
 
-    k20(w20 owner, nx2 dispatcher) {
+    k20(w20 owner, OnBackPressedDispatcher dispatcher) {
         this.owner = owner;
         this.dispatcher = dispatcher;
     }

@@ -5,6 +5,6 @@
 package unnamed;
 
 final class m20 {
-    m20(w20 owner, nx2 dispatcher) {
+    m20(w20 owner, OnBackPressedDispatcher dispatcher) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
+public final class LifecycleEventDispatcher<T extends NavigationEventInfo> extends NavigationEventHandler<T> {
     public final vs1 viewModel;
     public Function0<Unit> onStart;
     public Function0<Unit> onInit;
@@ -13,7 +13,7 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     /**
      * The callbacks start as n60, o60, p60 and q60 and can be replaced through the public fields.
      */
-    public LifecycleEventDispatcher(ss2 ss, vs1 viewModel) {
+    public LifecycleEventDispatcher(NavigationEventInfo ss, vs1 viewModel) {
         super(ss, false);
         this.viewModel = viewModel;
         onStart = new n60(0);
@@ -36,12 +36,12 @@ public final class LifecycleEventDispatcher<T extends ss2> extends js2<T> {
     }
 
     @Override
-    public final void c(gs2 gs) {
+    public final void c(NavigationEvent gs) {
         viewModel.m(d);
     }
 
     @Override
-    public final void d(gs2 gs) {
+    public final void d(NavigationEvent gs) {
         viewModel.m(d);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * a and b are inverses: with scale 2, a(16) is 8 and b(8) is 16. A scale of 0 makes a return
  * infinity or NaN.
  */
-public final class LinearFontScaleConverter implements bc1 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
 
     public final float scale;
 

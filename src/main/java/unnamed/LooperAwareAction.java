@@ -17,7 +17,7 @@ public final class LooperAwareAction implements Function0 {
     public final Object invoke() {
         w20 owner = this.host;
         // The result is returned at once. Any work scheduled below runs later.
-        nx2 result = new nx2(() -> w20.i(owner));
+        OnBackPressedDispatcher result = new OnBackPressedDispatcher(() -> w20.i(owner));
         // Below API 33 nothing is scheduled. Off the main thread the work is posted to the main
         // looper; on it, the work goes through owner.d.
         if (Build.VERSION.SDK_INT >= 33) {

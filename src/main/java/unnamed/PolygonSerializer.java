@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * f wraps a coordinate list in an h93, and g unwraps it. g casts, so it accepts only wrappers made
+ * f wraps a coordinate list in a Polygon, and g unwraps it. g casts, so it accepts only wrappers made
  * by f.
  */
 public final class PolygonSerializer extends xl {
@@ -15,17 +15,17 @@ public final class PolygonSerializer extends xl {
 
     @Override
     public lf1 f(final Object coordinates, final iq contextProvider2) {
-        return new h93((List) coordinates, contextProvider2);
+        return new Polygon((List) coordinates, contextProvider2);
     }
 
     @Override
     public Object g(final lf1 wrapper) {
-        return ((h93) wrapper).d;
+        return ((Polygon) wrapper).d;
     }
 
     static {
-        // Serial name "Polygon", over a list of ja3 elements.
-        INSTANCE = new PolygonSerializer("Polygon", new ArrayListSerializer<>(BuiltinSerializersKt.ListSerializer(ja3.Companion.serializer())));
+        // Serial name "Polygon", over a list of Position elements.
+        INSTANCE = new PolygonSerializer("Polygon", new ArrayListSerializer<>(BuiltinSerializersKt.ListSerializer(Position.Companion.serializer())));
     }
 
     public PolygonSerializer(final String stringValue, final KSerializer serialDescriptor) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for spatialk's GeoJSON Position under its compiled name: its coordinates, written as a
+ * Stands in for spatialk's GeoJSON Position: its coordinates, written as a
  * JSON array of numbers.
  */
 package unnamed;
@@ -10,18 +10,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-final class ja3 {
+final class Position {
     static final Companion Companion = new Companion();
     final double[] values;
 
-    ja3(double[] values) {
+    Position(double[] values) {
         this.values = values;
     }
 
-    static final class Companion implements KSerializer<ja3> {
+    static final class Companion implements KSerializer<Position> {
         private final KSerializer<double[]> array = BuiltinSerializersKt.DoubleArraySerializer();
 
-        KSerializer<ja3> serializer() {
+        KSerializer<Position> serializer() {
             return this;
         }
 
@@ -31,13 +31,13 @@ final class ja3 {
         }
 
         @Override
-        public void serialize(Encoder encoder, ja3 value) {
+        public void serialize(Encoder encoder, Position value) {
             array.serialize(encoder, value.values);
         }
 
         @Override
-        public ja3 deserialize(Decoder decoder) {
-            return new ja3(array.deserialize(decoder));
+        public Position deserialize(Decoder decoder) {
+            return new Position(array.deserialize(decoder));
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.navigationevent's NavigationEvent (a back event).
+ */
+package unnamed;
+
+final class NavigationEvent {
+}

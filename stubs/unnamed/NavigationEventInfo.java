@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.navigationevent's NavigationEventInfo.
+ */
+package unnamed;
+
+interface NavigationEventInfo {
+}
