@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 final class g72 {
-    static e72 a(int changed, int defaults, Composer composer) {
-        return new e72();
+    static LazyListState a(int changed, int defaults, Composer composer) {
+        return new LazyListState();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 interface ph2 {
-    f63 g(long constraints);
+    Placeable g(long constraints);
 
     int D(int width);
 

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.ui.Modifier;
 
 final class q03 {
-    static xl3 f(ph2 measurable) {
+    static RowColumnParentData f(ph2 measurable) {
         return null;
     }
 
-    static float g(xl3 parentData) {
+    static float g(RowColumnParentData parentData) {
         return parentData != null ? parentData.a : 0f;
     }
 

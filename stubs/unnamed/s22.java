@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-final class s22 implements Function0<r22> {
+final class s22 implements Function0<LazyGridState> {
     final int firstVisibleItemIndex;
 
     s22(int firstVisibleItemIndex) {
@@ -13,7 +13,7 @@ final class s22 implements Function0<r22> {
     }
 
     @Override
-    public r22 invoke() {
-        return new r22(firstVisibleItemIndex);
+    public LazyGridState invoke() {
+        return new LazyGridState(firstVisibleItemIndex);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 final class t52 {
-    Function0<c42> r;
+    Function0<LazyLayoutItemProvider> r;
     CoroutineScope scope;
 
     CoroutineScope V1() {

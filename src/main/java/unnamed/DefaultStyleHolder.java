@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DefaultStyleHolder {
-    public static final x12 defaultOptions;
+    public static final LazyGridMeasureResult defaultOptions;
 
     static {
         // A placeholder result: e() and h() report zero, j() gives the empty map, and m()
@@ -39,16 +39,16 @@ public final class DefaultStyleHolder {
         Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
         CoroutineScope density = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        defaultOptions = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
+        defaultOptions = new LazyGridMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final r22 remember(int i, int defaults, Composer composer) {
+    public static final LazyGridState remember(int i, int defaults, Composer composer) {
         // Bit 0 of defaults forces i to 0, so remember(5, 1, c) acts like remember(0, 0, c).
         if ((defaults & 1) != 0) {
             i = 0;
         }
         Object[] inputs = new Object[0];
-        Saver saver = r22.w;
+        Saver saver = LazyGridState.w;
         // The cached s22 is rebuilt only when i changes or no value has been cached yet.
         boolean changed = composer.changed(i) | composer.changed(0);
         Object cached = composer.rememberedValue();
@@ -56,6 +56,6 @@ public final class DefaultStyleHolder {
             cached = new s22(i);
             composer.updateRememberedValue(cached);
         }
-        return (r22) ym1.g(inputs, saver, (Function0) cached, composer, 0);
+        return (LazyGridState) ym1.g(inputs, saver, (Function0) cached, composer, 0);
     }
 }

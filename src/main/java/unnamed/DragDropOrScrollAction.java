@@ -35,7 +35,7 @@ public final class DragDropOrScrollAction implements Function1 {
                 {
                     t52 t = (t52) target;
                     int intValue = (Integer) o;
-                    c42 c1 = t.r.invoke();
+                    LazyLayoutItemProvider c1 = t.r.invoke();
                     // The valid range is 0 to c1.a() - 1. For example, index 5 with 3 items is
                     // reported through throwIllegalArgumentException.
                     if (intValue < 0 || intValue >= c1.a()) {

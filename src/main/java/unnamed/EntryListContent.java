@@ -17,7 +17,7 @@ public final class EntryListContent implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        q62 scope = (q62) input;
+        LazyListScope scope = (LazyListScope) input;
         // A null input throws NullPointerException here, before any work is done.
         scope.getClass();
         // LinkedHashMap keeps insertion order, so items come out in the order the entries were

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * DEFAULT_FLAGS is always 0. The hf0 objects created in the static block are discarded.
+ * DEFAULT_FLAGS is always 0. The CrossAxisAlignment objects created in the static block are discarded.
  */
 public final class LayoutComposables {
     public static final int DEFAULT_FLAGS;
@@ -19,9 +19,9 @@ public final class LayoutComposables {
     static {
         DEFAULT_FLAGS = 0;
         xo.b j = l3.a.j;
-        new hf0.b(j);
+        new CrossAxisAlignment.b(j);
         xo.a m = l3.a.m;
-        new hf0.a(m);
+        new CrossAxisAlignment.a(m);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class LayoutComposables {
         if (w.shouldExecute((0x92493 & i7) != 599186, i7 & 1)) {
             e2 = i5 != 0 ? mj.a : e;
             k2 = i6 != 0 ? mj.c : k;
-            a91 b = a91.b;
+            FlowRowOverflow b = FlowRowOverflow.b;
             d = Modifier.Companion;
             LayoutContentInternal(d, e2, k2, b, j, w, i7 & 0x70 | 0x180006 | i7 & 0x380 | 0xc36c00);
             // These are overwritten with the values actually used, so the restart lambda repeats
@@ -78,7 +78,7 @@ public final class LayoutComposables {
     }
 
     @vo0
-    public static final void LayoutContentInternal(Modifier qk, mj.e e, mj.k k, a91 a, ComposableLambda j, Composer n, int i) {
+    public static final void LayoutContentInternal(Modifier qk, mj.e e, mj.k k, FlowRowOverflow a, ComposableLambda j, Composer n, int i) {
         Composer w = n.startRestartGroup(-1956591841);
         int i2;
         if ((i & 6) == 0) {
@@ -111,16 +111,16 @@ public final class LayoutComposables {
         int i4 = (0xc00000 & i) == 0 ? i2 | (w.changedInstance(j) ? 8388608 : 4194304) : i2;
         if (w.shouldExecute((i4 & 0x492493) != 4793490, i4 & 1)) {
             int i5 = i4 & 0x380000;
-            // a's slot is at 0x380000. The value 1048576 means a changed, which forces a new v81.
+            // a's slot is at 0x380000. The value 1048576 means a changed, which forces a new FlowLayoutOverflowState.
             int i6 = i5 == 1048576 ? 1 : 0;
             Object o = w.rememberedValue();
             Object a2 = Composer.Companion.getEmpty();
             // a2 marks an empty slot, so a new object is always created the first time.
             if (i6 != 0 || o == a2) {
-                o = new v81(a.a_4);
+                o = new FlowLayoutOverflowState(a.a_4);
                 w.updateRememberedValue(o);
             }
-            v81 v = (v81) o;
+            FlowLayoutOverflowState v = (FlowLayoutOverflowState) o;
             // Shifting by one slot lines e's flags up with the lowest parameter slot for the
             // checks below.
             int i7 = i4 >> 3;
@@ -133,13 +133,13 @@ public final class LayoutComposables {
             Object o2 = w.rememberedValue();
             if (z || o2 == a2) {
                 float a3 = e.a();
-                hf0.b b1 = new hf0.b(j2);
+                CrossAxisAlignment.b b1 = new CrossAxisAlignment.b(j2);
                 float a4 = k.a();
-                z81 z1 = new z81(e, k, a3, b1, a4, v);
+                FlowMeasurePolicy z1 = new FlowMeasurePolicy(e, k, a3, b1, a4, v);
                 w.updateRememberedValue(z1);
                 o2 = z1;
             }
-            z81 z1 = (z81) o2;
+            FlowMeasurePolicy z1 = (FlowMeasurePolicy) o2;
             // The content list is rebuilt when a, j or the slot at 0x70000 reports a change.
             int i8 = (i5 == 1048576 ? 1 : 0) | ((i4 & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((i4 & 0x70000) == 131072 ? 1 : 0);
@@ -150,7 +150,7 @@ public final class LayoutComposables {
                 o81 o5 = new o81(0, j);
                 list.add(new ComposableLambda(-1192950673, true, o5));
                 a.getClass();
-                s81.a kind = a.a_4;
+                FlowLayoutOverflow.a kind = a.a_4;
                 kind.ordinal();
                 w.updateRememberedValue(o3);
             }
@@ -195,12 +195,12 @@ public final class LayoutComposables {
         }
     }
 
-    public static final void placeChild(ph2 ph, z81 z, long j, Function1 vd) {
+    public static final void placeChild(ph2 ph, FlowMeasurePolicy z, long j, Function1 vd) {
         // Unweighted children are measured with j and reported to vd and z. Weighted ones only get
         // ph.L(ph.D(Integer.MAX_VALUE)) here.
         if (q03.g(q03.f(ph)) == 0.0F) {
             q03.f(ph);
-            f63 f = ph.g(j);
+            Placeable f = ph.g(j);
             vd.invoke(f);
             z.h(f);
             z.e(f);

@@ -42,11 +42,11 @@ final class p81 implements Function2 {
     final Modifier modifier;
     final mj.e horizontal;
     final mj.k vertical;
-    final a91 overflow;
+    final FlowRowOverflow overflow;
     final ComposableLambda content;
     final int changed;
 
-    p81(Modifier modifier, mj.e horizontal, mj.k vertical, a91 overflow, ComposableLambda content, int changed) {
+    p81(Modifier modifier, mj.e horizontal, mj.k vertical, FlowRowOverflow overflow, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.horizontal = horizontal;
         this.vertical = vertical;

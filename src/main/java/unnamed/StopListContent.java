@@ -78,7 +78,7 @@ public final class StopListContent implements Function4 {
         // branches keep separate slots.
         if (selectedTab == 0) {
             composer.startReplaceGroup(676628030);
-            final e72 listState = g72.a(0, 3, composer);
+            final LazyListState listState = g72.a(0, 3, composer);
             final mj.h spacing = new mj.h(5.0F, true, new lj(0));
             final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
             final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
@@ -98,7 +98,7 @@ public final class StopListContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(677498727);
-            final e72 listState = g72.a(0, 3, composer);
+            final LazyListState listState = g72.a(0, 3, composer);
             final List favorites = this.favorites;
             // An empty favorites list shows the text message instead of a list.
             if (favorites.isEmpty()) {

@@ -28,16 +28,16 @@ public final class TransformFunction implements Function1 {
                 return measured.h(intValue, 0, mapped, measured.d, provider.a(0, mapped));
             default:
                 r03 node = (r03) this.first;
-                f63 placeable = (f63) this.second;
-                f63.a scope = (f63.a) input;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.a scope = (Placeable.a) input;
                 boolean flag = node.v;
                 float offset = node.r;
-                // node.v picks f63.a.i or f63.a.g. Both get the same offsets from node.r and
+                // node.v picks Placeable.a.i or Placeable.a.g. Both get the same offsets from node.r and
                 // node.s, converted through P0.
                 if (flag) {
-                    f63.a.i(scope, placeable, scope.P0(offset), scope.P0(node.s));
+                    Placeable.a.i(scope, placeable, scope.P0(offset), scope.P0(node.s));
                 } else {
-                    f63.a.g(scope, placeable, scope.P0(offset), scope.P0(node.s));
+                    Placeable.a.g(scope, placeable, scope.P0(offset), scope.P0(node.s));
                 }
                 return Unit.INSTANCE;
         }

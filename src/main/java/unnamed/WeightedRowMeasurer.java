@@ -21,7 +21,7 @@ public final class WeightedRowMeasurer implements ts4 {
      * Measures children i5 to i6 - 1. i2 is the maximum main size, with Integer.MAX_VALUE meaning
      * unbounded. i is the minimum, and i4 is the spacing. Placeables are cached in fs.
      */
-    public static final rh2 measureWeighted(wl3 wl, int i, int i1, int i2, int i3, int i4, sh2 sh, List list, f63[] fs, int i5,
+    public static final rh2 measureWeighted(RowColumnMeasurePolicy wl, int i, int i1, int i2, int i3, int i4, sh2 sh, List list, Placeable[] fs, int i5,
             int i6, int[] is, int i7) {
         long l = i4;
         int i8 = i6 - i5;
@@ -42,7 +42,7 @@ public final class WeightedRowMeasurer implements ts4 {
                 // The spacing after each child is clipped to the space still left. It is
                 // subtracted again below when no child has a weight.
                 int i14 = i2 - i11;
-                f63 f1 = fs[i13];
+                Placeable f1 = fs[i13];
                 if (f1 == null) {
                     int i15;
                     if (i2 == Integer.MAX_VALUE) {
@@ -89,7 +89,7 @@ public final class WeightedRowMeasurer implements ts4 {
             for (int i15 = i5; i15 < i6; i15++) {
                 if (fs[i15] == null) {
                     ph2 ph = (ph2) list.get(i15);
-                    xl3 xl = q03.f(ph);
+                    RowColumnParentData xl = q03.f(ph);
                     float g = q03.g(xl);
                     if (!(g > 0.0F)) {
                         PreconditionsKt.throwIllegalArgumentException("All weights <= 0 should have placeables");
@@ -102,7 +102,7 @@ public final class WeightedRowMeasurer implements ts4 {
                     int max = Math.max(0, i16);
                     // When xl is null or xl.b is set, the child is forced to exactly its share.
                     // Otherwise it may be narrower.
-                    f63 f2 = ph.g(wl.d((xl != null ? xl.b : true) && max != Integer.MAX_VALUE ? max : 0, max, i3, true));
+                    Placeable f2 = ph.g(wl.d((xl != null ? xl.b : true) && max != Integer.MAX_VALUE ? max : 0, max, i3, true));
                     int h = wl.h(f2);
                     int e = wl.e(f2);
                     is1[i15 - i5] = h;

@@ -1,10 +1,10 @@
 /*
- * Stands in for foundation layout's CrossAxisAlignment under its compiled name (a = horizontal,
+ * Stands in for foundation layout's CrossAxisAlignment (a = horizontal,
  * b = vertical, each over an alignment).
  */
 package unnamed;
 
-final class hf0 {
+final class CrossAxisAlignment {
     static final class a {
         a(xo.a alignment) {
         }

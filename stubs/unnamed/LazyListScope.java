@@ -1,9 +1,9 @@
 /*
- * Stands in for foundation's LazyListScope under its compiled name (a = items(count, key, contentType,
+ * Stands in for foundation's LazyListScope (a = items(count, key, contentType,
  * itemContent)).
  */
 package unnamed;
 
-interface q62 {
+interface LazyListScope {
     void a(int count, Object key, Object contentType, Object itemContent);
 }

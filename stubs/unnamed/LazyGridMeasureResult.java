@@ -1,5 +1,5 @@
 /*
- * Stands in for foundation's LazyGridMeasureResult under its compiled name, as the empty grid layout
+ * Stands in for foundation's LazyGridMeasureResult, as the empty grid layout
  * info is made; nothing is measured under the stand-in UI.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-final class x12 {
-    x12(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll, rh2 measureResult,
+final class LazyGridMeasureResult {
+    LazyGridMeasureResult(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll, rh2 measureResult,
         float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, to0 density, int slotsPerLine, t22 spanLayoutProvider,
         u22 prefetchInfoRetriever, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
         Axis orientation, int afterContentPadding, int mainAxisItemSpacing) {

@@ -1,0 +1,9 @@
+/*
+ * Stands in for foundation layout's FlowLayoutOverflowState (built from the kind).
+ */
+package unnamed;
+
+final class FlowLayoutOverflowState {
+    FlowLayoutOverflowState(FlowLayoutOverflow.a kind) {
+    }
+}
