@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ByValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Orders columns by name, with null names first; both arguments must be TableInfo.Column
         // or the cast throws.
-        return Comparisons.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
+        return ComparisonsKt.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
     }
 }

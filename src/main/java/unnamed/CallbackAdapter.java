@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackAdapter implements Predicate2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -9,7 +12,7 @@ public final class CallbackAdapter implements Predicate2 {
         this.payload = payload;
     }
 
-    @Override // unnamed.Predicate2
+    @Override // unnamed.Function1
     public final Object invoke(Object o) {
         // kind 0 expects a StateController payload and an InputEvent argument. Any other value
         // expects FeatureCollectionData and a JsonObjectBuilder.
@@ -30,7 +33,7 @@ public final class CallbackAdapter implements Predicate2 {
                 JsonObjectBuilder.put(builder, "type", GeoJsonTypeNames.FEATURE_COLLECTION, defaults);
                 JsonObjectBuilder.put(builder, "bbox", collection.bbox.asList(), defaults);
                 JsonObjectBuilder.put(builder, "features", collection.features.elements, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers {
     public static final ComposeHelpers INSTANCE = new ComposeHelpers();
@@ -12,7 +14,7 @@ public class ComposeHelpers {
      * A non-null converter takes priority; otherwise Characters append as chars, other objects via
      * toString, and CharSequences or null directly.
      */
-    public static void appendValue(StringBuilder builder, Object value, OneArgFunction transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(value));
         } else {
@@ -39,7 +41,7 @@ public class ComposeHelpers {
             composer.updateRememberedValue(factory);
         }
 
-        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(inputs, ScrollPosition.SAVER, (ZeroArgAction) factory, composer, 0);
+        return (ScrollPosition) MutableStateFlowFactory.rememberSaved(inputs, ScrollPosition.SAVER, (Function0) factory, composer, 0);
     }
 
     public static Modifier applyLayout(Modifier modifier, ScrollPosition state) {

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 /**
  * Can be iterated once only; getAndSet guarantees that even across threads.
  */
-public final class ConsumableSequence<T> implements bx3<T> {
+public final class ConsumableSequence<T> implements Sequence<T> {
 
-    public final AtomicReference<bx3<T>> ref;
+    public final AtomicReference<Sequence<T>> ref;
 
     @SuppressWarnings("unchecked")
-    public ConsumableSequence(final bx3<? extends T> sequence) {
-        this.ref = new AtomicReference<>((bx3<T>) sequence);
+    public ConsumableSequence(final Sequence<? extends T> sequence) {
+        this.ref = new AtomicReference<>((Sequence<T>) sequence);
     }
 
     @Override
     public Iterator<T> iterator() {
 
-        final bx3<T> sequence = ref.getAndSet(null);
+        final Sequence<T> sequence = ref.getAndSet(null);
         if (sequence != null) {
 
             return sequence.iterator();

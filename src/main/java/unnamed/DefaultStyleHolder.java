@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DefaultStyleHolder {
-    public static final x12 emptyMeasureResult;
+    public static final LazyGridMeasureResult emptyMeasureResult;
 
     static {
-        // A placeholder result: e() and h() report zero, j() gives the empty map nw0.d, and m()
+        // A placeholder result: e() and h() report zero, j() gives the empty map, and m()
         // does nothing.
         rh2 emptyResult = new rh2() {
             @Override
@@ -26,8 +28,8 @@ public final class DefaultStyleHolder {
             }
 
             @Override
-            public final Map<m3, Integer> j() {
-                return nw0.d;
+            public final Map<AlignmentLine, Integer> j() {
+                return MapsKt.emptyMap();
             }
 
             @Override
@@ -37,16 +39,16 @@ public final class DefaultStyleHolder {
         Axis orientation = Axis.Vertical;
         to0 scope = a80.a();
         CoroutineScope density = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        emptyMeasureResult = new x12(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
+        emptyMeasureResult = new LazyGridMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, density, scope, 0, new t22(0), new u22(0), mw0.d, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final r22 remember(int firstVisibleItemIndex, int defaults, Composer composer) {
+    public static final LazyGridState remember(int firstVisibleItemIndex, int defaults, Composer composer) {
         // Bit 0 of defaults forces firstVisibleItemIndex to 0, so remember(5, 1, c) acts like remember(0, 0, c).
         if ((defaults & 1) != 0) {
             firstVisibleItemIndex = 0;
         }
         Object[] inputs = new Object[0];
-        io3 saver = r22.w;
+        Saver saver = LazyGridState.w;
         // The cached s22 is rebuilt only when firstVisibleItemIndex changes or no value has been cached yet.
         boolean changed = composer.changed(firstVisibleItemIndex) | composer.changed(0);
         Object cached = composer.rememberedValue();
@@ -54,6 +56,6 @@ public final class DefaultStyleHolder {
             cached = new s22(firstVisibleItemIndex);
             composer.updateRememberedValue(cached);
         }
-        return (r22) ym1.g(inputs, saver, (Function0) cached, composer, 0);
+        return (LazyGridState) ym1.g(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.PreconditionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +33,11 @@ public final class DragDropOrScrollAction implements Function1 {
                 {
                     t52 t = (t52) target;
                     int index = (Integer) input;
-                    c42 itemProvider = t.r.invoke();
+                    LazyLayoutItemProvider itemProvider = t.r.invoke();
                     // The valid range is 0 to itemProvider.a() - 1. For example, index 5 with 3 items is
-                    // reported through zp1.a.
+                    // reported through throwIllegalArgumentException.
                     if (index < 0 || index >= itemProvider.a()) {
-                        zp1.a(t00.c(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemProvider.a())
+                        PreconditionsKt.throwIllegalArgumentException(t00.c(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemProvider.a())
                                 .append(')').toString());
                     }
                     // The scroll is launched through t0.e. The call still returns true even though

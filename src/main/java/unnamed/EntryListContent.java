@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryListContent implements Function1 {
@@ -16,12 +17,12 @@ public final class EntryListContent implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        q62 scope = (q62) input;
+        LazyListScope scope = (LazyListScope) input;
         // A null input throws NullPointerException here, before any work is done.
         scope.getClass();
         // LinkedHashMap keeps insertion order, so items come out in the order the entries were
         // added.
-        List entryList = wz.S(this.entries.entrySet());
+        List entryList = CollectionsKt.toList(this.entries.entrySet());
         int size = entryList.size();
         EntryContentType contentType = new EntryContentType(entryList);
         EntryItemContent itemContent = new EntryItemContent(entryList, this.columnCount);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class FilteredVisibleFunction extends ArityFunction implements Function3 {
-    public final OneArgFunction<Object, Boolean> predicate;
+    public final Function1<Object, Boolean> predicate;
     public final fv4<Object> stateFlow;
 
-    public FilteredVisibleFunction(OneArgFunction<Object, Boolean> predicate, fv4<Object> stateFlow) {
+    public FilteredVisibleFunction(Function1<Object, Boolean> predicate, fv4<Object> stateFlow) {
         // Arity 3 matches the three untyped arguments h receives.
         super(3);
         this.predicate = predicate;
@@ -37,6 +39,6 @@ public final class FilteredVisibleFunction extends ArityFunction implements Func
         int x = (int) (packed >> 32);
         int y = (int) (packed & 0xFFFFFFFFL);
         BoundsPredicate boundsPredicate = new BoundsPredicate(point);
-        return query.queryFeatures(x, y, nw0.d, boundsPredicate);
+        return query.queryFeatures(x, y, MapsKt.emptyMap(), boundsPredicate);
     }
 }

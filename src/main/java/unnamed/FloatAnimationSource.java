@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimationSource extends AnimationSource {
     /**
@@ -12,5 +13,5 @@ public interface FloatAnimationSource extends AnimationSource {
         return animateWith(springConfig, initialVelocity, Sentinels.IDENTITY, (ContinuationImpl) continuation);
     }
 
-    Object animateWith(SpringConfig springConfig, float initialVelocity, OneArgFunction onRemainingDistanceUpdated, ContinuationImpl continuationImpl);
+    Object animateWith(SpringConfig springConfig, float initialVelocity, Function1 onRemainingDistanceUpdated, ContinuationImpl continuationImpl);
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class FocusRequesterElement extends xk2 {
 
-    public final ha1 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(final ha1 focusRequester) {
+    public FocusRequesterElement(final FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -25,7 +25,7 @@ final class FocusRequesterElement extends xk2 {
 
     @Override
     public qk2.c a() {
-        final la1 focusNode = new la1();
+        final FocusRequesterNode focusNode = new FocusRequesterNode();
         focusNode.r = this.focusRequester;
         return focusNode;
     }
@@ -34,7 +34,7 @@ final class FocusRequesterElement extends xk2 {
     public void b(final qk2.c node) {
         // Unregisters the node from the old requester before registering it with the new one.
         // Reversing the order would briefly leave the node registered with both when they differ.
-        final la1 focusNode = (la1) node;
+        final FocusRequesterNode focusNode = (FocusRequesterNode) node;
         focusNode.r.a.j(focusNode);
         focusNode.r = focusRequester;
         focusRequester.a.b(focusNode);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndeterminateArcDrawer implements Predicate2 {
-   public final ObservableState rotationState;
+public final class IndeterminateArcDrawer implements Function1 {
+   public final State rotationState;
    public final int direction;
    public final float strokeWidth;
    public final float trackGap;
-   public final ObservableState arcStartState;
-   public final ObservableState arcSweepState;
+   public final State arcStartState;
+   public final State arcSweepState;
    public final long trackColor;
    public final StrokeStyle stroke;
    public final long color;

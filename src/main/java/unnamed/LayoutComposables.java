@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * DEFAULT_FLAGS is always 0. The hf0 objects created in the static block are discarded.
+ * DEFAULT_FLAGS is always 0. The CrossAxisAlignment objects created in the static block are discarded.
  */
 public final class LayoutComposables {
     public static final int DEFAULT_FLAGS;
@@ -19,9 +19,9 @@ public final class LayoutComposables {
     static {
         DEFAULT_FLAGS = 0;
         xo.b j = l3.a.j;
-        new hf0.b(j);
+        new CrossAxisAlignment.b(j);
         xo.a m = l3.a.m;
-        new hf0.a(m);
+        new CrossAxisAlignment.a(m);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class LayoutComposables {
         if (restartGroup.shouldExecute((0x92493 & dirtyWithDefaults) != 599186, dirtyWithDefaults & 1)) {
             currentHorizontal = horizontalDefault != 0 ? mj.a : horizontal;
             currentVertical = verticalDefault != 0 ? mj.c : vertical;
-            a91 overflow = a91.b;
+            FlowRowOverflow overflow = FlowRowOverflow.b;
             currentModifier = Modifier.Companion;
             LayoutContentInternal(currentModifier, currentHorizontal, currentVertical, overflow, content, restartGroup, dirtyWithDefaults & 0x70 | 0x180006 | dirtyWithDefaults & 0x380 | 0xc36c00);
             // These are overwritten with the values actually used, so the restart lambda repeats
@@ -78,7 +78,7 @@ public final class LayoutComposables {
     }
 
     @vo0
-    public static final void LayoutContentInternal(Modifier modifier, mj.e horizontal, mj.k vertical, a91 overflow, ComposableLambda content, Composer composer, int changed) {
+    public static final void LayoutContentInternal(Modifier modifier, mj.e horizontal, mj.k vertical, FlowRowOverflow overflow, ComposableLambda content, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -111,16 +111,16 @@ public final class LayoutComposables {
         int fullDirty = (0xc00000 & changed) == 0 ? dirty | (restartGroup.changedInstance(content) ? 8388608 : 4194304) : dirty;
         if (restartGroup.shouldExecute((fullDirty & 0x492493) != 4793490, fullDirty & 1)) {
             int overflowSlot = fullDirty & 0x380000;
-            // overflow's slot is at 0x380000. The value 1048576 means overflow changed, which forces a new v81.
+            // overflow's slot is at 0x380000. The value 1048576 means overflow changed, which forces a new FlowLayoutOverflowState.
             int overflowChanged = overflowSlot == 1048576 ? 1 : 0;
             Object rememberedState = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // empty marks an empty slot, so a new object is always created the first time.
             if (overflowChanged != 0 || rememberedState == empty) {
-                rememberedState = new v81(overflow.a_4);
+                rememberedState = new FlowLayoutOverflowState(overflow.a_4);
                 restartGroup.updateRememberedValue(rememberedState);
             }
-            v81 overflowState = (v81) rememberedState;
+            FlowLayoutOverflowState overflowState = (FlowLayoutOverflowState) rememberedState;
             // Shifting by one slot lines horizontal's flags up with the lowest parameter slot for the
             // checks below.
             int shiftedDirty = fullDirty >> 3;
@@ -133,13 +133,13 @@ public final class LayoutComposables {
             Object rememberedPolicy = restartGroup.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 float horizontalSpacing = horizontal.a();
-                hf0.b crossAxisAlignment = new hf0.b(alignment);
+                CrossAxisAlignment.b crossAxisAlignment = new CrossAxisAlignment.b(alignment);
                 float verticalSpacing = vertical.a();
-                z81 measurePolicy = new z81(horizontal, vertical, horizontalSpacing, crossAxisAlignment, verticalSpacing, overflowState);
+                FlowMeasurePolicy measurePolicy = new FlowMeasurePolicy(horizontal, vertical, horizontalSpacing, crossAxisAlignment, verticalSpacing, overflowState);
                 restartGroup.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            z81 measurePolicy = (z81) rememberedPolicy;
+            FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) rememberedPolicy;
             // The content list is rebuilt when overflow, content or the slot at 0x70000 reports a change.
             int contentChanged = (overflowSlot == 1048576 ? 1 : 0) | ((fullDirty & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((fullDirty & 0x70000) == 131072 ? 1 : 0);
@@ -150,7 +150,7 @@ public final class LayoutComposables {
                 o81 itemContent = new o81(0, content);
                 contents.add(new ComposableLambda(-1192950673, true, itemContent));
                 overflow.getClass();
-                s81.a overflowKind = overflow.a_4;
+                FlowLayoutOverflow.a overflowKind = overflow.a_4;
                 overflowKind.ordinal();
                 restartGroup.updateRememberedValue(rememberedContents);
             }
@@ -195,12 +195,12 @@ public final class LayoutComposables {
         }
     }
 
-    public static final void placeChild(ph2 measurable, z81 measurePolicy, long constraints, Function1 onMeasured) {
+    public static final void placeChild(ph2 measurable, FlowMeasurePolicy measurePolicy, long constraints, Function1 onMeasured) {
         // Unweighted children are measured with constraints and reported to onMeasured and
         // measurePolicy. Weighted ones only get measurable.L(measurable.D(Integer.MAX_VALUE)) here.
         if (q03.g(q03.f(measurable)) == 0.0F) {
             q03.f(measurable);
-            f63 placeable = measurable.g(constraints);
+            Placeable placeable = measurable.g(constraints);
             onMeasured.invoke(placeable);
             measurePolicy.h(placeable);
             measurePolicy.e(placeable);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.Segment;
 import sun.misc.Unsafe;
 
 /**
@@ -23,7 +24,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
 
     public static final long prevOffset;
 
-    public LinkedListNode(final vt3 prev) {
+    public LinkedListNode(final Segment prev) {
         this._prev$volatile = prev;
     }
 
@@ -118,7 +119,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
      * Sets next only while it is null. Returns false if any value is present, including the
      * removal marker.
      */
-    public final boolean addNextIfEmpty(final vt3 next) {
+    public final boolean addNextIfEmpty(final Segment next) {
         while (true) {
             if (nextUpdater.compareAndSet(this, null, next)) {
                 break;

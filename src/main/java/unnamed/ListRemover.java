@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class ListRemover {
     public final void remove() {
         synchronized (s34.c) {
             Iterable entries = s34.h;
-            ArrayList result = new ArrayList(rz.u(entries, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Only the first matching entry is dropped; later duplicates are kept.
             boolean removed = false;
             for (Object obj : entries) {

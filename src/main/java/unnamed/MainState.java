@@ -3,6 +3,7 @@ package unnamed;
 import com.calmelia.valencia_transit_reloaded.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainState {
     public final Value appBarTitle;
@@ -47,7 +48,7 @@ public final class MainState {
                 return false;
             }
             MainState state = (MainState) other;
-            if (!Equality.areEqual(this.appBarTitle, state.appBarTitle) || !Equality.areEqual(this.linesToShowInMap, state.linesToShowInMap) || !Equality.areEqual(this.stopsToShowInMap, state.stopsToShowInMap)) {
+            if (!Intrinsics.areEqual(this.appBarTitle, state.appBarTitle) || !Intrinsics.areEqual(this.linesToShowInMap, state.linesToShowInMap) || !Intrinsics.areEqual(this.stopsToShowInMap, state.stopsToShowInMap)) {
                 return false;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnceCallback extends ArityFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OnceCallback extends ArityFunction implements Function1 {
     public final Emitter callback;
 
     public OnceCallback(Emitter emitter) {
@@ -8,13 +11,13 @@ public final class OnceCallback extends ArityFunction implements OneArgFunction 
         this.callback = emitter;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // compareAndSet sets the shared flag once, so across all instances the emitter is resumed
         // at most once.
         if (TracingFlags.loggingEnabled.compareAndSet(false, true)) {
-            this.callback.resume(UnitValue.INSTANCE);
+            this.callback.resume(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

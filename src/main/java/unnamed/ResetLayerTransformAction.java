@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ResetLayerTransformAction implements Predicate2 {
-    @Override // unnamed.Predicate2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetLayerTransformAction implements Function1 {
+    @Override // unnamed.Function1
     public final Object invoke(Object o) {
         DrawContentScope scope = (DrawContentScope) o;
         CanvasDrawing.DrawState drawState = scope.getDrawState();
@@ -17,6 +20,6 @@ public final class ResetLayerTransformAction implements Predicate2 {
             // This sits in finally so the clip is undone even when drawContent throws.
             DrawStateRestorer.restore(drawState, size);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateSetter implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final int kind;
 
     public StateSetter(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // kind 0 sets the flag preference to true. Every other kind wraps an Integer argument.
         switch (this.kind) {
@@ -17,7 +20,7 @@ public final class StateSetter implements OneArgFunction {
                 PreferenceKey flag = FlagKeys.flag;
                 PropertyReference<Object> property = PreferenceKeys.properties[5];
                 it.set(flag, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null argument throws here, before the unboxing below.

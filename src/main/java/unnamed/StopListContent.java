@@ -78,7 +78,7 @@ public final class StopListContent implements Function4 {
         // branches keep separate slots.
         if (selectedTab == 0) {
             composer.startReplaceGroup(676628030);
-            final e72 listState = g72.a(0, 3, composer);
+            final LazyListState listState = g72.a(0, 3, composer);
             final mj.h spacing = new mj.h(5.0F, true, new lj(0));
             final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
             final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
@@ -98,13 +98,13 @@ public final class StopListContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(677498727);
-            final e72 listState = g72.a(0, 3, composer);
+            final LazyListState listState = g72.a(0, 3, composer);
             final List favorites = this.favorites;
             // An empty favorites list shows the text message instead of a list.
             if (favorites.isEmpty()) {
                 composer.startReplaceGroup(677622851);
                 dp4.b(da4.a(com.calmelia.valencia_transit_reloaded.R.string.stop_selector_empty_favorites, composer),
-                        q03.l(new nk1(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new ec1(1), null, 0L, null, 0L, 0,
+                        q03.l(new nk1(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new FontStyle(1), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262108);
                 composer.endReplaceGroup();
             } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Reads stop rows selected with all of stop's columns, by column name. */
 final class StopRows {
@@ -34,7 +36,7 @@ final class StopRows {
     static List<EstimationsState> withLines(StopDaoImpl dao, Object connection, String sql, Object... values) {
         DbConnection db = (DbConnection) connection;
         List<Stop> stops = query(db, sql, values);
-        LongSparseMap<List<TransitLine>> lines = new LongSparseMap<>(stops.size());
+        LongSparseArray<List<TransitLine>> lines = new LongSparseArray<>(stops.size());
         for (Stop stop : stops) {
             lines.put(stop.id, new ArrayList<>());
         }
@@ -67,7 +69,7 @@ final class StopRows {
     }
 }
 
-final class AllStopsQuery implements OneArgFunction<Object, Object> {
+final class AllStopsQuery implements Function1<Object, Object> {
     AllStopsQuery(StopDaoImpl dao) {
     }
 
@@ -77,7 +79,7 @@ final class AllStopsQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsForLineQuery implements OneArgFunction<Object, Object> {
+final class StopsForLineQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final String systemLineId;
@@ -96,7 +98,7 @@ final class StopsForLineQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsForLineSearchQuery implements OneArgFunction<Object, Object> {
+final class StopsForLineSearchQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final String search;
@@ -114,7 +116,7 @@ final class StopsForLineSearchQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsByLineIdQuery implements OneArgFunction<Object, Object> {
+final class StopsByLineIdQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final long lineId;
@@ -132,7 +134,7 @@ final class StopsByLineIdQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopsByNameQuery implements OneArgFunction<Object, Object> {
+final class StopsByNameQuery implements Function1<Object, Object> {
     private final TransitLineType transitLineType;
     private final String search;
 
@@ -148,7 +150,7 @@ final class StopsByNameQuery implements OneArgFunction<Object, Object> {
     }
 }
 
-final class UpsertStopBlock implements OneArgFunction<Object, Object> {
+final class UpsertStopBlock implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final Stop stop;
 
@@ -164,7 +166,7 @@ final class UpsertStopBlock implements OneArgFunction<Object, Object> {
     }
 }
 
-final class StopWithLinesQuery implements OneArgFunction<Object, Object> {
+final class StopWithLinesQuery implements Function1<Object, Object> {
     private final StopDaoImpl dao;
     private final TransitLineType transitLineType;
     private final long stopId;

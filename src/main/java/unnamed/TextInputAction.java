@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextInputAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextInputAction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -20,15 +23,15 @@ public final class TextInputAction implements OneArgFunction {
                 // The type is set to 0 before the text value is written.
                 PreferenceKeys.setType(state, 0);
                 PreferenceKeys.setCurrentValue(state, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                OneArgFunction callback = (OneArgFunction) this.payload;
+                Function1 callback = (Function1) this.payload;
                 Stop stop = (Stop) input;
                 // A null stop throws before the callback is invoked.
                 stop.getClass();
                 callback.invoke(new StopActions.Selected(stop));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

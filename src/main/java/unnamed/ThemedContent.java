@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ThemedContent implements Function2 {
+    public final Function2 content;
     public final LayerStackManager theme;
 
-    public ThemedContent(LayerStackManager theme, TwoArgFunction content) {
+    public ThemedContent(LayerStackManager theme, Function2 content) {
         this.theme = theme;
         this.content = content;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -25,6 +27,6 @@ public final class ThemedContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

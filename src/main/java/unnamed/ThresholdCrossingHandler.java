@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Passes each frame's value and velocity to the target and snaps the value onto the threshold when
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
-    public final og3 previousValue;
+    public final Ref.FloatRef previousValue;
     public final x3 target;
-    public final og3 velocity;
+    public final Ref.FloatRef velocity;
 
-    public ThresholdCrossingHandler(float threshold, og3 previousValue, x3 target, og3 velocity) {
+    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, x3 target, Ref.FloatRef velocity) {
         this.threshold = threshold;
         this.previousValue = previousValue;
         this.target = target;
@@ -23,10 +25,10 @@ public final class ThresholdCrossingHandler implements Function1 {
     @Override
     public final Object invoke(Object input) {
         hh doFrame = (hh) input;
-        c44 currentValue = doFrame.e;
-        og3 previous = this.previousValue;
+        MutableState currentValue = doFrame.e;
+        Ref.FloatRef previous = this.previousValue;
         // The value crossed the threshold since the previous frame.
-        if ((((Number) currentValue.getValue()).floatValue() < threshold && previous.d > threshold) || (((Number) currentValue.getValue()).floatValue() > threshold && previous.d < threshold)) {
+        if ((((Number) currentValue.getValue()).floatValue() < threshold && previous.element > threshold) || (((Number) currentValue.getValue()).floatValue() > threshold && previous.element < threshold)) {
             float floatValue = ((Number) currentValue.getValue()).floatValue();
             // A zero threshold snaps to exactly 0. A positive one caps values above it and a
             // negative one raises values below it; for example, threshold 100 with value 103 gives
@@ -37,17 +39,17 @@ public final class ThresholdCrossingHandler implements Function1 {
                 floatValue = threshold;
             }
             target.a(floatValue, ((Number) doFrame.b()).floatValue());
-            velocity.d = ((Number) doFrame.b()).floatValue();
+            velocity.element = ((Number) doFrame.b()).floatValue();
             // A NaN velocity is stored as 0.
             if (Float.isNaN(((Number) doFrame.b()).floatValue())) {
-                velocity.d = 0.0f;
+                velocity.element = 0.0f;
             }
-            previous.d = floatValue;
+            previous.element = floatValue;
             doFrame.a();
         } else {
             target.a(((Number) currentValue.getValue()).floatValue(), ((Number) doFrame.b()).floatValue());
-            velocity.d = ((Number) doFrame.b()).floatValue();
-            previous.d = ((Number) currentValue.getValue()).floatValue();
+            velocity.element = ((Number) doFrame.b()).floatValue();
+            previous.element = ((Number) currentValue.getValue()).floatValue();
         }
         return Unit.INSTANCE;
     }

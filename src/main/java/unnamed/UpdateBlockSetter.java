@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateBlockSetter extends ArityFunction implements TwoArgLambda {
     /**
@@ -11,9 +13,9 @@ public final class UpdateBlockSetter extends ArityFunction implements TwoArgLamb
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object nodeArg, Object block) {
         LayoutNode node = (LayoutNode) nodeArg;
-        // The second argument must be a Predicate2, or the cast throws ClassCastException.
-        ViewFactoryHolders.require(node).setUpdateBlock((Predicate2) block);
-        return UnitValue.INSTANCE;
+        // The second argument must be a Function1, or the cast throws ClassCastException.
+        ViewFactoryHolders.require(node).setUpdateBlock((Function1) block);
+        return Unit.INSTANCE;
     }
 
     public UpdateBlockSetter(int arity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
 import java.util.List;
 
 public final class WeightedRowMeasurer implements ts4 {
@@ -21,7 +22,7 @@ public final class WeightedRowMeasurer implements ts4 {
      * Integer.MAX_VALUE meaning unbounded. mainAxisMin is the minimum, and arrangementSpacing is the
      * spacing. Placeables are cached in placeables.
      */
-    public static final rh2 measureWeighted(wl3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, sh2 measureScope, List measurables, f63[] placeables, int startIndex,
+    public static final rh2 measureWeighted(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, sh2 measureScope, List measurables, Placeable[] placeables, int startIndex,
             int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long arrangementSpacingLong = arrangementSpacing;
         int subSize = endIndex - startIndex;
@@ -42,7 +43,7 @@ public final class WeightedRowMeasurer implements ts4 {
                 // The spacing after each child is clipped to the space still left. It is
                 // subtracted again below when no child has a weight.
                 int remaining = mainAxisMax - fixedSpace;
-                f63 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int childMainAxisMax;
                     if (mainAxisMax == Integer.MAX_VALUE) {
@@ -89,10 +90,10 @@ public final class WeightedRowMeasurer implements ts4 {
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     ph2 child = (ph2) measurables.get(index);
-                    xl3 parentData = q03.f(child);
+                    RowColumnParentData parentData = q03.f(child);
                     float weight = q03.g(parentData);
                     if (!(weight > 0.0F)) {
-                        up1.b("All weights <= 0 should have placeables");
+                        PreconditionsKt.throwIllegalArgumentException("All weights <= 0 should have placeables");
                     }
                     // The remainder is handed out one unit at a time, also when it is negative.
                     // The shares above become 4, 3 and 3.
@@ -102,7 +103,7 @@ public final class WeightedRowMeasurer implements ts4 {
                     int childMainAxisSize = Math.max(0, weightedSize);
                     // When parentData is null or parentData.b is set, the child is forced to exactly its share.
                     // Otherwise it may be narrower.
-                    f63 placeable = child.g(policy.d((parentData != null ? parentData.b : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
+                    Placeable placeable = child.g(policy.d((parentData != null ? parentData.b : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
                     int mainAxisSize = policy.h(placeable);
                     int crossAxisSize = policy.e(placeable);
                     childrenMainAxisSize[index - startIndex] = mainAxisSize;

@@ -14,7 +14,7 @@ public final class WindowFlagPolicy {
 
     public final boolean thirdOption;
 
-    public WindowFlagPolicy(final boolean focusable, final lt3 secureFlagPolicy, final boolean clipToScreen) {
+    public WindowFlagPolicy(final boolean focusable, final SecureFlagPolicy secureFlagPolicy, final boolean clipToScreen) {
         super();
         final mu0 ignored = xb.a_4;
         int windowFlags;
@@ -28,11 +28,11 @@ public final class WindowFlagPolicy {
 
         // SecureOn adds FLAG_SECURE, Inherit sets inheritsSecurePolicy instead, and any other value
         // adds neither.
-        if (secureFlagPolicy == lt3.SecureOn) {
+        if (secureFlagPolicy == SecureFlagPolicy.SecureOn) {
             windowFlags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
 
-        final boolean inherit = secureFlagPolicy == lt3.Inherit;
+        final boolean inherit = secureFlagPolicy == SecureFlagPolicy.Inherit;
         // FLAG_LAYOUT_NO_LIMITS is added when clipToScreen is false. For example, not focusable, SecureOn and no
         // clipping give 262152 | 8192 | 512 = 270856.
         if (!clipToScreen) {
@@ -51,7 +51,7 @@ public final class WindowFlagPolicy {
      * clipToScreen is always true, so a mask of 1 yields flags 262152.
      */
     public WindowFlagPolicy(final int defaultsMask, final boolean focusable) {
-        this((defaultsMask & 1) != 0 ? false : focusable, lt3.Inherit, true);
+        this((defaultsMask & 1) != 0 ? false : focusable, SecureFlagPolicy.Inherit, true);
     }
 
     @Override

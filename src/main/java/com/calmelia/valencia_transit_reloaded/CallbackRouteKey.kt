@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object CallbackRouteKey : SingleArgFunction<Any, String> {
+object CallbackRouteKey : (Any) -> String {
     /**
      * Same mapping as StartRouteKey; plain toString of the argument.
      */

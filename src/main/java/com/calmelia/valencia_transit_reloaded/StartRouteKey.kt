@@ -1,8 +1,6 @@
 package com.calmelia.valencia_transit_reloaded
 
-import unnamed.SingleArgFunction
-
-object StartRouteKey : SingleArgFunction<Any, String> {
+object StartRouteKey : (Any) -> String {
     /**
      * The non-null Any parameter means null can never reach toString.
      */
