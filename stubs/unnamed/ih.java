@@ -4,5 +4,5 @@
 package unnamed;
 
 interface ih<T> {
-    <V extends qh> r35<V> a(my4<T, V> converter);
+    <V extends AnimationVector> VectorizedAnimationSpec<V> a(TwoWayConverter<T, V> converter);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 final class rv4 implements DisposableEffectResult {
-    rv4(fv4 transition) {
+    rv4(Transition transition) {
     }
 
     @Override

@@ -6,17 +6,17 @@ public final class DelayedSpec<T> implements ih<T> {
     public final ih<T> delegate;
     public final long delayMillis;
 
-    public DelayedSpec(t51 delegate, long delayMillis) {
+    public DelayedSpec(FiniteAnimationSpec delegate, long delayMillis) {
         this.delegate = delegate;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final <V extends qh> r35<V> a(my4<T, V> my) {
-        // The delay is applied by wrapping the delegate's result in s64, not by changing the
-        // delegate.
-        r35 r = delegate.a(my);
-        return new s64<>(r, delayMillis);
+    public final <V extends AnimationVector> VectorizedAnimationSpec<V> a(TwoWayConverter<T, V> my) {
+        // The delay is applied by wrapping the delegate's result in StartDelayVectorizedAnimationSpec,
+        // not by changing the delegate.
+        VectorizedAnimationSpec r = delegate.a(my);
+        return new StartDelayVectorizedAnimationSpec<>(r, delayMillis);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
- * drop. Any other kind returns a new rv4 for fv4.
+ * drop. Any other kind returns a new rv4 for Transition.
  */
 public final class DragDropOrScrollAction implements Function1 {
     public final int kind;
@@ -83,8 +83,8 @@ public final class DragDropOrScrollAction implements Function1 {
                 }
             default:
                 {
-                    fv4 fv = (fv4) target;
-                    // The argument is cast but not used; only fv4 feeds the result.
+                    Transition fv = (Transition) target;
+                    // The argument is cast but not used; only Transition feeds the result.
                     DisposableEffectScope fq = (DisposableEffectScope) o;
                     return new rv4(fv);
                 }

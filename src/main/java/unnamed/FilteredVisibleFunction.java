@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class FilteredVisibleFunction extends ArityFunction implements Function3 {
     public final Function1<Object, Boolean> predicate;
-    public final fv4<Object> stateFlow;
+    public final Transition<Object> stateFlow;
 
-    public FilteredVisibleFunction(Function1<Object, Boolean> predicate, fv4<Object> stateFlow) {
+    public FilteredVisibleFunction(Function1<Object, Boolean> predicate, Transition<Object> stateFlow) {
         // Arity 3 matches the three untyped arguments h receives.
         super(3);
         this.predicate = predicate;

@@ -24,7 +24,7 @@ public final class ThresholdCrossingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hh doFrame = (hh) obj;
+        AnimationScope doFrame = (AnimationScope) obj;
         MutableState currentValue = doFrame.e;
         float f = this.threshold;
         Ref.FloatRef previous = this.previousValue;

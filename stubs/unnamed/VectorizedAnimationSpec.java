@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-interface r35<V extends qh> {
+interface VectorizedAnimationSpec<V extends AnimationVector> {
 }

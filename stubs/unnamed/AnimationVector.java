@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-abstract class qh {
+abstract class AnimationVector {
 }

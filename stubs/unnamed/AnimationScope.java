@@ -1,12 +1,12 @@
 /*
- * Stands in for animation-core's AnimationScope under its compiled name (e = value state,
+ * Stands in for animation-core's AnimationScope (e = value state,
  * b = velocity, a = cancelAnimation).
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-abstract class hh {
+abstract class AnimationScope {
     MutableState e;
 
     abstract Object b();

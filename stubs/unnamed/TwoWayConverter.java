@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-interface my4<T, V extends qh> {
+interface TwoWayConverter<T, V extends AnimationVector> {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-interface t51<T> extends ih<T> {
+interface FiniteAnimationSpec<T> extends ih<T> {
 }
