@@ -1,5 +1,5 @@
 /*
- * Stands in for maplibre-compose's Expression as an argument of a call (u10, CompiledExpression, is one).
+ * Stands in for maplibre-compose's Expression as an argument of a call (CompiledExpression is one).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class ba4 implements u10<Object> {
+final class ba4 implements CompiledExpression<Object> {
     static final ba4 b = new ba4("");
 
     ba4(String value) {

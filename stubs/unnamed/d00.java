@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 final class d00 {
-    static p35 b(List<String> tiles, ir4 options, Composer composer) {
-        return new p35(tiles, options);
+    static VectorSource b(List<String> tiles, TileSetOptions options, Composer composer) {
+        return new VectorSource(tiles, options);
     }
 }

@@ -15,7 +15,7 @@ final class k31 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object source) {
-        ((jf1) source).data = data;
+        ((GeoJsonSource) source).data = data;
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 final class kf1 implements Function1<Object, Object> {
     final bf1 data;
-    final ef1 options;
+    final GeoJsonOptions options;
 
-    kf1(int variant, bf1 data, ef1 options) {
+    kf1(int variant, bf1 data, GeoJsonOptions options) {
         this.data = data;
         this.options = options;
     }
 
     @Override
     public Object invoke(Object id) {
-        return new jf1((String) id, data, options);
+        return new GeoJsonSource((String) id, data, options);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 final class o54 implements Function0<Unit> {
-    private final q54 manager;
+    private final SourceManager manager;
     private final j54 source;
 
-    o54(q54 manager, j54 source) {
+    o54(SourceManager manager, j54 source) {
         this.manager = manager;
         this.source = source;
     }

@@ -7,10 +7,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 final class t54$a implements DisposableEffectResult {
-    private final wa4 style;
+    private final StyleNode style;
     private final j54 source;
 
-    t54$a(wa4 style, j54 source) {
+    t54$a(StyleNode style, j54 source) {
         this.style = style;
         this.source = source;
     }

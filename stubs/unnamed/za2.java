@@ -5,7 +5,7 @@
 package unnamed;
 
 interface za2<T, V> {
-    u10 a(fz0 context);
+    CompiledExpression a(fz0 context);
 
     void c(bz1$b visitor);
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class AddSourceAction implements Function1 {
-    public final wa4 styleContext;
+    public final StyleNode styleContext;
     public final j54 source;
 
-    public AddSourceAction(wa4 styleContext, j54 source) {
+    public AddSourceAction(StyleNode styleContext, j54 source) {
         this.styleContext = styleContext;
         this.source = source;
     }
@@ -15,8 +15,8 @@ public final class AddSourceAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((DisposableEffectScope) o).getClass();
-        wa4 styleContext = this.styleContext;
-        q54 layerReconciler = styleContext.d;
+        StyleNode styleContext = this.styleContext;
+        SourceManager layerReconciler = styleContext.d;
         j54 source = this.source;
         String s = source.a();
         layerReconciler.getClass();
@@ -25,7 +25,7 @@ public final class AddSourceAction implements Function1 {
         // and a different one throws.
         j54 j = (j54) layerReconciler.b.get(s);
         if (j == null) {
-            q54 layerReconciler2 = styleContext.d;
+            SourceManager layerReconciler2 = styleContext.d;
             layerReconciler2.getClass();
             if (!layerReconciler2.b.containsKey(source.a())) {
                 // The source is queued on c with an o54 callback, and a t54$a is returned for it.

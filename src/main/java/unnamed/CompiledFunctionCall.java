@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A call node. c() visits this node first and then each argument in list order, so a visitor
  * always sees the call before its arguments.
  */
-public final class CompiledFunctionCall implements u10<Object> {
+public final class CompiledFunctionCall implements CompiledExpression<Object> {
     public final String name;
     public final ArrayList args;
     public final Function1<Integer, Boolean> isLiteralArg;
@@ -23,10 +23,10 @@ public final class CompiledFunctionCall implements u10<Object> {
     @Override
     public final void c(bz1$b expressionVisitor) {
         expressionVisitor.m(this);
-        // Every element of args must be a u10, or the cast below throws ClassCastException.
+        // Every element of args must be a CompiledExpression, or the cast below throws ClassCastException.
         Iterator it = this.args.iterator();
         while (it.hasNext()) {
-            ((u10) it.next()).c(expressionVisitor);
+            ((CompiledExpression) it.next()).c(expressionVisitor);
         }
     }
 

@@ -47,30 +47,30 @@ public final class MapLayerComposable implements Function2 {
             default:
                 Iterable iterable = (List) this.captured;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Both tile sources use the same ir4(0, 21, 28). Each feeds line,
+                    // Both tile sources use the same TileSetOptions(0, 21, 28). Each feeds line,
                     // inner-connection, station and two logo layers from its "lines",
                     // "inner-connections" and "stations" source layers.
-                    p35 metroSource = d00.b(CollectionsKt.listOf("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
-                            new ir4(0, 21, 28), composer);
+                    VectorSource metroSource = d00.b(CollectionsKt.listOf("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
+                            new TileSetOptions(0, 21, 28), composer);
                     // The line color joins a "#" literal with each feature's "line-color"
                     // property. Width and cap are read from the "width" and "lineCap" properties.
                     ke1 metroLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
                     ke1 metroLineWidth = vz4.c(uz0.a("width"));
                     ke1 metroLineCap = vz4.a(uz0.a("lineCap"));
                     // There are four separate three-entry cap tables, one per line layer. Each
-                    // maps the strings "butt", "round" and "square" to the matching f92 value, and
+                    // maps the strings "butt", "round" and "square" to the matching LineCap value, and
                     // square is passed again as the final argument.
                     nw[] tramInnerCaps = new nw[3];
                     nw[] tramLineCaps = new nw[3];
                     nw[] metroInnerCaps = new nw[3];
                     nw[] metroLineCaps = new nw[3];
-                    f92 butt = f92.Butt;
+                    LineCap butt = LineCap.Butt;
                     fy0 buttValue = ab2.b(butt);
                     metroLineCaps[0] = new nw(ab2.d("butt"), buttValue);
-                    f92 round = f92.Round;
+                    LineCap round = LineCap.Round;
                     fy0 roundValue = ab2.b(round);
                     metroLineCaps[1] = new nw(ab2.d("round"), roundValue);
-                    f92 square = f92.Square;
+                    LineCap square = LineCap.Square;
                     fy0 squareValue = ab2.b(square);
                     metroLineCaps[2] = new nw(ab2.d("square"), squareValue);
                     // Layer ids differ across the two sources while the source-layer names are
@@ -118,8 +118,8 @@ public final class MapLayerComposable implements Function2 {
                             Integer.MAX_VALUE);
                     // The second source repeats the same layer set under prefixed ids, with
                     // matching colors, widths, caps, fonts and ranges.
-                    p35 tramSource = d00.b(CollectionsKt.listOf("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
-                            new ir4(0, 21, 28), composer);
+                    VectorSource tramSource = d00.b(CollectionsKt.listOf("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
+                            new TileSetOptions(0, 21, 28), composer);
                     ke1 tramLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
                     ke1 tramLineWidth = vz4.c(uz0.a("width"));
                     ke1 tramLineCap = vz4.a(uz0.a("lineCap"));
@@ -234,7 +234,7 @@ public final class MapLayerComposable implements Function2 {
                     // data, and that rebuilds both cached callbacks.
                     String geoJson = format.encodeToString(serializer, featureCollection);
                     bf1 data = new bf1(geoJson);
-                    ef1 options = new ef1(1022, 0);
+                    GeoJsonOptions options = new GeoJsonOptions(1022, 0);
                     // The cached source lives in a group keyed 241240063, which composer.endMovableGroup()
                     // closes.
                     composer.startMovableGroup(241240063, options);
@@ -255,7 +255,7 @@ public final class MapLayerComposable implements Function2 {
                         cachedUpdate = new k31(1, data);
                         composer.updateRememberedValue(cachedUpdate);
                     }
-                    jf1 geoJsonSource = (jf1) n54.a(factory, (Function1) cachedUpdate, composer, 0);
+                    GeoJsonSource geoJsonSource = (GeoJsonSource) n54.a(factory, (Function1) cachedUpdate, composer, 0);
                     composer.endMovableGroup();
                     ArrayList stationIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {

@@ -46,7 +46,7 @@ final class MapShapesContent implements Function2 {
             }
         }
         bf1 data = new bf1(FeatureCollection.fromFeatures(features).toJson());
-        jf1 source = (jf1) n54.a(new kf1(0, data, new ef1(1022, 0)), new k31(1, data), composer, 0);
+        GeoJsonSource source = (GeoJsonSource) n54.a(new kf1(0, data, new GeoJsonOptions(1022, 0)), new k31(1, data), composer, 0);
         tk0.a("line-shapes", source, "", 0.0F, null, false, null, null, null, null,
                 vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color")))), null, null, null, null, null, null, null, null,
                 null, null, null, composer, 28102);

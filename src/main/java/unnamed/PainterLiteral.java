@@ -10,7 +10,7 @@ public final class PainterLiteral implements za2<Object, t23> {
     }
 
     @Override
-    public final u10 a(fz0 resolver) {
+    public final CompiledExpression a(fz0 resolver) {
         // The resolver's string must not be null. An empty one returns the shared ba4.b instead of
         // a new ba4.
         String resolved = resolver.a(this);

@@ -17,7 +17,7 @@ public final class TramLayerStyler implements Function2 {
         int intValue = (Integer) o1;
         // When n.shouldExecute returns false, nothing is added and n.skipToGroupEnd() is called instead.
         if (n.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            p35 p = d00.b(CollectionsKt.listOf("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), n);
+            VectorSource p = d00.b(CollectionsKt.listOf("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new TileSetOptions(8, 17, 28), n);
             // The colour is the feature's line-color property with "#" prefixed, so a stored value
             // like ff0000 becomes #ff0000.
             ke1 ke = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
@@ -25,15 +25,15 @@ public final class TramLayerStyler implements Function2 {
             ke1 ke2 = vz4.a(uz0.a("lineCap"));
             nw[] nws = new nw[3];
             nw[] nws1 = new nw[3];
-            f92 f = f92.Butt;
+            LineCap f = LineCap.Butt;
             fy0 fy = ab2.b(f);
             // Maps the lineCap strings to cap styles; any other value falls back to Square, the
             // default passed to wk0.a.
             nws1[0] = new nw<>(ab2.d("butt"), fy);
-            f92 f1 = f92.Round;
+            LineCap f1 = LineCap.Round;
             fy0 fy1 = ab2.b(f1);
             nws1[1] = new nw<>(ab2.d("round"), fy1);
-            f92 f2 = f92.Square;
+            LineCap f2 = LineCap.Square;
             fy0 fy2 = ab2.b(f2);
             nws1[2] = new nw<>(ab2.d("square"), fy2);
             tk0.a("tram-alacant-lines", p, "lines", 18.0F, null, false, null, null, null, null, ke, null, null, null,
@@ -47,7 +47,7 @@ public final class TramLayerStyler implements Function2 {
             nws[0] = new nw<>(ab2.d("butt"), fy3);
             fy0 fy4 = new fy0<>(f1);
             nws[1] = new nw<>(ab2.d("round"), fy4);
-            f92 f3;
+            LineCap f3;
             fy0 fy5 = new fy0<>(f3 = f2);
             nws[2] = new nw<>(ab2.d("square"), fy5);
             tk0.a("tram-alacant-inner-connections", p, "inner-connections", 18.0F, null, false, null, null, null, null,

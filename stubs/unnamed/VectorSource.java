@@ -1,15 +1,15 @@
 /*
- * Stands in for maplibre-compose's VectorSource under the compiled code's name: its tile URLs and zoom range.
+ * Stands in for maplibre-compose's VectorSource: its tile URLs and zoom range.
  */
 package unnamed;
 
 import java.util.List;
 
-final class p35 implements Owner {
+final class VectorSource implements Owner {
     final List<String> tiles;
-    final ir4 options;
+    final TileSetOptions options;
 
-    p35(List<String> tiles, ir4 options) {
+    VectorSource(List<String> tiles, TileSetOptions options) {
         this.tiles = tiles;
         this.options = options;
     }

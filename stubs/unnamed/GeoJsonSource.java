@@ -1,5 +1,5 @@
 /*
- * Stands in for maplibre-compose's GeoJsonSource under its compiled name: its id and data, kept in memory.
+ * Stands in for maplibre-compose's GeoJsonSource: its id and data, kept in memory.
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ import org.maplibre.geojson.FeatureCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-final class jf1 {
+final class GeoJsonSource {
     final String id;
     bf1 data;
 
-    jf1(String id, bf1 data, ef1 options) {
+    GeoJsonSource(String id, bf1 data, GeoJsonOptions options) {
         this.id = id;
         this.data = data;
     }
