@@ -18,7 +18,7 @@ final class q03 {
 
     /** Pads start, top, end and bottom; a set bit of defaults (1, 2, 4, 8 in that order) leaves that side 0. */
     static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return LayoutModifiersKt.padding(modifier, new u03((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        return LayoutModifiersKt.padding(modifier, new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call to a builds a new h9 from the four stored values. Equality is value-based over those
- * same values.
+ * Each call to a builds a new AndroidEdgeEffectOverscrollEffect from the four stored values.
+ * Equality is value-based over those same values.
  */
-public final class ContextFactory implements uz2 {
+public final class ContextFactory implements OverscrollFactory {
 
     public final Context context;
 
@@ -25,14 +25,14 @@ public final class ContextFactory implements uz2 {
     }
 
     @Override
-    public h9 a() {
+    public AndroidEdgeEffectOverscrollEffect a() {
 
         long refreshInterval2 ;
         s03 scope2 ;
 
         refreshInterval2 = refreshInterval;
         scope2 = scope;
-        return new h9(context, store, refreshInterval2, scope2);
+        return new AndroidEdgeEffectOverscrollEffect(context, store, refreshInterval2, scope2);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DragDropOrScrollAction implements Function1 {
             case 1:
                 {
                     ej4 ej = (ej4) target;
-                    mr0 mr = (mr0) o;
+                    DragAndDropEvent mr = (DragAndDropEvent) o;
                     // Drops are handled only when kf3.a(ej) is non-null.
                     if (kf3.a(ej) != null) {
                         ClipData clipData = mr.a.getClipData();

@@ -17,16 +17,16 @@ public final class ScreenEffect implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        qw3 receiver = (qw3) input;
-        // When clearFirst is set, nw3.e runs before anything else is written to the receiver.
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+        // When clearFirst is set, SemanticsPropertiesKt.e runs before anything else is written to the receiver.
         if (this.clearFirst) {
-            nw3.e(receiver, 0);
+            SemanticsPropertiesKt.e(receiver, 0);
         }
         w14 wrapper = new w14(this.content);
-        KProperty<Object>[] properties = nw3.a;
-        receiver.b(vv3.v, new v0(null, wrapper));
+        KProperty<Object>[] properties = SemanticsPropertiesKt.a;
+        receiver.b(SemanticsActions.v, new AccessibilityAction(null, wrapper));
         // The label is written last, after the content wrapper.
-        nw3.f(receiver, this.label);
+        SemanticsPropertiesKt.f(receiver, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public final class ScrollIndexState {
     public Object lastValue;
     public final SnapshotMutableIntStateImpl indexAnim;
     public final SnapshotMutableIntStateImpl offsetAnim;
-    public final r42 scrollTracker;
+    public final LazyLayoutNearestRangeState scrollTracker;
 
     public ScrollIndexState(int i, int i1) {
         indexAnim = new SnapshotMutableIntStateImpl(i);
         offsetAnim = new SnapshotMutableIntStateImpl(i1);
-        scrollTracker = new r42(i, 30, 100);
+        scrollTracker = new LazyLayoutNearestRangeState(i, 30, 100);
     }
 
     public final void setIndex(int i, int i1) {

@@ -80,7 +80,7 @@ public final class StopListContent implements Function4 {
             composer.startReplaceGroup(676628030);
             final LazyListState listState = g72.a(0, 3, composer);
             final mj.h spacing = new mj.h(5.0F, true, new lj(0));
-            final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
+            final PaddingValuesImpl padding = new PaddingValuesImpl(5.0F, 5.0F, 5.0F, 5.0F);
             final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
             final List stops = this.stops;
 
@@ -110,7 +110,7 @@ public final class StopListContent implements Function4 {
             } else {
                 composer.startReplaceGroup(678097864);
                 final mj.h spacing = new mj.h(5.0F, true, new lj(0));
-                final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
+                final PaddingValuesImpl padding = new PaddingValuesImpl(5.0F, 5.0F, 5.0F, 5.0F);
                 final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
 
                 // Same caching rule as the stops branch, keyed on favorites instead.

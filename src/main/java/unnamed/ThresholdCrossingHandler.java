@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Ref;
 public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
     public final Ref.FloatRef previousValue;
-    public final x3 target;
+    public final AnchoredDragScope target;
     public final Ref.FloatRef velocity;
 
-    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, x3 target, Ref.FloatRef velocity) {
+    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, AnchoredDragScope target, Ref.FloatRef velocity) {
         this.threshold = threshold;
         this.previousValue = previousValue;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ThresholdCrossingHandler implements Function1 {
         MutableState currentValue = doFrame.e;
         float f = this.threshold;
         Ref.FloatRef previous = this.previousValue;
-        x3 target = this.target;
+        AnchoredDragScope target = this.target;
         Ref.FloatRef velocity = this.velocity;
         // The value crossed the threshold since the previous frame.
         if ((((Number) currentValue.getValue()).floatValue() < f && previous.element > f) || (((Number) currentValue.getValue()).floatValue() > f && previous.element < f)) {

@@ -27,7 +27,7 @@ public final class TransformFunction implements Function1 {
                 int mapped = provider.e.e(intValue);
                 return measured.h(intValue, 0, mapped, measured.d, provider.a(0, mapped));
             default:
-                r03 node = (r03) this.first;
+                OffsetNode node = (OffsetNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 Placeable.a scope = (Placeable.a) input;
                 boolean flag = node.v;

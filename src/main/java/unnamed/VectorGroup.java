@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Vector group with its own transform and clip path, iterable over its child nodes.
  */
-public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable<VectorNode>, KMappedMarker {
 
     public final String name;
 
@@ -26,9 +26,9 @@ public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMark
 
     public final float translationY;
 
-    public final List<q43> clipPathData;
+    public final List<PathNode> clipPathData;
 
-    public final List<m35> children;
+    public final List<VectorNode> children;
 
     public VectorGroup() {
         // Defaults: empty name, no rotation, unit scale, no pivot or translation, and mw0.d for
@@ -36,7 +36,7 @@ public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMark
         this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, mw0.d, mw0.d);
     }
 
-    public VectorGroup(String name, float rotation, float x, float y, float scaleX, float scaleY, float translationX, float translationY, List<? extends q43> clipPathData, List<? extends m35> children) {
+    public VectorGroup(String name, float rotation, float x, float y, float scaleX, float scaleY, float translationX, float translationY, List<? extends PathNode> clipPathData, List<? extends VectorNode> children) {
         this.name = name;
         this.rotation = rotation;
         this.x = x;
@@ -47,8 +47,8 @@ public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMark
         this.translationY = translationY;
         // The casts only narrow the generic type. The lists are stored as passed, not copied, so
         // later changes by the caller show through.
-        this.clipPathData = (List<q43>) clipPathData;
-        this.children = (List<m35>) children;
+        this.clipPathData = (List<PathNode>) clipPathData;
+        this.children = (List<VectorNode>) children;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMark
     }
 
     @Override
-    public final Iterator<m35> iterator() {
+    public final Iterator<VectorNode> iterator() {
         // Wraps the child iterator so that remove() throws and the group cannot be changed through
         // iteration.
-        final class ChildIterator implements Iterator<m35>, KMappedMarker {
-            public final Iterator<m35> iterator;
+        final class ChildIterator implements Iterator<VectorNode>, KMappedMarker {
+            public final Iterator<VectorNode> iterator;
 
             public ChildIterator(VectorGroup vectorGroup) {
                 this.iterator = vectorGroup.children.iterator();
@@ -88,7 +88,7 @@ public final class VectorGroup extends m35 implements Iterable<m35>, KMappedMark
             }
 
             @Override
-            public final m35 next() {
+            public final VectorNode next() {
                 return this.iterator.next();
             }
 
