@@ -4,7 +4,7 @@
 package unnamed;
 
 final class PixelValue extends ke1<Object> {
-    /** A TextUnit packed as pj3 packs it: its value in the low 32 bits. */
+    /** A TextUnit packed as TextUnitKt packs it: its value in the low 32 bits. */
     PixelValue(long textUnit) {
         super(String.valueOf(Float.intBitsToFloat((int) textUnit)));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 final class SourceManager {
-    final Map<String, j54> b = new HashMap<>();
+    final Map<String, Source> b = new HashMap<>();
     final ReferenceCounter c = new ReferenceCounter();
-    final Map<String, j54> sources = new HashMap<>();
+    final Map<String, Source> sources = new HashMap<>();
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 final class o54 implements Function0<Unit> {
     private final SourceManager manager;
-    private final j54 source;
+    private final Source source;
 
-    o54(SourceManager manager, j54 source) {
+    o54(SourceManager manager, Source source) {
         this.manager = manager;
         this.source = source;
     }

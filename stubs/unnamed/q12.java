@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-abstract class q12 extends a22 {
+abstract class q12 extends LazyGridMeasuredLineProvider {
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 final class t54$a implements DisposableEffectResult {
     private final StyleNode style;
-    private final j54 source;
+    private final Source source;
 
-    t54$a(StyleNode style, j54 source) {
+    t54$a(StyleNode style, Source source) {
         this.style = style;
         this.source = source;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class AddSourceAction implements Function1 {
     public final StyleNode styleContext;
-    public final j54 source;
+    public final Source source;
 
-    public AddSourceAction(StyleNode styleContext, j54 source) {
+    public AddSourceAction(StyleNode styleContext, Source source) {
         this.styleContext = styleContext;
         this.source = source;
     }
@@ -17,13 +17,13 @@ public final class AddSourceAction implements Function1 {
         ((DisposableEffectScope) o).getClass();
         StyleNode styleContext = this.styleContext;
         SourceManager layerReconciler = styleContext.d;
-        j54 source = this.source;
+        Source source = this.source;
         String s = source.a();
         layerReconciler.getClass();
         s.getClass();
         // An existing entry under the same id decides the outcome: an equal source yields t54$b,
         // and a different one throws.
-        j54 j = (j54) layerReconciler.b.get(s);
+        Source j = (Source) layerReconciler.b.get(s);
         if (j == null) {
             SourceManager layerReconciler2 = styleContext.d;
             layerReconciler2.getClass();

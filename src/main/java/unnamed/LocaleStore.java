@@ -34,7 +34,7 @@ public final class LocaleStore implements v44 {
 
     public LocaleStore() {
 
-        this.lock = new yb0();
+        this.lock = new SynchronizedObject();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MapLayerComposable implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null,
                             null, null, null, metroFonts, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null,
+                            null, null, ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null, null, null,
                             null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
                     g61<j61> sizeConverter = j61.b;
                     // The icon scale differs by source: 0.01 here and 0.04 for the second source.
@@ -146,7 +146,7 @@ public final class MapLayerComposable implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")),
                             null, null, null, null, null, tramFonts, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null,
+                            null, null, null, null, ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null,
                             null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616,
                             2139094519);
                     j61 tramIconSize = ((j61.b) null).a(0.04F);

@@ -41,7 +41,7 @@ public final class MapLayerFunction implements Function2 {
                     k51.a("metrovalencia-stations", source, "stations", 12.0f, null, false, null, null, null, null, ab2.g(xz.d), null, null, ab2.g(xz.b), composer, 28102);
                     // Labels use the stationLabel property from the same stations layer as the
                     // station markers.
-                    yd4.a("metrovalencia-stations-names", source, "stations", 12.0f, 24.0f, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, ab2.h(CollectionsKt.listOf("Noto Sans Regular")), null, null, null, null, null, null, null, null, null, null, null, null, null, ab2.k(pj3.h(0.0f, 8589934592L), pj3.h(1.5f, 8589934592L)), null, null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
+                    yd4.a("metrovalencia-stations-names", source, "stations", 12.0f, 24.0f, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, ab2.h(CollectionsKt.listOf("Noto Sans Regular")), null, null, null, null, null, null, null, null, null, null, null, null, null, ab2.k(TextUnitKt.h(0.0f, 8589934592L), TextUnitKt.h(1.5f, 8589934592L)), null, null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
                 } else {
                     composer.skipToGroupEnd();
                 }

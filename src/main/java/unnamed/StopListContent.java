@@ -104,7 +104,7 @@ public final class StopListContent implements Function4 {
             if (favorites.isEmpty()) {
                 composer.startReplaceGroup(677622851);
                 dp4.b(da4.a(com.calmelia.valencia_transit_reloaded.R.string.stop_selector_empty_favorites, composer),
-                        q03.l(new nk1(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new FontStyle(1), null, 0L, null, 0L, 0,
+                        q03.l(new HorizontalAlignElement(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new FontStyle(1), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262108);
                 composer.endReplaceGroup();
             } else {

@@ -66,7 +66,7 @@ public final class TramLayerStyler implements Function2 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, va,
                     null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
+                    ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
                     null, null, null, n, 28102, 8, 2147483616, 2139094519);
         } else {
             n.skipToGroupEnd();

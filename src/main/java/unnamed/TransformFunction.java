@@ -20,8 +20,8 @@ public final class TransformFunction implements Function1 {
         // of the branch that runs.
         switch (this.variant) {
             case 0:
-                a22 provider = (q12) this.first;
-                p12 measured = (p12) this.second;
+                LazyGridMeasuredLineProvider provider = (q12) this.first;
+                LazyGridMeasuredItemProvider measured = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) input).intValue();
                 // measured.h gets both the raw index and its mapped value.
                 int mapped = provider.e.e(intValue);

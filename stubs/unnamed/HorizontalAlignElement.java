@@ -1,15 +1,15 @@
 /*
- * Stands in for foundation's HorizontalAlignElement (ColumnScope.align) under its compiled name: the
+ * Stands in for foundation's HorizontalAlignElement (ColumnScope.align): the
  * horizontal alignment a column child asks for, kept as an element of its modifier chain.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-final class nk1 implements Modifier.Element {
+final class HorizontalAlignElement implements Modifier.Element {
     final xo.a horizontal;
 
-    nk1(xo.a horizontal) {
+    HorizontalAlignElement(xo.a horizontal) {
         this.horizontal = horizontal;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands in for foundation's lazy grid measured item provider under its compiled name
+ * Stands in for foundation's LazyGridMeasuredItemProvider
  * (h = getAndMeasure, d = the default main axis spacing).
  */
 package unnamed;
 
-abstract class p12 {
+abstract class LazyGridMeasuredItemProvider {
     int d;
 
     abstract Object h(int index, int lane, int span, int mainAxisSpacing, long constraints);

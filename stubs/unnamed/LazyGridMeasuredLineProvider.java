@@ -1,10 +1,10 @@
 /*
- * Stands in for foundation's lazy grid measured line provider under its compiled name (e = the
+ * Stands in for foundation's LazyGridMeasuredLineProvider (e = the
  * span layout, a = child constraints for a span).
  */
 package unnamed;
 
-abstract class a22 {
+abstract class LazyGridMeasuredLineProvider {
     SpanLayout e;
 
     abstract long a(int startSpan, int span);
