@@ -5,6 +5,7 @@ package unnamed;
 
 import com.google.gson.JsonObject;
 
+import kotlinx.serialization.json.JsonElement;
 import org.maplibre.geojson.Feature;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ import java.util.Map;
 final class tz0 {
     final Feature feature;
 
-    tz0(j83 geometry, Map<String, String> properties, sp1 id, Object bbox) {
+    tz0(j83 geometry, Map<String, String> properties, JsonElement id, Object bbox) {
         JsonObject json = new JsonObject();
         properties.forEach(json::addProperty);
         this.feature = Feature.fromGeometry(geometry.point, json, id.toString());

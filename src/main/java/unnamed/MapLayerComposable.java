@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Variant 0 expects an m21 in captured. Any other variant expects a List of Station.
@@ -174,8 +177,8 @@ public final class MapLayerComposable implements Function2 {
                             case CERCANIAS_VALENCIA:
                                 {
                                     Long boxedId = id;
-                                    sp1 element = su1.a;
-                                    jv1 featureId = new jv1(boxedId, false);
+                                    JsonElement element = JsonNull.INSTANCE;
+                                    JsonLiteral featureId = new JsonLiteral(boxedId, false, null);
                                     j83 point = new j83(new GeoPoint(station.longitude, station.latitude), null);
                                     Pair[] properties = new Pair[3];
                                     properties[0] = new Pair("name", station.name);
