@@ -13,6 +13,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -199,27 +205,27 @@ public final class MapLayerComposable implements Function2 {
                     // String-to-String property maps. They must agree with the serializer picked
                     // in the non-star branch.
                     vz0 featureCollection = new vz0<>(2, features);
-                    ex1 starProjection = ex1.c;
-                    ex1[] typeArguments = new ex1[2];
-                    yy4 pointType = wg3.b(j83.class);
-                    fx1 variance = fx1.INVARIANT;
-                    typeArguments[0] = new ex1(variance, pointType);
-                    ex1 keyArgument = new ex1(variance, wg3.b(String.class));
-                    ex1 valueArgument = new ex1(variance, wg3.b(String.class));
+                    KTypeProjection starProjection = KTypeProjection.star;
+                    KTypeProjection[] typeArguments = new KTypeProjection[2];
+                    KType pointType = Reflection.typeOf(j83.class);
+                    KVariance variance = KVariance.INVARIANT;
+                    typeArguments[0] = new KTypeProjection(variance, pointType);
+                    KTypeProjection keyArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
+                    KTypeProjection valueArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
                     zg3 reflection = wg3.a;
-                    jy mapClass = wg3.a(Map.class);
-                    List mapArguments = Arrays.asList(new ex1[]{keyArgument, valueArgument});
+                    KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                    List mapArguments = Arrays.asList(new KTypeProjection[]{keyArgument, valueArgument});
                     reflection.getClass();
-                    yy4 mapType = new yy4(mapClass, mapArguments);
-                    typeArguments[1] = new ex1(variance, mapType);
-                    wg3.a(vz0.class);
+                    TypeReference mapType = new TypeReference(mapClass, mapArguments, false);
+                    typeArguments[1] = new KTypeProjection(variance, mapType);
+                    Reflection.getOrCreateKotlinClass(vz0.class);
                     List argumentList = Arrays.asList(typeArguments);
                     reflection.getClass();
                     argumentList.getClass();
                     // A star-projected type argument falls back to the general serializer
                     boolean hasStarProjection = false;
                     for (Object argument : argumentList) {
-                        if (Intrinsics.areEqual((ex1) argument, starProjection)) {
+                        if (Intrinsics.areEqual((KTypeProjection) argument, starProjection)) {
                             hasStarProjection = true;
                             break;
                         }
