@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-abstract class o70 {
-    final ew1 a;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
-    o70(ew1 writer) {
+abstract class o70 {
+    final InternalJsonWriter a;
+
+    o70(InternalJsonWriter writer) {
         this.a = writer;
     }
 
@@ -20,6 +22,6 @@ abstract class o70 {
     abstract void f(short value);
 
     void g(String value) {
-        a.c("\"" + value + "\"");
+        a.write("\"" + value + "\"");
     }
 }

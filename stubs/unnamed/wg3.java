@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 final class wg3 {
-    static final zg3 a = new zg3();
+    static final ReflectionFactory a = new ReflectionFactory();
 }

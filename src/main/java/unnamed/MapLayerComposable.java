@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -212,7 +213,7 @@ public final class MapLayerComposable implements Function2 {
                     typeArguments[0] = new KTypeProjection(variance, pointType);
                     KTypeProjection keyArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
                     KTypeProjection valueArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
-                    zg3 reflection = wg3.a;
+                    ReflectionFactory reflection = wg3.a;
                     KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
                     List mapArguments = Arrays.asList(new KTypeProjection[]{keyArgument, valueArgument});
                     reflection.getClass();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 public final class UnsignedNumberWriter extends o70 {
     public final boolean hexOutput;
 
-    public UnsignedNumberWriter(ew1 ew, boolean hexOutput) {
+    public UnsignedNumberWriter(InternalJsonWriter ew, boolean hexOutput) {
         super(ew);
         this.hexOutput = hexOutput;
     }
 
     @Override
     public final void b(byte b) {
-        // The flag only chooses between g and a.c. Both print the value as unsigned decimal, so
+        // The flag only chooses between g and a.write. Both print the value as unsigned decimal, so
         // byte -1 gives "255".
         if (this.hexOutput) {
             g(String.valueOf(b & 0xff));
@@ -18,7 +20,7 @@ public final class UnsignedNumberWriter extends o70 {
         }
         String s = String.valueOf(b & 0xff);
         s.getClass();
-        a.c(s);
+        a.write(s);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class UnsignedNumberWriter extends o70 {
             return;
         }
         s.getClass();
-        a.c(s);
+        a.write(s);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class UnsignedNumberWriter extends o70 {
             return;
         }
         s.getClass();
-        a.c(s);
+        a.write(s);
     }
 
     @Override
@@ -56,6 +58,6 @@ public final class UnsignedNumberWriter extends o70 {
         }
         String s1 = String.valueOf(s & 0xffff);
         s1.getClass();
-        a.c(s1);
+        a.write(s1);
     }
 }
