@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 final class k51 {
-    static void a(String p0, VectorSource p1, String p2, float p3, Object p4, boolean p5, Object AndroidComposeView, Object p7, Object p8, Object p9, Object p10, Object p11, Object LazyGridMeasuredItemProvider, Object p13, Composer composer, int changed0) {
-        MapStandIn.MapPart("CircleLayer", p0 + ": " + p1 + " [" + p2 + "]" + " minZoom " + p3 + MapProperties.given(p7, p8, p9, p10, p11, LazyGridMeasuredItemProvider, p13), composer, 0);
+    static void a(String p0, VectorSource p1, String p2, float p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer composer, int changed0) {
+        MapStandIn.MapPart("CircleLayer", p0 + ": " + p1 + " [" + p2 + "]" + " minZoom " + p3 + MapProperties.given(p7, p8, p9, p10, p11, p12, p13), composer, 0);
     }
 }
