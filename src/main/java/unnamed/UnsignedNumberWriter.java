@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.Composer;
 import kotlinx.serialization.json.internal.InternalJsonWriter;
 
-public final class UnsignedNumberWriter extends o70 {
+public final class UnsignedNumberWriter extends Composer {
     public final boolean hexOutput;
 
     public UnsignedNumberWriter(InternalJsonWriter ew, boolean hexOutput) {
@@ -11,53 +12,53 @@ public final class UnsignedNumberWriter extends o70 {
     }
 
     @Override
-    public final void b(byte b) {
-        // The flag only chooses between g and a.write. Both print the value as unsigned decimal, so
-        // byte -1 gives "255".
+    public final void print(byte b) {
+        // The flag only chooses between printQuoted and writer.write. Both print the value as
+        // unsigned decimal, so byte -1 gives "255".
         if (this.hexOutput) {
-            g(String.valueOf(b & 0xff));
+            printQuoted(String.valueOf(b & 0xff));
             return;
         }
         String s = String.valueOf(b & 0xff);
         s.getClass();
-        a.write(s);
+        writer.write(s);
     }
 
     @Override
-    public final void d(int i) {
+    public final void print(int i) {
         boolean hexOutput = this.hexOutput;
         // Unsigned conversion turns int -1 into "4294967295" and long -1 into
         // "18446744073709551615".
         String s = Integer.toUnsignedString(i);
         if (hexOutput) {
-            g(s);
+            printQuoted(s);
             return;
         }
         s.getClass();
-        a.write(s);
+        writer.write(s);
     }
 
     @Override
-    public final void e(long l) {
+    public final void print(long l) {
         boolean hexOutput = this.hexOutput;
         String s = Long.toUnsignedString(l);
         if (hexOutput) {
-            g(s);
+            printQuoted(s);
             return;
         }
         s.getClass();
-        a.write(s);
+        writer.write(s);
     }
 
     @Override
-    public final void f(short s) {
+    public final void print(short s) {
         if (this.hexOutput) {
             // Masking with 0xffff turns short -1 into "65535".
-            g(String.valueOf(s & 0xffff));
+            printQuoted(String.valueOf(s & 0xffff));
             return;
         }
         String s1 = String.valueOf(s & 0xffff);
         s1.getClass();
-        a.write(s1);
+        writer.write(s1);
     }
 }
