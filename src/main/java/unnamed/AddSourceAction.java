@@ -4,10 +4,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class AddSourceAction implements Function1 {
-    public final wa4 styleContext;
-    public final j54 source;
+    public final StyleNode styleContext;
+    public final Source source;
 
-    public AddSourceAction(wa4 styleContext, j54 source) {
+    public AddSourceAction(StyleNode styleContext, Source source) {
         this.styleContext = styleContext;
         this.source = source;
     }
@@ -15,17 +15,17 @@ public final class AddSourceAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((DisposableEffectScope) o).getClass();
-        wa4 styleContext = this.styleContext;
-        q54 layerReconciler = styleContext.d;
-        j54 source = this.source;
+        StyleNode styleContext = this.styleContext;
+        SourceManager layerReconciler = styleContext.d;
+        Source source = this.source;
         String sourceId = source.a();
         layerReconciler.getClass();
         sourceId.getClass();
         // An existing entry under the same id decides the outcome: an equal source yields t54$b,
         // and a different one throws.
-        j54 existing = (j54) layerReconciler.b.get(sourceId);
+        Source existing = (Source) layerReconciler.b.get(sourceId);
         if (existing == null) {
-            q54 layerReconciler2 = styleContext.d;
+            SourceManager layerReconciler2 = styleContext.d;
             layerReconciler2.getClass();
             if (!layerReconciler2.b.containsKey(source.a())) {
                 // The source is queued on c with an o54 callback, and a t54$a is returned for it.

@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call to a builds a new h9 from the four stored values. Equality is value-based over those
- * same values.
+ * Each call to a builds a new AndroidEdgeEffectOverscrollEffect from the four stored values.
+ * Equality is value-based over those same values.
  */
-public final class ContextFactory implements uz2 {
+public final class ContextFactory implements OverscrollFactory {
 
     public final Context context;
 
@@ -25,8 +25,8 @@ public final class ContextFactory implements uz2 {
     }
 
     @Override
-    public h9 a() {
-        return new h9(context, store, refreshInterval, scope);
+    public AndroidEdgeEffectOverscrollEffect a() {
+        return new AndroidEdgeEffectOverscrollEffect(context, store, refreshInterval, scope);
     }
 
     @Override

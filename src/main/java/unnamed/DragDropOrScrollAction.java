@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 scrolls t52 to an index and returns true. kind 1 requests drag-and-drop permissions for a
- * drop. Any other kind returns a new rv4 for fv4.
+ * drop. Any other kind returns a new rv4 for Transition.
  */
 public final class DragDropOrScrollAction implements Function1 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class DragDropOrScrollAction implements Function1 {
             case 1:
                 {
                     ej4 ej = (ej4) target;
-                    mr0 event = (mr0) input;
+                    DragAndDropEvent event = (DragAndDropEvent) input;
                     // Drops are handled only when kf3.a(ej) is non-null.
                     if (kf3.a(ej) != null) {
                         ClipData clipData = event.a.getClipData();
@@ -81,8 +81,8 @@ public final class DragDropOrScrollAction implements Function1 {
                 }
             default:
                 {
-                    fv4 fv = (fv4) target;
-                    // The argument is cast but not used; only fv4 feeds the result.
+                    Transition fv = (Transition) target;
+                    // The argument is cast but not used; only Transition feeds the result.
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     return new rv4(fv);
                 }

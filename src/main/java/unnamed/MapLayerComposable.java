@@ -13,9 +13,19 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Variant 0 expects a MapLabelHolder in captured. Any other variant expects a List of Station.
@@ -47,30 +57,30 @@ public final class MapLayerComposable implements Function2 {
             default:
                 Iterable iterable = (List) this.captured;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Both tile sources use the same ir4(0, 21, 28). Each feeds line,
+                    // Both tile sources use the same TileSetOptions(0, 21, 28). Each feeds line,
                     // inner-connection, station and two logo layers from its "lines",
                     // "inner-connections" and "stations" source layers.
-                    p35 metroSource = d00.b(CollectionsKt.listOf("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
-                            new ir4(0, 21, 28), composer);
+                    VectorSource metroSource = d00.b(CollectionsKt.listOf("https://tiles.example/metrovalencia/{z}/{x}/{y}.mvt"),
+                            new TileSetOptions(0, 21, 28), composer);
                     // The line color joins a "#" literal with each feature's "line-color"
                     // property. Width and cap are read from the "width" and "lineCap" properties.
                     ke1 metroLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
                     ke1 metroLineWidth = vz4.c(uz0.a("width"));
                     ke1 metroLineCap = vz4.a(uz0.a("lineCap"));
                     // There are four separate three-entry cap tables, one per line layer. Each
-                    // maps the strings "butt", "round" and "square" to the matching f92 value, and
+                    // maps the strings "butt", "round" and "square" to the matching LineCap value, and
                     // square is passed again as the final argument.
                     nw[] tramInnerCaps = new nw[3];
                     nw[] tramLineCaps = new nw[3];
                     nw[] metroInnerCaps = new nw[3];
                     nw[] metroLineCaps = new nw[3];
-                    f92 butt = f92.Butt;
+                    LineCap butt = LineCap.Butt;
                     fy0 buttValue = ab2.b(butt);
                     metroLineCaps[0] = new nw(ab2.d("butt"), buttValue);
-                    f92 round = f92.Round;
+                    LineCap round = LineCap.Round;
                     fy0 roundValue = ab2.b(round);
                     metroLineCaps[1] = new nw(ab2.d("round"), roundValue);
-                    f92 square = f92.Square;
+                    LineCap square = LineCap.Square;
                     fy0 squareValue = ab2.b(square);
                     metroLineCaps[2] = new nw(ab2.d("square"), squareValue);
                     // Layer ids differ across the two sources while the source-layer names are
@@ -104,7 +114,7 @@ public final class MapLayerComposable implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null,
                             null, null, null, metroFonts, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null,
+                            null, null, ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null, null, null,
                             null, null, null, null, null, null, null, composer, 28102, 8, 2147483616, 2139094519);
                     g61<j61> sizeConverter = j61.b;
                     // The icon scale differs by source: 0.01 here and 0.04 for the second source.
@@ -118,8 +128,8 @@ public final class MapLayerComposable implements Function2 {
                             Integer.MAX_VALUE);
                     // The second source repeats the same layer set under prefixed ids, with
                     // matching colors, widths, caps, fonts and ranges.
-                    p35 tramSource = d00.b(CollectionsKt.listOf("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
-                            new ir4(0, 21, 28), composer);
+                    VectorSource tramSource = d00.b(CollectionsKt.listOf("https://tiles.example/tram-alacant/{z}/{x}/{y}.mvt"),
+                            new TileSetOptions(0, 21, 28), composer);
                     ke1 tramLineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
                     ke1 tramLineWidth = vz4.c(uz0.a("width"));
                     ke1 tramLineCap = vz4.a(uz0.a("lineCap"));
@@ -146,7 +156,7 @@ public final class MapLayerComposable implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")),
                             null, null, null, null, null, tramFonts, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null,
+                            null, null, null, null, ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null,
                             null, null, null, null, null, null, null, null, null, composer, 28102, 8, 2147483616,
                             2139094519);
                     j61 tramIconSize = ((j61.b) null).a(0.04F);
@@ -174,8 +184,8 @@ public final class MapLayerComposable implements Function2 {
                             case CERCANIAS_VALENCIA:
                                 {
                                     Long boxedId = id;
-                                    sp1 element = su1.a;
-                                    jv1 featureId = new jv1(boxedId, false);
+                                    JsonElement element = JsonNull.INSTANCE;
+                                    JsonLiteral featureId = new JsonLiteral(boxedId, false, null);
                                     j83 point = new j83(new GeoPoint(station.longitude, station.latitude), null);
                                     Pair[] properties = new Pair[3];
                                     properties[0] = new Pair("name", station.name);
@@ -196,27 +206,27 @@ public final class MapLayerComposable implements Function2 {
                     // String-to-String property maps. They must agree with the serializer picked
                     // in the non-star branch.
                     vz0 featureCollection = new vz0<>(2, features);
-                    ex1 starProjection = ex1.c;
-                    ex1[] typeArguments = new ex1[2];
-                    yy4 pointType = wg3.b(j83.class);
-                    fx1 variance = fx1.INVARIANT;
-                    typeArguments[0] = new ex1(variance, pointType);
-                    ex1 keyArgument = new ex1(variance, wg3.b(String.class));
-                    ex1 valueArgument = new ex1(variance, wg3.b(String.class));
-                    zg3 reflection = wg3.a;
-                    jy mapClass = wg3.a(Map.class);
-                    List mapArguments = Arrays.asList(new ex1[]{keyArgument, valueArgument});
+                    KTypeProjection starProjection = KTypeProjection.star;
+                    KTypeProjection[] typeArguments = new KTypeProjection[2];
+                    KType pointType = Reflection.typeOf(j83.class);
+                    KVariance variance = KVariance.INVARIANT;
+                    typeArguments[0] = new KTypeProjection(variance, pointType);
+                    KTypeProjection keyArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
+                    KTypeProjection valueArgument = new KTypeProjection(variance, Reflection.typeOf(String.class));
+                    ReflectionFactory reflection = wg3.a;
+                    KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                    List mapArguments = Arrays.asList(new KTypeProjection[]{keyArgument, valueArgument});
                     reflection.getClass();
-                    yy4 mapType = new yy4(mapClass, mapArguments);
-                    typeArguments[1] = new ex1(variance, mapType);
-                    wg3.a(vz0.class);
+                    TypeReference mapType = new TypeReference(mapClass, mapArguments, false);
+                    typeArguments[1] = new KTypeProjection(variance, mapType);
+                    Reflection.getOrCreateKotlinClass(vz0.class);
                     List argumentList = Arrays.asList(typeArguments);
                     reflection.getClass();
                     argumentList.getClass();
                     // A star-projected type argument falls back to the general serializer
                     boolean hasStarProjection = false;
                     for (Object argument : argumentList) {
-                        if (Intrinsics.areEqual((ex1) argument, starProjection)) {
+                        if (Intrinsics.areEqual((KTypeProjection) argument, starProjection)) {
                             hasStarProjection = true;
                             break;
                         }
@@ -234,7 +244,7 @@ public final class MapLayerComposable implements Function2 {
                     // data, and that rebuilds both cached callbacks.
                     String geoJson = format.encodeToString(serializer, featureCollection);
                     bf1 data = new bf1(geoJson);
-                    ef1 options = new ef1(1022, 0);
+                    GeoJsonOptions options = new GeoJsonOptions(1022, 0);
                     // The cached source lives in a group keyed 241240063, which composer.endMovableGroup()
                     // closes.
                     composer.startMovableGroup(241240063, options);
@@ -255,7 +265,7 @@ public final class MapLayerComposable implements Function2 {
                         cachedUpdate = new k31(1, data);
                         composer.updateRememberedValue(cachedUpdate);
                     }
-                    jf1 geoJsonSource = (jf1) n54.a(factory, (Function1) cachedUpdate, composer, 0);
+                    GeoJsonSource geoJsonSource = (GeoJsonSource) n54.a(factory, (Function1) cachedUpdate, composer, 0);
                     composer.endMovableGroup();
                     ArrayList stationIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Stop station : (Iterable<Stop>) iterable) {

@@ -8,12 +8,12 @@ public final class ScrollIndexState {
     public Object lastValue;
     public final SnapshotMutableIntStateImpl indexAnim;
     public final SnapshotMutableIntStateImpl offsetAnim;
-    public final r42 scrollTracker;
+    public final LazyLayoutNearestRangeState scrollTracker;
 
     public ScrollIndexState(int index, int offset) {
         indexAnim = new SnapshotMutableIntStateImpl(index);
         offsetAnim = new SnapshotMutableIntStateImpl(offset);
-        scrollTracker = new r42(index, 30, 100);
+        scrollTracker = new LazyLayoutNearestRangeState(index, 30, 100);
     }
 
     public final void setIndex(int index, int offset) {

@@ -80,7 +80,7 @@ public final class StopListContent implements Function4 {
             composer.startReplaceGroup(676628030);
             final LazyListState listState = g72.a(0, 3, composer);
             final mj.h spacing = new mj.h(5.0F, true, new lj(0));
-            final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
+            final PaddingValuesImpl padding = new PaddingValuesImpl(5.0F, 5.0F, 5.0F, 5.0F);
             final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
             final List stops = this.stops;
 
@@ -104,13 +104,13 @@ public final class StopListContent implements Function4 {
             if (favorites.isEmpty()) {
                 composer.startReplaceGroup(677622851);
                 dp4.b(da4.a(com.calmelia.valencia_transit_reloaded.R.string.stop_selector_empty_favorites, composer),
-                        q03.l(new nk1(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new FontStyle(1), null, 0L, null, 0L, 0,
+                        q03.l(new HorizontalAlignElement(l3.a.n), 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, new FontStyle(1), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262108);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(678097864);
                 final mj.h spacing = new mj.h(5.0F, true, new lj(0));
-                final u03 padding = new u03(5.0F, 5.0F, 5.0F, 5.0F);
+                final PaddingValuesImpl padding = new PaddingValuesImpl(5.0F, 5.0F, 5.0F, 5.0F);
                 final FillModifier widthModifier = SizeModifiers.fillMaxWidth;
 
                 // Same caching rule as the stops branch, keyed on favorites instead.

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Ref;
 public final class ThresholdCrossingHandler implements Function1 {
     public final float threshold;
     public final Ref.FloatRef previousValue;
-    public final x3 target;
+    public final AnchoredDragScope target;
     public final Ref.FloatRef velocity;
 
-    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, x3 target, Ref.FloatRef velocity) {
+    public ThresholdCrossingHandler(float threshold, Ref.FloatRef previousValue, AnchoredDragScope target, Ref.FloatRef velocity) {
         this.threshold = threshold;
         this.previousValue = previousValue;
         this.target = target;
@@ -24,7 +24,7 @@ public final class ThresholdCrossingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        hh doFrame = (hh) input;
+        AnimationScope doFrame = (AnimationScope) input;
         MutableState currentValue = doFrame.e;
         Ref.FloatRef previous = this.previousValue;
         // The value crossed the threshold since the previous frame.

@@ -17,7 +17,7 @@ public final class TramLayerStyler implements Function2 {
         int changed = (Integer) o1;
         // When composer.shouldExecute returns false, nothing is added and composer.skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            p35 source = d00.b(CollectionsKt.listOf("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new ir4(8, 17, 28), composer);
+            VectorSource source = d00.b(CollectionsKt.listOf("https://tiles.maptiles.example/tram-alacant/{z}/{x}/{y}.mvt"), new TileSetOptions(8, 17, 28), composer);
             // The colour is the feature's line-color property with "#" prefixed, so a stored value
             // like ff0000 becomes #ff0000.
             ke1 lineColor = vz4.b(aa4.a(ab2.d("#"), vz4.a(uz0.a("line-color"))));
@@ -25,15 +25,15 @@ public final class TramLayerStyler implements Function2 {
             ke1 lineCap = vz4.a(uz0.a("lineCap"));
             nw[] innerCapCases = new nw[3];
             nw[] lineCapCases = new nw[3];
-            f92 butt = f92.Butt;
+            LineCap butt = LineCap.Butt;
             fy0 buttValue = ab2.b(butt);
             // Maps the lineCap strings to cap styles; any other value falls back to Square, the
             // default passed to wk0.a.
             lineCapCases[0] = new nw<>(ab2.d("butt"), buttValue);
-            f92 round = f92.Round;
+            LineCap round = LineCap.Round;
             fy0 roundValue = ab2.b(round);
             lineCapCases[1] = new nw<>(ab2.d("round"), roundValue);
-            f92 square = f92.Square;
+            LineCap square = LineCap.Square;
             fy0 squareValue = ab2.b(square);
             lineCapCases[2] = new nw<>(ab2.d("square"), squareValue);
             tk0.a("tram-alacant-lines", source, "lines", 18.0F, null, false, null, null, null, null, lineColor, null, null, null,
@@ -65,7 +65,7 @@ public final class TramLayerStyler implements Function2 {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, vz4.a(uz0.a("stationLabel")), null, null, null, null, null, fonts,
                     null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    ab2.k(pj3.h(0.0F, 8589934592L), pj3.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
+                    ab2.k(TextUnitKt.h(0.0F, 8589934592L), TextUnitKt.h(1.5F, 8589934592L)), null, null, null, null, null, null, null,
                     null, null, null, composer, 28102, 8, 2147483616, 2139094519);
         } else {
             composer.skipToGroupEnd();

@@ -20,14 +20,14 @@ public final class TransformFunction implements Function1 {
         // of the branch that runs.
         switch (this.variant) {
             case 0:
-                a22 provider = (q12) this.first;
-                p12 measured = (p12) this.second;
+                LazyGridMeasuredLineProvider provider = (q12) this.first;
+                LazyGridMeasuredItemProvider measured = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) input).intValue();
                 // measured.h gets both the raw index and its mapped value.
                 int mapped = provider.e.e(intValue);
                 return measured.h(intValue, 0, mapped, measured.d, provider.a(0, mapped));
             default:
-                r03 node = (r03) this.first;
+                OffsetNode node = (OffsetNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 Placeable.a scope = (Placeable.a) input;
                 boolean flag = node.v;

@@ -1,7 +1,0 @@
-/*
- * Stands in for Compose animation-core's AnimationVector.
- */
-package unnamed;
-
-abstract class qh {
-}
