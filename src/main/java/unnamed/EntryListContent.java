@@ -10,9 +10,9 @@ public final class EntryListContent implements Function1 {
     public final LinkedHashMap entries;
     public final int columnCount;
 
-    public EntryListContent(LinkedHashMap linkedHashMap, int i) {
-        this.entries = linkedHashMap;
-        this.columnCount = i;
+    public EntryListContent(LinkedHashMap entries, int columnCount) {
+        this.entries = entries;
+        this.columnCount = columnCount;
     }
 
     @Override

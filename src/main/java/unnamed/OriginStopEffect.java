@@ -23,22 +23,22 @@ public final class OriginStopEffect extends kc4 implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation u(Continuation continuation, Object value) {
         // Builds a new instance carrying the same stop and callback, bound to the given
         // continuation.
         return new OriginStopEffect(this.originStop, this.onSelect, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation runs on a fresh copy.
-        return ((OriginStopEffect) u((Continuation) obj2, scope)).w(Unit.INSTANCE);
+        return ((OriginStopEffect) u((Continuation) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
-    public final Object w(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object w(Object result) {
+        ResultKt.throwOnFailure(result);
         Stop originStop = this.originStop;
         Log.d("LOL", "LaunchedEffect fired, originStop = " + originStop);
         // A null stop dispatches nothing, so OriginSelected is sent only when a stop is known.

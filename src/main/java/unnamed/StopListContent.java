@@ -24,18 +24,18 @@ public final class StopListContent implements Function4 {
 
     public final List favorites;
 
-    public StopListContent(final List list, final Function1 onStopClick, final Function1 onFavoriteClick, final List favorites) {
-        this.stops = list;
+    public StopListContent(final List stops, final Function1 onStopClick, final Function1 onFavoriteClick, final List favorites) {
+        this.stops = stops;
         this.onStopClick = onStopClick;
         this.onFavoriteClick = onFavoriteClick;
         this.favorites = favorites;
     }
 
     @Override
-    public Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
+    public Object invoke(final Object scope, final Object selectedTabArg, final Object composerArg, final Object changedArg) {
 
-        final int selectedTab = (Integer) o1;
-        final Composer composer = (Composer) o2;
+        final int selectedTab = (Integer) selectedTabArg;
+        final Composer composer = (Composer) composerArg;
 
         final FillModifier fillModifier = SizeModifiers.fillMaxSize;
 
